@@ -1,0 +1,78 @@
+package app.cast;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.async.AppCoroutineScope;
+import app.async.Dispatchers;
+import app.cache.ThumbnailCache;
+import app.mirror.StateSetterCallback;
+import app.core.Unit;
+import app.coroutines.ContinuationImpl;
+import app.function.Function2;
+import app.lifecycle.CoroutineScopes;
+import app.media2.LoadBitmapJob;
+import app.media2.ThumbnailLoader;
+import app.sync.MutableState;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Delivers the bitmap for the selected URI into adUri. It does nothing while no URI is selected.
+ */
+public final class LoadBitmapCoroutine extends ContinuationImpl implements Function2 {
+    public final MutableState selectedUri;
+    public final ThumbnailLoader viewModel;
+    public final Context context;
+    public final MutableState adUri;
+
+    public LoadBitmapCoroutine(MutableState selectedUri, ThumbnailLoader viewModel, Context context, MutableState adUri, Continuation continuation) {
+        this.selectedUri = selectedUri;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.adUri = adUri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object o1, Continuation continuation) {
+        Context context1 = this.context;
+        MutableState adUri1 = adUri;
+        return new LoadBitmapCoroutine(selectedUri, viewModel, context1, adUri1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        LoadBitmapCoroutine loadBitmapCoroutine = (LoadBitmapCoroutine) create((AppCoroutineScope) o1, (Continuation) o2);
+        Unit unit = Unit.instance;
+        loadBitmapCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o1) {
+        ActionsKt.throwOnFailure(o1);
+        Uri value = (Uri) selectedUri.getValue();
+        if (value != null) {
+            // Both the cache hit and the background load hand their result to this callback, so
+            // adUri is written through one path only.
+            StateSetterCallback callback = new StateSetterCallback(adUri, 11);
+            ThumbnailLoader loader = this.viewModel;
+            loader.getClass();
+            Context context1 = this.context;
+            CommonUi.checkNotNullParameter(context1, "context");
+            ThumbnailCache cache = loader.bitmaps;
+            // Load in the background unless the bitmap is already cached
+            if (cache.get(value) == null) {
+                // The job is launched in the loader's own scope on the background dispatcher. It
+                // therefore keeps running after this coroutine has returned, and the callback
+                // fires later.
+                ActionsKt.launch(CoroutineScopes.scopeOf(loader), Dispatchers.background, null, new LoadBitmapJob(loader, context1, value, callback, null), 2);
+            } else {
+                // On a hit, the bitmap is delivered at once on this coroutine, without starting a
+                // job.
+                callback.invoke(cache.get(value));
+            }
+        }
+        return Unit.instance;
+    }
+}

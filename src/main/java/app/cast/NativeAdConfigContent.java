@@ -1,0 +1,131 @@
+package app.cast;
+
+import app.mirror.FlagToggleCallback;
+import app.compose.ComposableLambda;
+import app.config.AdHolder;
+import app.core.Unit;
+import app.dispatch2.UtilityHelpers;
+import app.errors.ComposeErrors;
+import app.function.ActionFunction;
+import app.function.Function3;
+import app.graphics.Painter;
+import app.layout.Arrangement;
+import app.layout.LayoutGroups;
+import app.layout.RowLayout;
+import app.locks.ConnectLock;
+import app.markers.EmptyMarker;
+import app.measure.MeasurePolicy;
+import app.node.ComposeNodeConstructor;
+import app.node.ComposeNodeSetter;
+import app.node.LayoutNode;
+import app.node.UiNode;
+import app.prefs.MtpPrefs;
+import app.resources.SpacerFactory;
+import app.runtime.ComposeUpdater;
+import app.sync.Applier;
+import app.sync.ComposeNodeFactory;
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+import app.sync.CompositionLocalMap;
+import app.sync.Empties;
+import app.sync.MutableState;
+import app.sync.SnapshotPolicies;
+import app.ui.ColorScheme;
+import app.ui.Modifier2;
+import app.ui.ModifierFactory;
+
+/**
+ * Lazy list item with a heading and a row. The row holds a label and a clickable icon that shows
+ * the native ad auto-refresh flag.
+ */
+public final class NativeAdConfigContent implements Function3 {
+    public static final NativeAdConfigContent instance = new NativeAdConfigContent();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        CommonUi.checkNotNullParameter(lazyItemScope, "$this$item");
+        ComposerImpl composerImpl;
+        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            CommonUi.LabelText(48, 1, composer, null, "\u539f\u751f\u5e7f\u544a\u914d\u7f6e:");
+            ModifierFactory modifierFactory = ModifierFactory.instance;
+            Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(modifierFactory, 0.0F, 10, 1);
+            ComposerImpl composerImpl1 = (ComposerImpl) composer;
+            // The row node is emitted the same way as other layout nodes: measure policy, reusable
+            // node, locals, key hash, then content.
+            composerImpl1.startGroup(693286680);
+            MeasurePolicy measurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.rowArrangement, ColorScheme.rowAlignment, composerImpl1);
+            composerImpl1.startGroup(-1323940314);
+            int compoundKeyHash = composerImpl1.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl1.currentCompositionLocalMap();
+            UiNode.companion.getClass();
+            ComposeNodeConstructor constructor = LayoutNode.constructor;
+            ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifier);
+            if (!(composerImpl1.applier instanceof Applier)) {
+                ComposeErrors.throwIllegalState();
+                throw null;
+            }
+            composerImpl1.startReusableNode();
+            if (composerImpl1.inserting) {
+                composerImpl1.createNode(constructor);
+            } else {
+                composerImpl1.useNode();
+            }
+            ComposeUpdater.set(composerImpl1, measurePolicy, LayoutNode.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl1, localMap, LayoutNode.setCompositionLocalMap);
+            ComposeNodeSetter setCompositeKeyHash = LayoutNode.setCompositeKeyHash;
+            if (composerImpl1.inserting || !CommonUi.areEqual(composerImpl1.rememberedValue(), compoundKeyHash)) {
+                UtilityHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl1, compoundKeyHash, setCompositeKeyHash);
+            }
+            UtilityHelpers.materialize(0, materialized, new ComposeNodeFactory(composerImpl1), composerImpl1, 2058660585);
+            // The flag is read only when this slot is still empty, that is, on first composition.
+            // Later changes in prefs or AdHolder do not reach this state while the slot is kept.
+            composerImpl1.startGroup(-823193152);
+            Object remembered = composerImpl1.rememberedValue();
+            EmptyMarker empty = Empties.empty;
+            if (remembered == empty) {
+                ConnectLock connectLock = MtpPrefs.Companion;
+                CommonUi.checkNotNull(MtpPrefs.instance);
+                boolean autoRefresh;
+                // In debug mode the flag is read from local prefs
+                if (MtpPrefs.getBoolean("debug", false)) {
+                    CommonUi.checkNotNull(MtpPrefs.instance);
+                    autoRefresh = MtpPrefs.getBoolean("native_ad_auto_refresh", false);
+                } else {
+                    // Outside debug mode the value comes from AdHolder rather than local prefs.
+                    autoRefresh = AdHolder.instance.getBoolean("native_ad_auto_refresh");
+                }
+                // With the structural policy, setting an equal value does not trigger
+                // recomposition.
+                remembered = ComposeUpdater.mutableStateOf(autoRefresh, SnapshotPolicies.structural);
+                composerImpl1.updateRememberedValue(remembered);
+            }
+            MutableState autoRefreshState = (MutableState) remembered;
+            composerImpl1.endGroup(false);
+            CommonUi.LabelText(48, 1, composerImpl1, null, "\u81ea\u52a8\u5237\u65b0:");
+            // Reading the state here makes this scope recompose when the flag changes. The icon
+            // switches between two drawables.
+            Painter painter = SpacerFactory.painterResource(((Boolean) autoRefreshState.getValue()).booleanValue() ? 2131231736 : 2131231735, composerImpl1);
+            composerImpl1.startGroup(-823181429);
+            Object remembered1 = composerImpl1.rememberedValue();
+            if (remembered1 == empty) {
+                // The callback is remembered, so the click modifier receives the same instance on
+                // every recomposition.
+                remembered1 = new FlagToggleCallback(autoRefreshState, 6);
+                composerImpl1.updateRememberedValue(remembered1);
+            }
+            ActionFunction onClick = (ActionFunction) remembered1;
+            composerImpl1.endGroup(false);
+            // The icon is given an empty content description.
+            androidx.compose.foundation.a_2.b(painter, "", androidx.compose.foundation.a_2.l(modifierFactory, false, onClick, 7), null, null,
+                    0.0F, null, composerImpl1, 56, 120);
+            // Closes the row. Only one endLayout is needed because this item opened only the row.
+            LayoutGroups.endLayout(composerImpl1, false, true, false, false);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,13 @@
+package app.cast
+
+import app.sync.MutableState
+import gestures.StateSource
+
+/**
+ * flag stays true if awaitPulse throws or the coroutine is cancelled.
+ */
+internal suspend fun PulseStateCoroutine(flag: MutableState<Boolean>, animatable: StateSource) {
+    flag.value = true
+    animatable.awaitPulse()
+    flag.value = false
+}

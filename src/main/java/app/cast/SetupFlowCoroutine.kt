@@ -1,0 +1,34 @@
+package app.cast
+
+import coroutinescope.AppCoroutineScope
+import android.content.Context
+import app.connect.ConnectViewModel
+import app.sync.MutableState
+import pointer.FlowCollector
+import navhost.MainNavController
+import app.mirror.ScreenActionCallback
+import app.navigation.NavLambdaFactory
+import gestures.CollectorBlock
+
+/**
+ * Builds the screen's callbacks and runs them through a [CollectorBlock] on [flow].
+ */
+internal suspend fun SetupFlowCoroutine(
+    flow: FlowCollector<*>,
+    scope: AppCoroutineScope,
+    loading: MutableState<*>,
+    sink: ConnectViewModel,
+    context: Context,
+    route: String,
+    navController: MainNavController
+) {
+    val onResumed = NavLambdaFactory(8)
+    val onPaused = NavLambdaFactory(9)
+    val onAutoReset = PagerEventHandler(scope, loading, null, 2)
+    val onComplete = ScreenActionCallback(sink, context, route, navController)
+    // onPaused comes before onResumed here, the reverse of their creation order; both share a
+    // type, so a swap would still compile.
+    ComposeSupport.collectWith(
+        CollectorBlock(flow, null, onPaused, onResumed, onComplete, onAutoReset)
+    )
+}

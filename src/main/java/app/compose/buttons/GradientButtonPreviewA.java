@@ -1,0 +1,42 @@
+package app.compose.buttons;
+
+import app.cast.Intrinsics;
+import app.sync.Composer;
+import app.sync.ComposerImpl;
+
+import base.Unit;
+import functions.Function3;
+import res.StringResources;
+import scope.GradientButtonScope;
+import ui.ColorScheme;
+import ui.ModifierFactory;
+import units.SpacerFactory;
+
+/**
+ * Draws a centred label from a string resource at 28 sp.
+ */
+public final class GradientButtonPreviewA implements Function3 {
+    public static final GradientButtonPreviewA INSTANCE = new GradientButtonPreviewA();
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        GradientButtonScope scope = (GradientButtonScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkParameterNotNull(scope, "$this$GradientButton");
+        // When the caller leaves the scope bits (0xe) at zero, composer.changed(scope) fills them
+        // with 4 if the scope changed and 2 if not. For example, changed 16 with an unchanged
+        // scope gives 18, so it may skip. A changed scope gives 20, which masks to 16, so it
+        // redraws.
+        ComposerImpl composerImpl;
+        // skip when nothing changed and the composer allows skipping
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String label = StringResources.getString(2131820576, composer);
+            Intrinsics.gradientLabel(scope.align(ModifierFactory.DEFAULT, ColorScheme.CENTER), label, SpacerFactory.sp(28), composer, 384, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

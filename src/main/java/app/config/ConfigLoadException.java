@@ -1,0 +1,11 @@
+package app.config;
+
+/**
+ * Load failure that carries only a message and cause, with no origin.
+ */
+public final class ConfigLoadException extends ConfigException {
+
+    public ConfigLoadException(final String message, final Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+/**
+ * Keeps the origin alongside the message and cause.
+ */
+public final class ConfigOriginException extends ConfigException {
+
+    public ConfigOriginException(final ConfigOrigin origin, final String message, final Throwable cause) {
+        super(origin, message, cause);
+    }
+
+}

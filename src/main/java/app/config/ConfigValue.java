@@ -1,0 +1,11 @@
+package app.config;
+
+public interface ConfigValue extends ConfigMergeable {
+
+    /**
+     * Numeric type code. unwrapped returns the plain Java form of the value.
+     */
+    int typeCode();
+
+    Object unwrapped();
+}

@@ -1,0 +1,27 @@
+package app.connect
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.ixvadex.IrCommandStore
+import app.keypad.AdConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SingletonInitCoroutine(
+    private val context: Context,
+    private val viewModel: ConnectViewModel,
+    private val deviceData: String
+) {
+    suspend fun run() {
+        // Double-checked creation of the shared store
+        val store = IrCommandStore.instance ?: synchronized(IrCommandStore) {
+            IrCommandStore.instance ?: IrCommandStore(
+                context.applicationContext
+            ).also { IrCommandStore.instance = it }
+        }
+        // Loads the device data on IO before the ad session is built on this store.
+        withContext(Dispatchers.IO) { store.load(deviceData) }
+        viewModel.adSession =
+            AdConfig(viewModel.viewModelScope, store)
+    }
+}

@@ -1,0 +1,1023 @@
+package app.focus.time;
+
+import L.o1_2;
+
+import N.O0_2;
+import N.q1_2;
+
+import U6.H0_2;
+
+import app.billing.BillingUser;
+import app.billing.PremiumManager;
+import app.compose.buttons.CollectWithAction;
+import app.compose.buttons.CollectWithNav;
+import app.compose.buttons.CollectWithSync;
+import app.connect.ConnectViewModel;
+import app.device.DeviceEntry;
+import app.navigation.ConnectButtonContent;
+import app.navigation.NavAction;
+import app.navigation.NavScreenContent;
+import app.tasks.DelayedNavTask;
+import app.theme.AppColors;
+import app.ui.compose.TitledTextContent;
+
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public abstract class DurationFocusHelper {
+    /**
+     * Epoch milliseconds of the last posted task, shared by every caller. Starting at 0 lets the
+     * first call through.
+     */
+    public static long lastPromptTime = 0;
+
+    public abstract void reset();
+
+    public abstract void release();
+
+    public abstract void attachMember(M8.c_2 member);
+
+    public void fillMember(M8.c_2 member, Collection collection) {
+        H0_2.r0(member, "member");
+        member.n0(collection);
+    }
+
+    public abstract void replaceMember(M8.c_2 first, M8.c_2 second);
+
+    public abstract void setVisible(boolean visible);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void onModeChanged(int mode);
+
+    /**
+     * Posts a delayed task for non-premium users, at most once a minute.
+     *
+     * @param mainNavCtrl The navigation controller for the main screen.
+     */
+    public static final void showPromptIfDue(S1.C_2 mainNavCtrl) {
+        BillingUser billingUser = PremiumManager.premiumYearProduct;
+        if (PremiumManager.isPremium) {
+            return;
+        }
+        // The gap must exceed 60000 ms, so a call exactly 60 seconds later is still skipped.
+        if (System.currentTimeMillis() - lastPromptTime > 60000) {
+            final Handler mainHandler = new Handler(Looper.getMainLooper());
+            // Posting to the main looper runs the task on the main thread whatever thread calls
+            // this, 1000 ms later.
+            mainHandler.postDelayed(new DelayedNavTask(mainNavCtrl, 23), 1000);
+            // The time is stored at posting, not when the task runs. A second call within the
+            // minute is dropped even before the first task fires.
+            lastPromptTime = System.currentTimeMillis();
+        }
+    }
+
+
+    public static final void showMainScreen(S1.C_2 mainNavCtrl, ConnectViewModel viewModel, N.n_2 composer, final int i) {
+        H0_2.r0(mainNavCtrl, "mainNavCtrl");
+        H0_2.r0(viewModel, "viewModel");
+        N.r_2 impl = (N.r_2) composer;
+        impl.d0(1862208801);
+        a0.m_2 center = a0.m_2.b;
+        float outerPadding = 32;
+        a0.p_2 row5 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, outerPadding, 0.0f, outerPadding, 0.0f, 10);
+        impl.c0(-483455358);
+        t0.L_2 rowMeasurePolicy = z.z_2.a(z.n_2.c, a0.a_2.l, impl);
+
+        impl.c0(-1323940314);
+        int cacheHashCode = impl.P;
+        N.t0_2 compositionLocalMap = impl.p();
+        v0.m_2.n1.getClass();
+        v0.k_2 subcompositionView = v0.l_2.b;
+        V.d_2 columnMeasuredContent2 = androidx.compose.ui.layout.a_2.j(row5);
+
+        if (!(impl.a instanceof N.e_2)) {
+            B3.N_2.B();
+            // throw null raises a NullPointerException, so execution never continues past a failed
+            // check even if B3.N_2.B() returns.
+            throw null;
+        }
+
+        impl.f0();
+        if (impl.O_3) {
+            impl.o(subcompositionView);
+        } else {
+            impl.r0();
+        }
+
+        D8.G_2.m2(impl, rowMeasurePolicy, v0.l_2.f);
+        D8.G_2.m2(impl, compositionLocalMap, v0.l_2.e);
+        v0.j_2 recreateCondition = v0.l_2.i;
+        if (impl.O_3 || !H0_2.b0(impl.S(), cacheHashCode)) {
+            s6.c_2.t(cacheHashCode, impl, cacheHashCode, recreateCondition);
+        }
+        s6.c_2.w(impl, columnMeasuredContent2, impl, 0, 2058660585);
+
+        Object rememberedScope = v.k_2.c(impl, 773894976, -492369756);
+        Q5.e_2 stateCheck = N.m_2.a;
+        Object scopeHolder = rememberedScope == stateCheck ? s6.c_2.f(N.t_2.i(impl), impl) : rememberedScope;
+        impl.u(false);
+        M9.E_2 appCoroutineScope = ((N.E_2) scopeHolder).a;
+        impl.u(false);
+        a0.p_2 fillMax = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(center, 1.0f), 88);
+        impl.c0(733328855);
+        t0.L_2 columnDereferencedStrategy = z.u_2.c(a0.a_2.a, false, impl);
+
+        impl.c0(-1323940314);
+        int currentPageModel = impl.P;
+        N.t0_2 analyticsEvent = impl.p();
+        V.d_2 columnComposable = androidx.compose.ui.layout.a_2.j(fillMax);
+
+        if (!(impl.a instanceof N.e_2)) {
+            B3.N_2.B();
+            throw null;
+        }
+        impl.f0();
+        if (impl.O_3) {
+            impl.o(subcompositionView);
+        } else {
+            impl.r0();
+        }
+
+        D8.G_2.m2(impl, columnDereferencedStrategy, v0.l_2.f);
+        D8.G_2.m2(impl, analyticsEvent, v0.l_2.e);
+        if (impl.O_3 || !H0_2.b0(impl.S(), currentPageModel)) {
+            s6.c_2.t(currentPageModel, impl, currentPageModel, recreateCondition);
+        }
+
+        s6.c_2.w(impl, columnComposable, impl, 0, 2058660585);
+        androidx.compose.foundation.layout.b_2 columnInstance = androidx.compose.foundation.layout.b_2.a;
+        String title = k0.b_2.U(2131820684, impl);
+        long textColor = g0.s_2.d;
+        long titleSize = q0.r_2.N(36);
+        o1_2.b(title, columnInstance.a(center, a0.a_2.d), textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131056);
+
+        j0.b_2 paddedButton = q0.r_2.d0(2131231732, impl);
+        a0.p_2 closeButtonMod = columnInstance.a(center, a0.a_2.f);
+        impl.c0(-975250767);
+        Object dereferenced = impl.S();
+        y.m_2 analyticsInfo = (y.m_2) (dereferenced == stateCheck ? s6.c_2.r(impl) : dereferenced);
+        impl.u(false);
+
+        androidx.compose.foundation.a_2.b(paddedButton, "", androidx.compose.foundation.a_2.k(closeButtonMod, analyticsInfo, K.u_2.a(false, 0.0F, 0L, impl, 6, 6), false, null, new NavAction(mainNavCtrl, 14), 28), null, null, 0.0f, null, impl, 56, 120);
+
+        z.a_2.b(impl, false, true, false, false);
+        a0.p_2 headerMod = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(center, 1.0f), 100);
+        long headerBgColor = AppColors.cardBackground;
+        float cornerRadius = 16;
+        a0.p_2 headerAppearance = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(headerMod, headerBgColor, F.h_2.a(cornerRadius)), 1, textColor, F.h_2.a(cornerRadius));
+        float innerPadding = 24;
+        a0.p_2 headerRowMod = androidx.compose.foundation.layout.a_2.p(headerAppearance, innerPadding, 0.0f, innerPadding, 0.0f, 10);
+        a0.f_2 headerRowAlign = a0.a_2.k;
+        z.f_2 centerArrangement = z.n_2.g;
+        impl.c0(693286680);
+        t0.L_2 headerRowPolicy = z.d0_2.a(centerArrangement, headerRowAlign, impl);
+
+        impl.c0(-1323940314);
+        int headerRowCacheHash = impl.P;
+        N.t0_2 headerRowCompositionLocals = impl.p();
+        V.d_2 headerRowContent = androidx.compose.ui.layout.a_2.j(headerRowMod);
+
+        if (!(impl.a instanceof N.e_2)) {
+            B3.N_2.B();
+            throw null;
+        }
+
+        impl.f0();
+        if (impl.O_3) {
+            impl.o(subcompositionView);
+        } else {
+            impl.r0();
+        }
+
+        D8.G_2.m2(impl, headerRowPolicy, v0.l_2.f);
+        D8.G_2.m2(impl, headerRowCompositionLocals, v0.l_2.e);
+        if (impl.O_3 || !H0_2.b0(impl.S(), headerRowCacheHash)) {
+            s6.c_2.t(headerRowCacheHash, impl, headerRowCacheHash, recreateCondition);
+        }
+
+        s6.c_2.w(impl, headerRowContent, impl, 0, 2058660585);
+        z.f0_2 headerRowScope = z.f0_2.a;
+        int deviceIconRes = viewModel.currentDevice.d() != null ? 2131231703 : 2131231726;
+        j0.b_2 headerIcon = q0.r_2.d0(deviceIconRes, impl);
+        androidx.compose.foundation.a_2.b(headerIcon, "", null, null, null, 0.0f, null, impl, 56, 124);
+        a0.p_2 headerTextMod = z.e0_2.a(headerRowScope, center);
+
+        impl.c0(-975211234);
+        String connText;
+        if (viewModel.currentDevice.d() != null) {
+            Object device = viewModel.currentDevice.d();
+            H0_2.o0(device);
+            // Shows the device's friendlyName when one is present, otherwise a string resource.
+            connText = ((DeviceEntry) device).friendlyName;
+        } else {
+            connText = k0.b_2.U(2131821043, impl);
+        }
+        impl.u(false);
+        H0_2.M(0, 0, impl, headerTextMod, connText);
+
+
+        a0.p_2 browseButtonMod = androidx.compose.foundation.layout.d_2.k(center, 200, 50);
+        z.X_2 browseButtonDefaults = L.b_2.a;
+        long selectedColor = viewModel.currentDevice.d() != null ? AppColors.connectedButton : AppColors.disconnectedButton;
+        L.a_2 colors = L.b_2.a(selectedColor, impl, 14);
+        M9.G_2.f(new NavAction(mainNavCtrl, 15), browseButtonMod, false, null, colors, null, null, null, null, D8.G_2.T(impl, 298030955, new ConnectButtonContent(viewModel, 1)), impl, 805306416, 492);
+        z.a_2.b(impl, false, true, false, false);
+        float sectionSpacing = 30;
+        a0.p_2 contentOverlayMod = androidx.compose.foundation.layout.d_2.f(s6.c_2.g(center, sectionSpacing, impl, center, 1.0f), 120);
+        a0.p_2 styledContentOverlay = androidx.compose.foundation.a_2.d(contentOverlayMod, f0.f_2.c(U6.o0_2.F0(new g0.s_2(androidx.compose.ui.graphics.a_2.c(4294934694L)), new g0.s_2(androidx.compose.ui.graphics.a_2.c(4291324153L)), new g0.s_2(androidx.compose.ui.graphics.a_2.c(4285426943L)))), F.h_2.a(cornerRadius));
+        impl.c0(1585547058);
+        Object obj = impl.S();
+        y.m_2 clickAnalytics = (y.m_2) (obj == stateCheck ? s6.c_2.r(impl) : obj);
+        impl.u(false);
+
+        a0.p_2 overlayClickHandler = androidx.compose.foundation.a_2.k(styledContentOverlay, clickAnalytics, K.u_2.a(true, 0.0F, 0L, impl, 6, 6), false, null, new NavAction(mainNavCtrl, 16), 28);
+        a0.p_2 overlayRowMod = androidx.compose.foundation.layout.a_2.p(overlayClickHandler, innerPadding, 0.0f, innerPadding, 0.0f, 10);
+        a0.f_2 overlayAlignment = a0.a_2.k;
+        z.f_2 overlayArrangement = z.n_2.g;
+
+        impl.c0(693286680);
+        t0.L_2 overlayPolicy = z.d0_2.a(overlayArrangement, overlayAlignment, impl);
+
+        impl.c0(-1323940314);
+        int overlayCacheHash = impl.P;
+        N.t0_2 overlayCompositionLocals = impl.p();
+        V.d_2 overlayContent = androidx.compose.ui.layout.a_2.j(overlayRowMod);
+
+        if (!(impl.a instanceof N.e_2)) {
+            B3.N_2.B();
+            throw null;
+        }
+
+        impl.f0();
+        if (impl.O_3) {
+            impl.o(subcompositionView);
+        } else {
+            impl.r0();
+        }
+
+        D8.G_2.m2(impl, overlayPolicy, v0.l_2.f);
+        D8.G_2.m2(impl, overlayCompositionLocals, v0.l_2.e);
+        if (impl.O_3 || !H0_2.b0(impl.S(), overlayCacheHash)) {
+            s6.c_2.t(overlayCacheHash, impl, overlayCacheHash, recreateCondition);
+        }
+        s6.c_2.w(impl, overlayContent, impl, 0, 2058660585);
+
+        j0.b_2 storeIcon = q0.r_2.d0(2131231723, impl);
+        androidx.compose.foundation.a_2.b(storeIcon, "", null, null, null, 0.0f, null, impl, 56, 124);
+
+
+        a0.p_2 storeTextMod = z.e0_2.a(headerRowScope, center);
+        o1_2.b(k0.b_2.U(2131821104, impl), storeTextMod, textColor, q0.r_2.N(36), null, H0.n_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131024);
+        j0.b_2 googleIcon = q0.r_2.d0(2131231669, impl);
+        androidx.compose.foundation.a_2.b(googleIcon, "", null, null, null, 0.0f, null, impl, 56, 124);
+        z.a_2.b(impl, false, true, false, false);
+
+
+        a0.p_2 ratingCardMod = androidx.compose.foundation.layout.d_2.f(s6.c_2.g(center, sectionSpacing, impl, center, 1.0f), 144);
+        impl.c0(693286680);
+        t0.L_2 ratingPolicy = z.d0_2.a(centerArrangement, headerRowAlign, impl);
+
+        impl.c0(-1323940314);
+        int ratingCacheHash = impl.P;
+        N.t0_2 ratingCompositionLocals = impl.p();
+        V.d_2 ratingContent = androidx.compose.ui.layout.a_2.j(ratingCardMod);
+
+        if (!(impl.a instanceof N.e_2)) {
+            B3.N_2.B();
+            throw null;
+        }
+
+        impl.f0();
+        if (impl.O_3) {
+            impl.o(subcompositionView);
+        } else {
+            impl.r0();
+        }
+        D8.G_2.m2(impl, ratingPolicy, v0.l_2.f);
+        D8.G_2.m2(impl, ratingCompositionLocals, v0.l_2.e);
+        if (impl.O_3 || !H0_2.b0(impl.S(), ratingCacheHash)) {
+            s6.c_2.t(ratingCacheHash, impl, ratingCacheHash, recreateCondition);
+        }
+        s6.c_2.w(impl, ratingContent, impl, 0, 2058660585);
+
+
+        impl.c0(-975120564);
+        Object rememberedState1 = impl.S();
+        q1_2 interestState1Policy = q1_2.a;
+        if (rememberedState1 == stateCheck) {
+            rememberedState1 = D8.G_2.H1(Boolean.FALSE, interestState1Policy);
+            impl.o0(rememberedState1);
+        }
+        N.i0_2 interestState1 = (N.i0_2) rememberedState1;
+        Object dereferenced2 = s6.c_2.h(impl, false, -975118388);
+
+        if (dereferenced2 == stateCheck) {
+            dereferenced2 = D8.G_2.H1(Boolean.FALSE, interestState1Policy);
+            impl.o0(dereferenced2);
+        }
+        N.i0_2 interestState2 = (N.i0_2) dereferenced2;
+        impl.u(false);
+        FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
+        float optionWidth = 329;
+        a0.p_2 ratingOption1Mod = androidx.compose.foundation.layout.d_2.m(fillModifier, optionWidth);
+        // The card turns AppColors.cardPressed while interestState1 is true. Besides this read,
+        // interestState1 is only handed to CollectWithNav.
+        long ratingOption1BgColor = ((Boolean) interestState1.getValue()).booleanValue() ? AppColors.cardPressed : headerBgColor;
+        a0.p_2 ratingOption1Styled = androidx.compose.foundation.a_2.e(ratingOption1Mod, ratingOption1BgColor, F.h_2.a(cornerRadius));
+        a0.p_2 ratingOption1Appearance = q0.H_2.a(ratingOption1Styled, k8.y_2.a, new CollectWithNav(appCoroutineScope, interestState1, mainNavCtrl, null));
+
+        float optionPadding = 28;
+        a0.p_2 ratingOption1MarginMod = androidx.compose.foundation.layout.a_2.p(ratingOption1Appearance, optionPadding, 0.0f, 0.0f, 0.0f, 14);
+
+        impl.c0(693286680);
+        z.g_2 startArrangement = z.n_2.a;
+        t0.L_2 option1Policy = z.d0_2.a(startArrangement, headerRowAlign, impl);
+        impl.c0(-1323940314);
+        int option1CacheHash = impl.P;
+        N.t0_2 option1CompositionLocals = impl.p();
+        V.d_2 option1Content = androidx.compose.ui.layout.a_2.j(ratingOption1MarginMod);
+
+        if (!(impl.a instanceof N.e_2)) {
+            B3.N_2.B();
+            throw null;
+        }
+
+        impl.f0();
+        if (impl.O_3) {
+            impl.o(subcompositionView);
+        } else {
+            impl.r0();
+        }
+        D8.G_2.m2(impl, option1Policy, v0.l_2.f);
+        D8.G_2.m2(impl, option1CompositionLocals, v0.l_2.e);
+        if (impl.O_3 || !H0_2.b0(impl.S(), option1CacheHash)) {
+            s6.c_2.t(option1CacheHash, impl, option1CacheHash, recreateCondition);
+        }
+        s6.c_2.w(impl, option1Content, impl, 0, 2058660585);
+
+        j0.b_2 option1Icon = q0.r_2.d0(2131231674, impl);
+        float iconSize = 80;
+        androidx.compose.foundation.a_2.b(option1Icon, "", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(center, iconSize), androidx.compose.ui.graphics.a_2.c(4283186431L), F.h_2.a(cornerRadius)), null, null, 0.0f, null, impl, 56, 120);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(center, innerPadding), impl);
+        H0_2.M(0, 1, impl, null, k0.b_2.U(2131820631, impl));
+        z.a_2.b(impl, false, true, false, false);
+
+        a0.p_2 ratingOption2Mod = androidx.compose.foundation.layout.d_2.m(fillModifier, optionWidth);
+        // Same rule for interestState2, which is only handed to CollectWithSync.
+        long ratingOption2BgColor = ((Boolean) interestState2.getValue()).booleanValue() ? AppColors.cardPressed : headerBgColor;
+        a0.p_2 ratingOption2Styled = androidx.compose.foundation.a_2.e(ratingOption2Mod, ratingOption2BgColor, F.h_2.a(cornerRadius));
+        a0.p_2 ratingOption2Appearance = q0.H_2.a(ratingOption2Styled, k8.y_2.a, new CollectWithSync(appCoroutineScope, interestState2, mainNavCtrl, null));
+        a0.p_2 ratingOption2MarginMod = androidx.compose.foundation.layout.a_2.p(ratingOption2Appearance, optionPadding, 0.0f, 0.0f, 0.0f, 14);
+
+        impl.c0(693286680);
+        t0.L_2 option2Policy = z.d0_2.a(startArrangement, headerRowAlign, impl);
+        impl.c0(-1323940314);
+        int option2CacheHash = impl.P;
+
+        N.t0_2 option2CompositionLocals = impl.p();
+        V.d_2 option2Content = androidx.compose.ui.layout.a_2.j(ratingOption2MarginMod);
+
+        if (!(impl.a instanceof N.e_2)) {
+            B3.N_2.B();
+            throw null;
+        }
+
+        impl.f0();
+        if (impl.O_3) {
+            impl.o(subcompositionView);
+        } else {
+            impl.r0();
+        }
+        D8.G_2.m2(impl, option2Policy, v0.l_2.f);
+        D8.G_2.m2(impl, option2CompositionLocals, v0.l_2.e);
+
+        if (impl.O_3 || !H0_2.b0(impl.S(), option2CacheHash)) {
+            s6.c_2.t(option2CacheHash, impl, option2CacheHash, recreateCondition);
+        }
+
+        s6.c_2.w(impl, option2Content, impl, 0, 2058660585);
+        j0.b_2 option2Icon = q0.r_2.d0(2131231758, impl);
+        androidx.compose.foundation.a_2.b(option2Icon, "", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(center, iconSize), androidx.compose.ui.graphics.a_2.c(4294926182L), F.h_2.a(cornerRadius)), null, null, 0.0f, null, impl, 56, 120);
+
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(center, innerPadding), impl);
+        H0_2.M(0, 1, impl, null, k0.b_2.U(2131821334, impl));
+        z.a_2.b(impl, false, true, false, false);
+        z.a_2.b(impl, false, true, false, false);
+        a0.p_2 helpSectionMod = androidx.compose.foundation.layout.d_2.f(s6.c_2.g(center, sectionSpacing, impl, center, 1.0f), 210);
+        impl.c0(693286680);
+        t0.L_2 helpPolicy = z.d0_2.a(centerArrangement, headerRowAlign, impl);
+
+        impl.c0(-1323940314);
+        int helpCacheHash = impl.P;
+        N.t0_2 helpCompositionLocals = impl.p();
+        V.d_2 helpContent = androidx.compose.ui.layout.a_2.j(helpSectionMod);
+
+        if (!(impl.a instanceof N.e_2)) {
+            B3.N_2.B();
+            throw null;
+        }
+
+        impl.f0();
+        if (impl.O_3) {
+            impl.o(subcompositionView);
+        } else {
+            impl.r0();
+        }
+        D8.G_2.m2(impl, helpPolicy, v0.l_2.f);
+        D8.G_2.m2(impl, helpCompositionLocals, v0.l_2.e);
+        if (impl.O_3 || !H0_2.b0(impl.S(), helpCacheHash)) {
+            s6.c_2.t(helpCacheHash, impl, helpCacheHash, recreateCondition);
+        }
+        s6.c_2.w(impl, helpContent, impl, 0, 2058660585);
+
+        impl.c0(-974988372);
+        Object interestState3 = impl.S();
+        if (interestState3 == stateCheck) {
+            interestState3 = D8.G_2.H1(Boolean.FALSE, interestState1Policy);
+            impl.o0(interestState3);
+        }
+
+        N.i0_2 mutableState = (N.i0_2) interestState3;
+        impl.u(false);
+
+        // Three buttons with NavAction codes 17, 18 and 19, separated by optionPadding spacers.
+        actionButton(2131231711, k0.b_2.U(2131821078, impl), new NavAction(mainNavCtrl, 17), impl, 0);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(center, optionPadding), impl);
+
+        actionButton(2131231751, k0.b_2.U(2131821323, impl), new NavAction(mainNavCtrl, 18), impl, 0);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(center, optionPadding), impl);
+        actionButton(2131231671, k0.b_2.U(2131820581, impl), new NavAction(mainNavCtrl, 19), impl, 0);
+        z.a_2.b(impl, false, true, false, false);
+        impl.u(false);
+        impl.u(true);
+        impl.u(false);
+        impl.u(false);
+
+        N.z0_2 updatedModel = impl.y();
+        if (updatedModel != null) {
+            // NavScreenContent receives the same mainNavCtrl, viewModel and i that this call
+            // received.
+            updatedModel.d = new NavScreenContent(mainNavCtrl, viewModel, i, 10);
+        }
+    }
+
+    /**
+     * Creates an action button with an icon and text.
+     *
+     * @param iconResource The resource ID of the icon to display.
+     * @param label The text label for the button.
+     * @param onClick The action handed to the button's press handler.
+     * @param composer The composer to draw with.
+     * @param changed The composer's change flags.
+     */
+    public static final void actionButton(int iconResource, String label, w8.a_2 onClick, N.n_2 composer, final int changed) {
+        int i;
+        N.r_2 composerImpl4 = (N.r_2) composer;
+        composerImpl4.d0(-1215360975);
+
+        // changed packs one 3-bit field per argument: 0xe for iconResource, 0x70 for label, 0x380
+        // (896) for onClick. A zero field is filled with 4 or 2 (0x20 or 0x10, 0x100 or 0x80),
+        // depending on composerImpl4.e, g or i.
+        if ((changed & 0xe) == 0) {
+            i = (composerImpl4.e(iconResource) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+
+        if ((changed & 0x70) == 0) {
+            i |= composerImpl4.g(label) ? 0x20 : 0x10;
+        }
+
+        if ((changed & 896) == 0) {
+            i |= composerImpl4.i(onClick) ? 0x100 : 0x80;
+        }
+
+        // 146 is 2 | 0x10 | 0x80, the lower mark in all three fields. Bits 0, 3, 6 and 9 of the
+        // 731 mask must also be clear. A field holding 4, 0x20 or 0x100 lacks its lower bit and
+        // fails the test.
+        if ((i & 731) == 146 && composerImpl4.J()) {
+            composerImpl4.X();
+        } else {
+            Object rememberedScope = v.k_2.c(composerImpl4, 773894976, -492369756);
+            Q5.e_2 stateCheck = N.m_2.a;
+            Object scopeHolder = rememberedScope == stateCheck ? s6.c_2.f(N.t_2.i(composerImpl4), composerImpl4) : rememberedScope;
+            composerImpl4.u(false);
+            M9.E_2 appCoroutineScope = ((N.E_2) scopeHolder).a;
+
+            Object noInteractionSourceStateHolder = s6.c_2.h(composerImpl4, false, -921328959);
+
+            if (noInteractionSourceStateHolder == stateCheck) {
+                noInteractionSourceStateHolder = D8.G_2.H1(Boolean.FALSE, q1_2.a);
+                composerImpl4.o0(noInteractionSourceStateHolder);
+            }
+            N.i0_2 mutableState = (N.i0_2) noInteractionSourceStateHolder;
+            composerImpl4.u(false);
+
+            a0.m_2 modifier = a0.m_2.b;
+            a0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b, 200);
+            // The background is AppColors.cardPressed while mutableState is true. Besides this
+            // read, mutableState is only handed to CollectWithAction.
+            long surfaceColor = ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.cardPressed : AppColors.cardBackground;
+            a0.p_2 styledButton = androidx.compose.foundation.a_2.e(buttonModifier, surfaceColor, F.h_2.a(16));
+            a0.p_2 interactiveButton = q0.H_2.a(styledButton, k8.y_2.a, new CollectWithAction(appCoroutineScope, mutableState, onClick, null));
+            z.f_2 horizontalArrangement = z.n_2.e;
+            a0.e_2 verticalAlignment = a0.a_2.m;
+
+            composerImpl4.c0(-483455358);
+            t0.L_2 componentMeasurePolicy = z.z_2.a(horizontalArrangement, verticalAlignment, composerImpl4);
+
+            composerImpl4.c0(-1323940314);
+            int componentHashCode = composerImpl4.P;
+            N.t0_2 compositionLocalProviders = composerImpl4.p();
+            v0.m_2.n1.getClass();
+            v0.k_2 buttonRowComposable = v0.l_2.b;
+            V.d_2 buttonRowMeasuredContent = androidx.compose.ui.layout.a_2.j(interactiveButton);
+
+            if (!(composerImpl4.a instanceof N.e_2)) {
+                B3.N_2.B();
+                throw null;
+            }
+
+            composerImpl4.f0();
+            if (composerImpl4.O_3) {
+                composerImpl4.o(buttonRowComposable);
+            } else {
+                composerImpl4.r0();
+            }
+
+            D8.G_2.m2(composerImpl4, componentMeasurePolicy, v0.l_2.f);
+            D8.G_2.m2(composerImpl4, compositionLocalProviders, v0.l_2.e);
+
+            v0.j_2 recreateCondition = v0.l_2.i;
+            if (composerImpl4.O_3 || !H0_2.b0(composerImpl4.S(), componentHashCode)) {
+                s6.c_2.t(componentHashCode, composerImpl4, componentHashCode, recreateCondition);
+            }
+
+            s6.c_2.u(0, buttonRowMeasuredContent, new O0_2(composerImpl4), composerImpl4, 2058660585);
+
+            j0.b_2 buttonIcon = q0.r_2.d0(iconResource, composerImpl4);
+            androidx.compose.foundation.a_2.b(buttonIcon, "", null, null, null, 0.0f, null, composerImpl4, 56, 124);
+
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl4);
+            // Only label's field (i & 0x70) is passed on with label.
+            H0_2.M(i & 0x70, 1, composerImpl4, null, label);
+            z.a_2.b(composerImpl4, false, true, false, false);
+        }
+
+        N.z0_2 scope = composerImpl4.y();
+        if (scope != null) {
+            // TitledTextContent gets the caller's original changed, not the combined i.
+            scope.d = new TitledTextContent(iconResource, label, onClick, changed);
+        }
+    }
+
+    /**
+     * True only for the seven Unicode punctuation categories reported by Character.getType;
+     * letters, digits, symbols and spaces give false.
+     */
+    public static boolean isPunctuationType(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+                return true;
+            default: return false;
+        }
+    }
+
+    /**
+     * direction uses the View focus constants named in the message: 17 left, 33 up, 66 right, 130
+     * down. candidate1 can win only if it overlaps source in the beam and candidate2 does not.
+     */
+    public static boolean isBetterFocusCandidate(int direction, Rect source, Rect candidate1, Rect candidate2) {
+        boolean isCandidate1Overlapping;
+
+        isCandidate1Overlapping = isOverlappingInDirection(direction, source, candidate1);
+
+        boolean isCandidate2Overlapping;
+
+        isCandidate2Overlapping = isOverlappingInDirection(direction, source, candidate2);
+
+        if (isCandidate2Overlapping || !isCandidate1Overlapping) return false;
+
+        // candidate1 also wins outright when candidate2 is not entirely past source's leading
+        // edge, e.g. for left, source.left < candidate2.right.
+        switch (direction) {
+            case 17:
+                if (source.left < candidate2.right) return true;
+                break;
+            case 33:
+                if (source.top < candidate2.bottom) return true;
+                break;
+            case 66:
+                if (source.right > candidate2.left) return true;
+                break;
+            case 130:
+                if (source.bottom > candidate2.top) return true;
+                break;
+            default:
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        }
+
+        // For left and right that overlap test decides. For up and down, candidate1's gap must
+        // also be below candidate2's far-edge distance: up with source.top 100, candidate1.bottom
+        // 90 and candidate2.top 50 gives 10 < 50, so true.
+        if (!(direction == 17 || direction == 66)) {
+
+            int distance = getGapInDirection(direction, source, candidate1);
+
+            int targetDistance = 0;
+
+            switch (direction) {
+                case 17:
+                    targetDistance = source.left - candidate2.left;
+                    break;
+                case 33:
+                    targetDistance = source.top - candidate2.top;
+                    break;
+                case 66:
+                    targetDistance = candidate2.right - source.right;
+                    break;
+                case 130:
+                    targetDistance = candidate2.bottom - source.bottom;
+                    break;
+                default:
+                    throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+            }
+
+            // max(1, ...) lets a touching candidate1 (gap 0) still win when candidate2's far edge
+            // is level with source or behind it.
+            return distance < Math.max(1, targetDistance);
+
+        }
+        return true;
+    }
+
+    /**
+     * True when refRect lies on the direction side of testRect. For left, with testRect spanning x
+     * 100..200, refRect 0..50 or 50..150 qualifies. 100..150 does not, because its left edge is
+     * not left of testRect.left.
+     */
+    public static boolean isBeyondInDirection(int direction, Rect testRect, Rect refRect) {
+        switch (direction) {
+            case 17:
+                return (testRect.right > refRect.right || testRect.left >= refRect.right) && testRect.left > refRect.left;
+            case 33:
+                return (testRect.bottom > refRect.bottom || testRect.top >= refRect.bottom) && testRect.top > refRect.top;
+            case 66:
+                return (testRect.left < refRect.left || testRect.right <= refRect.left) && testRect.right < refRect.right;
+            case 130:
+                return (testRect.top < refRect.top || testRect.bottom <= refRect.top) && testRect.bottom < refRect.bottom;
+            default:
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        }
+    }
+
+    /**
+     * Edges that only touch still count: candidate.bottom == source.top passes for left and right.
+     */
+    public static boolean isOverlappingInDirection(int direction, Rect source, Rect candidate) {
+        switch (direction) {
+            case 17:
+            case 66:
+                return candidate.bottom >= source.top && candidate.top <= source.bottom;
+            case 33:
+            case 130:
+                return candidate.right >= source.left && candidate.left <= source.right;
+            default:
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        }
+    }
+
+    /**
+     * Measures the offset between centres across the direction of travel, and integer halves round
+     * toward zero. For example, tops 0 and 10 with heights 5 and 5 give |2 - 12| = 10.
+     */
+    public static int getCenterDistance(int direction, Rect source, Rect candidate) {
+        switch (direction) {
+            case 17:
+            case 66:
+                return Math.abs(source.top + source.height() / 2 - (candidate.top + candidate.height() / 2));
+            case 33:
+            case 130:
+                return Math.abs(source.left + source.width() / 2 - (candidate.left + candidate.width() / 2));
+            default:
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        }
+    }
+
+    /**
+     * Overlapping or reversed rects give 0 rather than a negative gap.
+     */
+    public static int getGapInDirection(int direction, Rect source, Rect candidate) {
+        switch (direction) {
+            case 17:
+                return Math.max(0, source.left - candidate.right);
+            case 33:
+                return Math.max(0, source.top - candidate.bottom);
+            case 66:
+                return Math.max(0, candidate.left - source.right);
+            case 130:
+                return Math.max(0, candidate.top - source.bottom);
+            default:
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+        }
+    }
+
+    /**
+     * When one sourceUnit is worth at least one targetUnit, the value is multiplied: seconds to
+     * nanoseconds gives 1.5 * 1000000000. When that count is not positive, it divides by the
+     * reverse count: 1500000000 ns / 1000000000 gives 1.5 s.
+     */
+    public static final double convertDouble(double value, L9.c_2 sourceUnit, L9.c_2 targetUnit) {
+        H0_2.r0(sourceUnit, "sourceUnit");
+        H0_2.r0(targetUnit, "targetUnit");
+        long convertedVal1 = targetUnit.a.convert(1, sourceUnit.a);
+        if (convertedVal1 > 0) {
+            return value * (double) convertedVal1;
+        } else {
+            long convertedVal2 = sourceUnit.a.convert(1, targetUnit.a);
+            return value / (double) convertedVal2;
+        }
+    }
+
+    public static final long convertValue(long value, L9.c_2 sourceUnit, L9.c_2 targetUnit) {
+        H0_2.r0(sourceUnit, "sourceUnit");
+        H0_2.r0(targetUnit, "targetUnit");
+        return targetUnit.a.convert(value, sourceUnit.a);
+    }
+
+    public static final long convertTimeUnit(long value, L9.c_2 sourceUnit, L9.c_2 targetUnit) {
+        H0_2.r0(sourceUnit, "sourceUnit");
+        H0_2.r0(targetUnit, "targetUnit");
+        return targetUnit.a.convert(value, sourceUnit.a);
+    }
+
+    public static final long subtractDurations(long value, long value2, L9.c_2 sourceUnit) {
+        long result = value - value2;
+        // Overflow check for the subtraction
+        if (((value ^ result) & (~(value2 ^ result))) < 0) {
+            L9.c_2 milliseconds = L9.c_2.MILLISECONDS;
+            // Units finer than milliseconds compare below MILLISECONDS. For them the difference is
+            // split into whole milliseconds and a remainder in sourceUnit, so neither partial
+            // difference can overflow.
+            if (sourceUnit.compareTo(milliseconds) < 0) {
+                // converted is how many sourceUnit make one millisecond, e.g. 1000000 for
+                // NANOSECONDS. Then value = 2500000 ns splits into 2 ms and a remainder of 500000
+                // ns.
+                long converted = convertValue(1, milliseconds, sourceUnit);
+                long valueMillis = value / converted;
+                long durationMillis = value2 / converted;
+                long result_millis = valueMillis - durationMillis;
+                long valueRemainder = value % converted;
+                long durationRemainder = value2 % converted;
+                long result_rem = valueRemainder - durationRemainder;
+                // Both parts are encoded separately before L9.a_2.m combines them; the remainder
+                // part stays in sourceUnit, not milliseconds.
+                long mMillis = ofLong(result_millis, milliseconds);
+                long mRem = ofLong(result_rem, sourceUnit);
+                return L9.a_2.m(mMillis, mRem);
+            } else {
+                // result has wrapped here, so its sign is the opposite of the true difference's
+                // sign. infiniteWithSign picks from that wrapped sign, and L9.a_2.p is then
+                // applied to the pick.
+                long sign = infiniteWithSign(result);
+                return L9.a_2.p(sign);
+            }
+        }
+        // Without overflow the plain difference goes through ofLong, which still switches to the
+        // millisecond form when it exceeds the nanosecond range.
+        return ofLong(result, sourceUnit);
+    }
+
+    /**
+     * A low bit of 1 tags the millisecond form: 5 ms becomes 11. The shift drops the top bit, so
+     * callers clamp millis to ±4611686018427387903 (2^62 - 1) first; at that bound the result is
+     * exactly Long.MAX_VALUE.
+     */
+    public static final long encodeSaturatedMillis(long millis) {
+        long encoded = (millis << 1) + 1;
+        return encoded;
+    }
+
+    /**
+     * A low bit of 0 tags the nanosecond form: 5 ns becomes 10. Callers keep nanos within
+     * ±4611686018426999999 so the shift cannot lose the sign.
+     */
+    public static final long encodeNanos(long nanos) {
+        long encoded = (nanos << 1);
+        return encoded;
+    }
+
+    /**
+     * Zero counts as non-negative and gets L9.a_2.b.
+     */
+    public static final long infiniteWithSign(long diff) {
+        long result;
+        if (diff < 0) {
+            result = L9.a_2.c;
+        } else {
+            result = L9.a_2.b;
+        }
+        return result;
+    }
+
+    /**
+     * Accepts an optional sign, then 'P', day components before 'T' and hours, minutes and seconds
+     * after it, e.g. "PT1H30M" or "-P2DT0.5S". "P", "PT", "PT5" (no unit), "P1H" (hours before
+     * 'T') and "PT30M1H" (wrong order) all throw.
+     */
+    public static final long parseIsoDuration(String str) {
+        int length = str.length();
+        if (length == 0) {
+            throw new IllegalArgumentException("The string is empty");
+        }
+        char p1 = str.charAt(0);
+        int k = (p1 == '+' || p1 == '-') ? 1 : 0;
+        boolean negative = k > 0 && K9.r_2.a2(str, '-');
+
+        if (length <= k) {
+            throw new IllegalArgumentException("No components");
+        }
+        if (str.charAt(k) != 'P') {
+            throw new IllegalArgumentException();
+        }
+        if (++k == length) {
+            throw new IllegalArgumentException();
+        }
+        L9.c_2 previousUnit = null;
+        long totalDuration = 0L;
+        boolean inTimePart = false;
+        while (k < length) {
+            if (str.charAt(k) == 'T') {
+                if (inTimePart || ++k == length) {
+                    throw new IllegalArgumentException();
+                }
+                inTimePart = true;
+                continue;
+            }
+            int p;
+            for (p = k; p < str.length(); p++) {
+                char p5 = str.charAt(p);
+                // ':' is the character after '9', so the scan keeps digits plus '+', '-' and '.'.
+                // The first other character ends the number and must be its unit.
+                if (('0' > p5 || p5 >= ':') && !K9.r_2.s1("+-.", p5)) {
+                    break;
+                }
+            }
+
+            String components = str.substring(k, p);
+            H0_2.q0(components, "substring(...)");
+            if (components.length() == 0) {
+                throw new IllegalArgumentException();
+            }
+
+            k += components.length();
+            if (k < 0 || k >= str.length()) {
+                throw new IllegalArgumentException("Missing unit for value " + components);
+            }
+
+            char p12 = str.charAt(k);
+            ++k;
+
+            L9.c_2 unit;
+            if (!inTimePart) {
+                if (p12 != 'D') {
+                    throw new IllegalArgumentException(io.ktor.client.request.a_2.i("Invalid or unsupported duration ISO non-time unit: ", p12));
+                }
+                unit = L9.c_2.DAYS;
+            } else {
+                switch (p12) {
+                    case 'H': unit = L9.c_2.HOURS; break;
+                    case 'M': unit = L9.c_2.MINUTES; break;
+                    case 'S': unit = L9.c_2.SECONDS; break;
+                    default: throw new IllegalArgumentException(io.ktor.client.request.a_2.i("Invalid duration ISO time unit: ", p12));
+                }
+            }
+
+            // Units must strictly descend, which also rejects a repeated unit such as "PT1M2M".
+            if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+                throw new IllegalArgumentException("Unexpected order of duration components");
+            }
+            int td = K9.r_2.C1(components, '.', 0, false, 6);
+            // Only a seconds component is split at td: the part before td goes through
+            // parseLongSafe, and the part from td on goes through Double.parseDouble and ofDouble.
+            // Any other unit reaches parseLongSafe whole, with its '.' still in it.
+            if (unit == L9.c_2.SECONDS && td > 0) {
+                String pfd = components.substring(0, td);
+                H0_2.q0(pfd, "substring(...)");
+                long wholePart = L9.a_2.m(totalDuration, ofLong(parseLongSafe(pfd), unit));
+                String rem = components.substring(td);
+                H0_2.q0(rem, "substring(...)");
+                totalDuration = L9.a_2.m(wholePart, ofDouble(Double.parseDouble(rem), unit));
+            } else {
+                totalDuration = L9.a_2.m(totalDuration, ofLong(parseLongSafe(components), unit));
+            }
+            previousUnit = unit;
+        }
+        if (negative) {
+            return L9.a_2.p(totalDuration);
+        }
+        return totalDuration;
+    }
+
+    public static final long parseLongSafe(String str) {
+        int length = str.length();
+        int a;
+        if (length > 0 && K9.r_2.s1("+-", str.charAt(0))) {
+            a = 1;
+        } else {
+            a = 0;
+        }
+
+        // Sixteen digits always fit in a long (9999999999999999 < Long.MAX_VALUE). Longer
+        // all-digit strings return Long.MIN_VALUE after a leading '-' and Long.MAX_VALUE
+        // otherwise, even when the number would fit; any non-digit hands the string to
+        // Long.parseLong.
+        if (length - a > 16) {
+            // Longer digit strings saturate instead of overflowing
+            C8.g_2 ips = new C8.i_2(a, K9.r_2.z1(str), 1);
+            if (!(ips instanceof Collection) || !((Collection) ips).isEmpty()) {
+                Iterator se = ips.iterator();
+                while (((C8.h_2) se).c) {
+                    char p5 = str.charAt(((C8.h_2) se).c());
+                    if ('0' > p5 || p5 >= ':') {
+                        return Long.parseLong(K9.r_2.Z1(str, "+", false) ? K9.s_2.o2(1, str) : str);
+                    }
+                }
+            }
+            return str.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return Long.parseLong(K9.r_2.Z1(str, "+", false) ? K9.s_2.o2(1, str) : str);
+    }
+
+    /**
+     * These bounds keep millis * 1000000 inside the nanosecond range: 4611686018426 ms is
+     * 4611686018426000000 ns, below 4611686018426999999. Outside them the value is clamped and
+     * stored in the millisecond form.
+     */
+    public static final long ofMillis(long millis) {
+        if (-4611686018426L <= millis && millis < 4611686018427L) {
+            return encodeNanos(millis * 1000000);
+        }
+        return encodeSaturatedMillis(o5.b_2.F(millis, -4611686018427387903L, 4611686018427387903L));
+    }
+
+    public static final long ofLong(long value, L9.c_2 unit) {
+        H0_2.r0(unit, "unit");
+        L9.c_2 nanoseconds = L9.c_2.NANOSECONDS;
+        // limit_ns is the nanosecond limit expressed in unit, about 4611686018 for SECONDS. Values
+        // within ±limit_ns convert to nanoseconds without leaving the nanosecond range.
+        long limit_ns = convertTimeUnit(4611686018426999999L, nanoseconds, unit);
+        if (-limit_ns <= value && value <= limit_ns) {
+            long converted_nanos = convertTimeUnit(value, unit, nanoseconds);
+            return encodeNanos(converted_nanos);
+        }
+        // Larger values are converted to milliseconds and clamped to ±(2^62 - 1), so huge inputs
+        // stop at the bound instead of wrapping.
+        long millis = convertValue(value, unit, L9.c_2.MILLISECONDS);
+        long coerced = o5.b_2.F(millis, -4611686018427387903L, 4611686018427387903L);
+        return encodeSaturatedMillis(coerced);
+    }
+
+    public static final long ofDouble(double value_raw, L9.c_2 unit) {
+        double value_ns = convertDouble(value_raw, unit, L9.c_2.NANOSECONDS);
+        if (Double.isNaN(value_ns)) {
+            throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
+        }
+
+        long rounded = D8.G_2.h2(value_ns);
+        long limit_ns = 4611686018426999999L;
+        if (-limit_ns <= rounded && rounded <= limit_ns) {
+            return encodeNanos(rounded);
+        }
+        rounded = D8.G_2.h2(convertDouble(value_raw, unit, L9.c_2.MILLISECONDS));
+        return ofMillis(rounded);
+    }
+
+    public static final long ofInt(int value, L9.c_2 unit) {
+        H0_2.r0(unit, "unit");
+        // This relies on L9.c_2 ordering finer units first, as the compareTo checks in
+        // subtractDurations and parseIsoDuration do. For SECONDS and finer any int fits:
+        // Integer.MAX_VALUE seconds is 2147483647000000000 ns, below 4611686018426999999, so no
+        // range check is needed.
+        if (unit.compareTo(L9.c_2.SECONDS) > 0) {
+            return ofLong(value, unit);
+        }
+        long converted = convertTimeUnit(value, unit, L9.c_2.NANOSECONDS);
+        return encodeNanos(converted);
+    }
+
+
+}

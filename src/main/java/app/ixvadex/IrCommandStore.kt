@@ -1,0 +1,74 @@
+package app.ixvadex
+
+import android.content.Context
+import android.database.SQLException
+import android.database.sqlite.SQLiteDatabase
+import app.keypad.BrandStore
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IrCommandStore(private val context: Context) : BrandStore {
+
+    private var dbHelper: CacheDbHelper? = null
+    private var database: SQLiteDatabase? = null
+    private var cache = HashMap<Any, MutableList<IrButtonCommand>>()
+
+    fun openDatabase() {
+        // dbHelper is set before copying or opening, so a failed copy or open is never retried on
+        // later calls.
+        if (dbHelper == null) {
+            dbHelper = CacheDbHelper(context)
+            try {
+                dbHelper!!.copyDatabaseIfNeeded()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            try {
+                if (dbHelper!!.database == null || !dbHelper!!.database!!.isOpen) {
+                    dbHelper!!.database = SQLiteDatabase.openDatabase(
+                        context.getDatabasePath("tvbrands.db").toString(), null,
+                        SQLiteDatabase.OPEN_READONLY
+                    )
+                }
+            } catch (e: SQLException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    suspend fun loadBrandCommands(context: Context, brand: String) {
+        // The permission request needs the main thread; loading continues without waiting for the
+        // user's answer.
+        withContext(Dispatchers.Main) {
+            RequestIrPermission(context).invoke()
+        }
+        withContext(Dispatchers.IO) {
+            LoadBrandCommands(context, brand).invoke()
+        }
+    }
+
+    companion object {
+        private var instance: IrCommandStore? = null
+
+        /**
+         * Drops the first token, reads the second as hex, drops two more, and scales each
+         * remaining hex token by 26.
+         */
+        fun toIrPattern(rawIRData: String): String {
+            val codeInfo = rawIRData.split(" ").toMutableList()
+            codeInfo.removeAt(0)
+            val carrierFreq = codeInfo.removeAt(0).toInt(16)
+            codeInfo.removeAt(0)
+            codeInfo.removeAt(0)
+            val length = codeInfo.size
+            for (i in 0 until length) {
+                codeInfo[i] = (codeInfo[i].toInt(16) * 26).toString()
+            }
+            // For hex 006D (109): 1000000 / 26.2958 gives 38028, which goes first. A zero value
+            // yields Int.MAX_VALUE; fewer than four tokens throws.
+            codeInfo.add(0, (1000000 / (carrierFreq * 0.241246)).toInt().toString())
+            return codeInfo.joinToString(",")
+        }
+    }
+}

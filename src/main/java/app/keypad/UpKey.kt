@@ -1,0 +1,17 @@
+package app.keypad
+
+import app.ixvadex.IrCommandStore
+
+internal class UpKey internal constructor(private val `$runner`: AdConfig) {
+    suspend operator fun invoke() {
+        println("launch keyUp")
+        // The cast throws unless commandStore is an IrCommandStore; a null commandStore also
+        // throws.
+        val store = `$runner`.commandStore as IrCommandStore
+
+        println("suspend keyUp")
+
+        val brand = store.cache["up"] as String?
+        if (brand != null) store.loadBrandCommands(store.context, brand)
+    }
+}

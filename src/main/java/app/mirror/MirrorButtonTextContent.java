@@ -1,0 +1,32 @@
+package app.mirror;
+
+import U6.H0_2;
+
+/**
+ * Fixed-label button content. The singleton is wrapped once by
+ * MirrorButtonComposables.mirrorButton and shared by every caller.
+ */
+public final class MirrorButtonTextContent implements w8.n_2 {
+
+    public static final MirrorButtonTextContent INSTANCE = new MirrorButtonTextContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z.x_2 gradientButtonScope = (z.x_2) obj;
+        N.n_2 composer = (N.n_2) obj2;
+        // Bits 0xe are filled from the scope check only when the caller left them all clear.
+        int intValue = ((Number) obj3).intValue();
+        H0_2.r0(gradientButtonScope, "$this$GradientButton");
+        // Skips the group when the scope is unchanged and the composer allows skipping.
+        if ((((intValue & 0xe) == 0 ? intValue | (((N.r_2) composer).g(gradientButtonScope) ? 4 : 2) : intValue) & 0x5b) != 18
+                || !((N.r_2) composer).J()) {
+            // Size 28 and argument 384 match the other text buttons; change them together to keep
+            // labels alike.
+            String text = k0.b_2.U(2131821328, composer);
+            H0_2.R(gradientButtonScope.a(a0.m_2.b, a0.a_2.e), text, q0.r_2.N(28), composer, 384, 0);
+        } else {
+            ((N.r_2) composer).X();
+        }
+        return k8.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync
+
+import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class GatedContext(val delegate: SuspendLock) : SuspendLock {
+    val lock = LockState()
+
+    override suspend fun withContext(block: Function1<*, *>): Any? {
+        // Reads the flag under the same monitor that guards the waiter list.
+        val isLocked = synchronized(lock.monitor) { lock.locked }
+        // Waits on the gate unless its flag is already set
+        if (!isLocked) {
+            suspendCancellableCoroutine<Unit> { cont ->
+                synchronized(lock.monitor) { lock.waiters.add(cont) }
+                cont.invokeOnCancellation {
+                    // Drops a cancelled waiter so it is never resumed later.
+                    synchronized(lock.monitor) { lock.waiters.remove(cont) }
+                }
+            }
+        }
+        return delegate.withContext(block)
+    }
+}

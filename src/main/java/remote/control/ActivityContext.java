@@ -1,0 +1,17 @@
+package remote.control;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class ActivityContext {
+
+  public static volatile ActivityContext instance;
+
+  public final Context context;
+
+  public ActivityContext(Activity context) {
+    this.context = context;
+  }
+
+  public static final i6.e_2 defaultFactory = new i6.e_2(14, 0);
+}

@@ -1,0 +1,115 @@
+package remote.control;
+
+import android.content.Context;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import M9.P_2;
+
+import U6.H0_2;
+import U6.o0_2;
+
+import app.prefs.MtpPrefs;
+
+import x7.C_2;
+import x7.E_2;
+import x7.G_2;
+import x7.l_2;
+import x7.z_2;
+
+/**
+ * Sends remote control commands to a Samsung TV over WebSocket.
+ *
+ * <p>Handles connection establishment, token storage and sending messages over the open
+ * connection.
+ *
+ * @see #connect(Context, String, String)
+ * @see #sendMessage(String)
+ */
+public final class RemoteController implements E_2 {
+  public static volatile RemoteController instance;
+  public static final i6.e_2 factory = new i6.e_2(15, 0);
+
+  public boolean isInitialized;
+  public Context context;
+  public String keyPrefix;
+  public String host;
+  public z_2 connection;
+
+  /**
+   * Handles a message from the remote device.
+   *
+   * <p>If the message is a channel connect event, extracts the token and saves it.
+   *
+   * @param message The message from the remote device.
+   */
+  public final void a(String message) {
+    if (message == null) {
+      message = "";
+    }
+
+    try {
+      JSONObject jsonObj = new JSONObject(message);
+      String event = jsonObj.getString("event");
+
+      if (H0_2.b0(event, "ms.channel.connect")) {
+        JSONObject data = jsonObj.getJSONObject("data");
+
+        if (!data.isNull("token")) {
+          String token = data.getString("token");
+
+          i6.e_2 companion = MtpPrefs.Companion;
+          H0_2.o0(MtpPrefs.instance);
+          String key = keyPrefix + "_token";
+          H0_2.o0(token);
+          MtpPrefs.putString(key, token);
+        }
+      }
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * Connects to the remote device.
+   *
+   * @param context The Android {@link Context}.
+   * @param keyPrefix The key prefix used to store the token.
+   * @param host The host address of the remote device.
+   */
+  public final void connect(Context context, String keyPrefix, String host) {
+    this.context = context;
+    this.keyPrefix = keyPrefix;
+    this.host = host;
+    o0_2.D0(
+        o0_2.e(P_2.d), null, null,
+        new ConnectRemoteCoroutine(keyPrefix, host, this, null), 3);
+  }
+
+  /**
+   * Sends a message to the remote device if the connection is open.
+   *
+   * @param message The message to send.
+   */
+  public final void sendMessage(String message) {
+    z_2 connection = this.connection;
+    if (connection != null) {
+      if (!connection.d(G_2.OPEN)) {
+        connection = null;
+      }
+
+      if (connection != null) {
+        C_2 frame = new C_2();
+        frame.a = true;
+        frame.e = 1;
+        if (message.length() == 0) {
+          frame.b(null);
+        } else {
+          frame.b(l_2.a(message));
+        }
+        connection.e(frame);
+      }
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package ui.shape;
+
+/**
+ * Corner size given in dp; the result depends on density only, not on shapeSize.
+ */
+public final class DpCornerSize implements b_2 {
+
+    public final float size;
+
+    public DpCornerSize(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public final float a(long shapeSize, P0.b_2 density) {
+        return density.b0(this.size);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DpCornerSize)) {
+            return false;
+        }
+        float otherSize = ((DpCornerSize) obj).size;
+        return P0.e_2.a(this.size, otherSize);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.size);
+    }
+
+    @Override
+    public final String toString() {
+        // A size of 4 prints as "CornerSize(size = 4.0.dp)".
+        return "CornerSize(size = " + this.size + ".dp)";
+    }
+}

@@ -1,0 +1,16 @@
+package ui.shape;
+
+/**
+ * Corner size that is always 0, whatever the shape size or density.
+ */
+public final class ZeroCornerSize implements b_2 {
+    @Override
+    public final float a(long shapeSize, P0.b_2 density) {
+        return 0.0f;
+    }
+
+    @Override
+    public final String toString() {
+        return "ZeroCornerSize";
+    }
+}
