@@ -1,0 +1,5 @@
+package com.joye.tv.remote
+
+import android.app.Application
+
+class App : Application()
