@@ -1,14 +1,18 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): copies the sources that compile, puts the AARs'
 # classes on the class path and has aapt write the R classes and the resource package.
+# Usage: prepare.sh [BUILD_DIR]. WIP_INCLUDE may name a file listing excluded sources to build anyway.
 set -eu
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 mkdir -p $T/classes $T/generated-sources/r
 
 # 1. Sources: src/main/java less the files listed in build/excluded.txt.
 rm -rf $T/java && cp -r src/main/java $T/java
-sed "/^#/d" build/excluded.txt | (cd $T/java && xargs -r rm -f)
+sed "/^#/d" build/excluded.txt | grep -vxFf "${WIP_INCLUDE:-/dev/null}" | (cd $T/java && xargs -r rm -f)
+mkdir -p $T/test-classes/com/android/tools
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.joye.tv.remote\n' \
+  "$(realpath $T)/app.ap_" "$PWD/src/main/AndroidManifest.xml" > $T/test-classes/com/android/tools/test_config.properties
 
 # 2. AAR classes (classes.jar and libs/*.jar) into target/classes, once per AAR.
 for a in $T/aars/*.aar; do
