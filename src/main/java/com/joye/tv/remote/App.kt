@@ -1,5 +1,11 @@
 package com.joye.tv.remote
 
 import android.app.Application
+import com.tencent.mmkv.MMKV
 
-class App : Application()
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        MMKV.initialize(this)
+    }
+}

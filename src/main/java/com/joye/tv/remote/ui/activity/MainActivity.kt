@@ -13,6 +13,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val topNavCtrl = rememberNavController()
+            // The app's top-level graph: one route a page.
             NavHost(topNavCtrl, startDestination = "page_splash") {
                 composable("page_splash") { Text("splash") }
             }
