@@ -48,6 +48,11 @@ PY
   fi
   touch "$d.unpacked"
 done
+# Test-only AARs (Compose UI test): their classes go to the test class path.
+mkdir -p $T/test-classes
+for a in $T/test-aars/*.aar; do
+  if [ -f "$a" ]; then unzip -qo "$a" classes.jar -d $T/test-aar && unzip -qo $T/test-aar/classes.jar -d $T/test-classes; fi
+done
 
 # 3. R classes for the app and for each AAR package that has resources.
 args=(); pkgs=()
