@@ -12,7 +12,7 @@ import app.prefs.MtpPrefs
 import app.promo.UserType
 
 object PremiumManager {
-    val premiumYearProduct = BillingUser(
+    @JvmField val premiumYearProduct = BillingUser(
         "20240621",
         "years",
         "2024_0621"
@@ -27,7 +27,7 @@ object PremiumManager {
     @Volatile
     var premiumProductId: String = ""
 
-    @Volatile
+    @JvmField @Volatile
     var isPremium: Boolean = MtpPrefs.getBoolean("premium_cache", false)
 
     fun checkPremiumState(context: Context) {
@@ -70,9 +70,9 @@ object PremiumManager {
             offerProduct
         }
 
-    val storedPremiumProductId: String get() = MtpPrefs.getString("premium_product_id", "")
+    @JvmStatic val storedPremiumProductId: String get() = MtpPrefs.getString("premium_product_id", "")
 
-    val premiumPurchase: Purchase? get() = (if (usesCurrentPlan())
+    @JvmStatic val premiumPurchase: Purchase? get() = (if (usesCurrentPlan())
         premiumYearProduct
     else
         premiumProductV2).run {

@@ -33,21 +33,22 @@ import androidx.navigation.NavHostController
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
-import config.AdConfig
-import config.GuideConfig
+import app.ads.AdManager
+import app.ui2.ClientProvider
 import kotlinx.coroutines.launch
-import nativead.NativeAdPlace
+import app.ads.BannerType as NativeAdPlace
 import app.billing.PremiumManager
-import prefs.AppPrefs
-import theme.AppColors
-import user.UserSource
-import widgets.GradientButton
+import app.mirror.FlagToggleCallback
+import app.prefs.MtpPrefs as AppPrefs
+import app.theme.BackgroundColor
+import app.promo.UserType as UserSource
+import app.cast.ui.GradientButton
 
 /**
  * GuideConfig.buttonMode() is read on first use only and cached for the process, so later config
  * changes do not alter the button style.
  */
-val countLazy = lazy<Long> { GuideConfig.buttonMode() }
+val countLazy = lazy<Long> { ClientProvider(12).invoke() as Long }
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
@@ -68,7 +69,7 @@ fun CastButtonRow(action: () -> Unit) {
         // the pager.
         Spacer(modifier = Modifier.height(16.dp))
         // Button style depends on the configured mode and, for mode 2, on the user source
-        if (currentCount() == 1L || (currentCount() == 2L && AdConfig.source == UserSource.REFER)) {
+        if (currentCount() == 1L || (currentCount() == 2L && AdManager.userType == UserSource.REFER)) {
             // The label switches on the last page, where a tap finishes instead of advancing.
             val text = if (pagerState.currentPage == pagerState.pageCount - 1) {
                 stringResource(2131820574)
@@ -90,7 +91,7 @@ fun CastButtonRow(action: () -> Unit) {
                 fontSize = 32.sp,
                 fontWeight = FontWeight.Bold
             )
-        } else if (currentCount() == 0L || (currentCount() == 2L && AdConfig.source != UserSource.REFER)) {
+        } else if (currentCount() == 0L || (currentCount() == 2L && AdManager.userType != UserSource.REFER)) {
             // Same paging and action rules as the text branch above, drawn as a gradient button.
             GradientButton(
                 Modifier.padding(horizontal = 32.dp, vertical = 10.dp).fillMaxWidth().height(80.dp),
@@ -121,22 +122,21 @@ fun MainNavRoot(mainNavCtrl: NavHostController) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppColors.screenBackground)
+            .background(BackgroundColor)
             .verticalScroll(rememberScrollState())
     ) {
         Box(modifier = Modifier.fillMaxWidth()) {
             // Finishing the guide pops this destination off the back stack.
             CastButtonRow(action = { mainNavCtrl.popBackStack() })
         }
-        // Starts from the stored preference, default false; the row click flips only this
-        // remembered value.
+        // Starts from the stored preference, default false; the row click flips it and saves it.
         val dontShowLead = remember { mutableStateOf(AppPrefs.getBoolean("dont_show_lead", false)) }
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 10.dp)
                 .height(30.dp)
-                .clickable { dontShowLead.value = !dontShowLead.value },
+                .clickable { FlagToggleCallback(dontShowLead, 8).invoke() },
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
@@ -146,7 +146,7 @@ fun MainNavRoot(mainNavCtrl: NavHostController) {
             LabelText(Modifier.padding(start = 10.dp), stringResource(2131820784), 24.sp)
         }
         if (!PremiumManager.isPremium) {
-            val layoutId = com.facebook.internal.x_2.d0(NativeAdPlace.Lead, AdConfig.source.code)
+            val layoutId = com.facebook.internal.x_2.d0(NativeAdPlace.Lead, AdManager.userType.code)
             // No layout for this placement: nothing more to show
             if (layoutId == 0) return
             // Inflating with a null parent ignores the layout root's own size params; the 620.dp
@@ -156,7 +156,7 @@ fun MainNavRoot(mainNavCtrl: NavHostController) {
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(620.dp)
-                    .background(AppColors.screenBackground)
+                    .background(BackgroundColor)
             )
         }
     }

@@ -2,13 +2,12 @@ package app.cast;
 
 import app.functions.ActionFunction2;
 import app.graphics.Colors;
-import app.lang.UnitValue;
 import app.material.TextComponents;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.Modifiers;
 import app.resources.SpacerFactory;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The two constructors differ only in parameter order, and that order picks the mode. (selected,
@@ -73,7 +72,7 @@ public final class BottomNavItemContent implements ActionFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderItem((Composer) obj, ((Number) obj2).intValue());

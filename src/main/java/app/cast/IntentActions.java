@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
+import com.joye.tv.remote.R;
 
 import java.util.Arrays;
 
@@ -33,7 +36,7 @@ public final class IntentActions implements w8.a_2 {
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         Context context = this.$context;
         switch (i) {
@@ -57,35 +60,16 @@ public final class IntentActions implements w8.a_2 {
                 WebViewActions webActions = new WebViewActions(context, 4);
                 // With no stored purchase, no billing call is made and webActions receives false.
                 if (PremiumManager.getPremiumPurchase() != null) {
-                    BillingManager billingManager = BillingManager.lock.getInstance(context);
+                    BillingManager billingManager = BillingManager.Companion.getInstance(context);
                     Purchase premiumPurchase = PremiumManager.getPremiumPurchase();
                     NullChecks.checkNotNull(premiumPurchase);
-                    JSONObject json = premiumPurchase.c;
-                    // Prefers the "token" field and falls back to "purchaseToken"; optString never
-                    // returns null.
-                    String purchaseToken = json.optString("token", json.optString("purchaseToken"));
+                    String purchaseToken = premiumPurchase.getPurchaseToken();
                     NullChecks.checkNotNullExpression(purchaseToken, "getPurchaseToken(...)");
-                    C1.v_2 purchaseTokenHolder = new C1.v_2(0);
-                    purchaseTokenHolder.b = purchaseToken;
-                    N3.b_2 billingClient = billingManager.getBillingClient();
+                    ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
+                    BillingClient billingClient = billingManager.getBillingClient();
                     AcknowledgeCallback acknowledgeCallback = new AcknowledgeCallback(webActions, 1);
-                    N3.c_2 billingClientImpl = (N3.c_2) billingClient;
-                    // Runs the request on the billing client with a 30 s timeout; reports an error result if it cannot be scheduled.
-                    if (billingClientImpl.a()) {
-                        if (billingClientImpl.g(new K3.d_2(billingClientImpl, purchaseTokenHolder, acknowledgeCallback, 1), 30000L, new k1.a_2(billingClientImpl, acknowledgeCallback, purchaseTokenHolder, 14, 0), billingClientImpl.c()) == null) {
-                            // Scheduling returned null, so the result from e() is recorded through
-                            // h and handed to the callback together with the same token.
-                            N3.i_2 errorResult = billingClientImpl.e();
-                            billingClientImpl.h(N3.y_2.a(25, 4, errorResult));
-                            acknowledgeCallback.a(errorResult, purchaseTokenHolder.b);
-                        }
-                    } else {
-                        // When a() is false no request is made, but the callback still receives
-                        // exactly one result, N3.A_2.j.
-                        N3.i_2 billingResult = N3.A_2.j;
-                        billingClientImpl.h(N3.y_2.a(2, 4, billingResult));
-                        acknowledgeCallback.a(billingResult, purchaseTokenHolder.b);
-                    }
+                    // Consumes the purchase on the billing client; the callback receives one result.
+                    billingClient.consumeAsync(consumeParams, acknowledgeCallback);
                 } else {
                     webActions.invoke(Boolean.FALSE);
                 }

@@ -2,12 +2,13 @@ package app.cast
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.connect.ConnectViewModel
 import app.support.AppUtils
-import app.sync.MutableState
-import navhost.MainNavController
-import statemap.KeyedStateMap
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController as MainNavController
+import languages.LanguageMap
 
 /**
  * kind fixes the expected types of source, holder and extra; a mismatch fails with
@@ -18,27 +19,27 @@ internal class ItemRowContent(
     private val holder: Any,
     private val extra: Any,
     private val kind: Int,
-) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /** Kind 0 shows a section row for a name; any other kind shows a selectable entry. */
     @Composable
-    operator fun invoke(item: LazyItemScope, i: Int) {
+    override operator fun invoke(item: LazyItemScope, i: Int) {
         when (kind) {
             0 -> {
                 // A null entry at i throws NullPointerException.
                 val name = (source as Array<String?>)[i]!!
                 val mainNavCtrl = holder as MainNavController
                 val sink = extra as ConnectViewModel
-                AppUtils.composeSectionRow(mainNavCtrl, sink, name)
+                AppUtils.MenuItem(0, currentComposer, mainNavCtrl, sink, name)
             }
             else -> {
                 val key = (source as List<String>)[i]
                 val currentVisual = extra as MutableState<String?>
-                val labels = holder as KeyedStateMap<String, String>
+                val labels = holder as LanguageMap
                 // A row is selected when the current value equals the label stored for its key.
                 val isSelected = currentVisual.value == labels.get(key)
                 // Keyed on key, so a slot reused for another key gets a fresh updater.
                 val onChange = remember(key) { StateUpdater(labels, key, currentVisual) }
-                ComposeSupport.toggleItem(isSelected, key, onChange)
+                ComposeSupport.languageItem(isSelected, key, onChange)
             }
         }
     }

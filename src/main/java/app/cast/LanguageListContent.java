@@ -1,13 +1,14 @@
 package app.cast;
 
 import collections.CollectionUtils;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import core.Unit;
 import languages.LanguageMap;
-import lazylist.LazyListBuilder;
-import lazylist.LazyListScope;
-import navigation.MainNavController;
-import app.sync.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -20,9 +21,9 @@ public final class LanguageListContent implements Function1 {
     public final LanguageMap languages;
     public final MutableState selectLanguageCode;
     public final long initialValue;
-    public final MainNavController mainNavCtrl;
+    public final NavHostController mainNavCtrl;
 
-    public LanguageListContent(LanguageMap languageMap, MutableState mutableState, long j, MainNavController mainNavController) {
+    public LanguageListContent(LanguageMap languageMap, MutableState mutableState, long j, NavHostController mainNavController) {
         this.languages = languageMap;
         this.selectLanguageCode = mutableState;
         this.initialValue = j;
@@ -36,7 +37,7 @@ public final class LanguageListContent implements Function1 {
         NullChecks.checkNotNullParameter(languageMap, "$languages");
         MutableState mutableState = this.selectLanguageCode;
         NullChecks.checkNotNullParameter(mutableState, "$selectLanguageCode$delegate");
-        MainNavController mainNavController = this.mainNavCtrl;
+        NavHostController mainNavController = this.mainNavCtrl;
         NullChecks.checkNotNullParameter(mainNavController, "$mainNavCtrl");
         NullChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The count and the rows are both taken from this one list, so they agree within a pass.
@@ -46,12 +47,12 @@ public final class LanguageListContent implements Function1 {
         // Keys come from languageKey and must be unique, because lazy lists reject duplicate keys.
         KeyedItems keyedItems = new KeyedItems(languageKey, languageList, 3);
         ItemRowContent itemRowContent = new ItemRowContent(languageList, languageMap, mutableState, 1);
-        ComposableLambda composableLambda = new ComposableLambda(-632812321, itemRowContent, true);
-        ((LazyListBuilder) lazyListScope).items(size, null, keyedItems, composableLambda);
+        Function4 composableLambda = new ComposableLambdaImpl(-632812321, true, itemRowContent);
+        lazyListScope.items(size, null, keyedItems, composableLambda);
         LanguageItemContent languageItemContent = new LanguageItemContent(this.initialValue, mutableState, mainNavController);
         // The footer is added after all rows, so it always renders last, even when there are no
         // languages.
-        LazyListScope.item(lazyListScope, new ComposableLambda(997547865, languageItemContent, true));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(997547865, true, languageItemContent));
         return Unit.INSTANCE;
     }
 }

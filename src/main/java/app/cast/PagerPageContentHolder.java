@@ -1,6 +1,7 @@
 package app.cast;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps the pager page body once, under a fixed key, so every caller shares the same
@@ -11,6 +12,6 @@ public abstract class PagerPageContentHolder {
 
     static {
         PagerPageContent instance = PagerPageContent.instance;
-        pagerPageContent = new ComposableLambda(1096164039, instance, false);
+        pagerPageContent = new ComposableLambdaImpl(1096164039, false, instance);
     }
 }

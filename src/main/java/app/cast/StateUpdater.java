@@ -2,12 +2,12 @@ package app.cast;
 
 import core.Unit;
 import flow.FlowCollectorJob;
-import flow.FlowScope;
-import functions.ActionFunction;
+import kotlinx.coroutines.CoroutineScope;
+import app.functions.ActionFunction;
 import languages.LanguageMap;
-import app.sync.MutableState;
-import sinks.FlowSink;
-import sources.FlowSource;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds two unrelated actions, chosen by the constructor. Variant 0 writes a language lookup into
@@ -26,7 +26,7 @@ public final class StateUpdater implements ActionFunction {
         this.obj1 = mutableState;
     }
 
-    public StateUpdater(FlowScope flowScope, FlowSource flowSource, FlowSink flowSink) {
+    public StateUpdater(CoroutineScope flowScope, Flow flowSource, FlowCollector flowSink) {
         this.variant = 1;
         this.obj1 = flowScope;
         this.obj2 = flowSource;
@@ -47,7 +47,7 @@ public final class StateUpdater implements ActionFunction {
                 return Unit.INSTANCE;
             default:
                 // Each call returns a new job; nothing here starts it or keeps a reference to it.
-                return new FlowCollectorJob((FlowScope) obj1, (FlowSource) obj2, (FlowSink) obj3);
+                return new FlowCollectorJob((CoroutineScope) obj1, (Flow) obj2, (FlowCollector) obj3);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.mirror;
 
-import app.sync.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 
 import app.cast.ActionsKt;
 import app.cast.AppKt;
@@ -10,10 +10,9 @@ import app.analytics.AnalyticsListener;
 
 import app.text.StringTools;
 
-import app.nav.MainNavController;
+import androidx.navigation.NavHostController;
 import app.nav.NavHelper;
 
-import app.core.NoValue;
 
 import app.functions.ActionFunction;
 
@@ -25,10 +24,10 @@ import java.util.List;
  */
 public final class DialogActionCallback implements ActionFunction {
     public final int variant;
-    public final MainNavController navController;
-    public final MutableComposeState state;
+    public final NavHostController navController;
+    public final MutableState state;
 
-    public DialogActionCallback(MainNavController mainNavController, MutableComposeState mutableState, int i) {
+    public DialogActionCallback(NavHostController mainNavController, MutableState mutableState, int i) {
         this.variant = i;
         this.navController = mainNavController;
         this.state = mutableState;
@@ -36,10 +35,10 @@ public final class DialogActionCallback implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
-        MutableComposeState mutableState = this.state;
-        MainNavController mainNavController = this.navController;
+        MutableState mutableState = this.state;
+        NavHostController mainNavController = this.navController;
         switch (i) {
             case 0:
                 AppKt.checkNotNullParameter(mainNavController, "$mainNavCtrl");
@@ -58,7 +57,7 @@ public final class DialogActionCallback implements ActionFunction {
                 List listeners = AdTrackers.listeners;
                 if (listeners != null) {
                     for (AnalyticsListener listener : (List<AnalyticsListener>) listeners) {
-                        listener.onEvent(StringTools.replace(StringTools.replace(StringTools.replace("mirror_dialog_premium_click", "{", ""), "/", "_"), "}",
+                        listener.logEvent(StringTools.replace(StringTools.replace(StringTools.replace("mirror_dialog_premium_click", "{", ""), "/", "_"), "}",
                                 ""));
                     }
                 }

@@ -1,8 +1,7 @@
 package app.mirror;
 
-import app.sync.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 
-import app.cast.ActivityHelpers;
 import app.cast.AppKt;
 
 import app.billing.BillingUser;
@@ -10,10 +9,8 @@ import app.billing.PremiumManager;
 
 import app.prefs.MtpPrefs;
 
-import app.session.ConnectLock;
+import app.common.ConnectLock;
 
-import app.core.SingletonHolder;
-import app.core.NoValue;
 
 import app.analytics.AdTrackers;
 import app.analytics.AnalyticsListener;
@@ -30,9 +27,9 @@ import java.util.List;
  */
 public final class FlagToggleCallback implements ActionFunction {
     public final int variant;
-    public final MutableComposeState state;
+    public final MutableState state;
 
-    public FlagToggleCallback(MutableComposeState mutableState, int i) {
+    public FlagToggleCallback(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -40,8 +37,8 @@ public final class FlagToggleCallback implements ActionFunction {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        NoValue unit = NoValue.INSTANCE;
-        MutableComposeState state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState state;
         switch (i) {
             case 0:
                 state = this.state;
@@ -49,7 +46,7 @@ public final class FlagToggleCallback implements ActionFunction {
                 List listeners = AdTrackers.listeners;
                 if (listeners != null) {
                     for (AnalyticsListener listener : (List<AnalyticsListener>) listeners) {
-                        listener.onEvent(StringTools.replace(StringTools.replace(StringTools.replace("mirror_dialog_close", "{", ""), "/", "_"), "}", ""));
+                        listener.logEvent(StringTools.replace(StringTools.replace(StringTools.replace("mirror_dialog_close", "{", ""), "/", "_"), "}", ""));
                     }
                 }
                 // The state is written only while the dialog shows, so closing an already closed
@@ -68,7 +65,7 @@ public final class FlagToggleCallback implements ActionFunction {
                 AppKt.checkNotNullParameter(state, "$adLoading$delegate");
                 // The static pending flag on MirrorScreen is raised together with the loading
                 // state. Callers reading either see both set.
-                MirrorScreen.hasPendingRequest = true;
+                MirrorScreen.isPendingRequest = true;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 3:
@@ -84,7 +81,7 @@ public final class FlagToggleCallback implements ActionFunction {
                     List listeners2 = AdTrackers.listeners;
                     if (listeners2 != null) {
                         for (AnalyticsListener listener : (List<AnalyticsListener>) listeners2) {
-                            listener.onEvent(StringTools.replace(StringTools.replace(StringTools.replace("exit_dialog_back", "{", ""), "/", "_"), "}", ""));
+                            listener.logEvent(StringTools.replace(StringTools.replace(StringTools.replace("exit_dialog_back", "{", ""), "/", "_"), "}", ""));
                         }
                     }
                 }
@@ -97,7 +94,7 @@ public final class FlagToggleCallback implements ActionFunction {
                 List listeners3 = AdTrackers.listeners;
                 if (listeners3 != null) {
                     for (AnalyticsListener listener : (List<AnalyticsListener>) listeners3) {
-                        listener.onEvent(StringTools.replace(StringTools.replace(StringTools.replace("exit_dialog_no", "{", ""), "/", "_"), "}", ""));
+                        listener.logEvent(StringTools.replace(StringTools.replace(StringTools.replace("exit_dialog_no", "{", ""), "/", "_"), "}", ""));
                     }
                 }
                 state.setValue(Boolean.FALSE);
@@ -111,7 +108,7 @@ public final class FlagToggleCallback implements ActionFunction {
                 state = this.state;
                 AppKt.checkNotNullParameter(state, "$autoRefresh$delegate");
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                ConnectLock lock = MtpPrefs.lock;
+                ConnectLock lock = MtpPrefs.Companion;
                 // This fails when the preferences instance is missing. The state has already been
                 // flipped by then, so screen and stored value would differ.
                 AppKt.checkNotNull(MtpPrefs.instance);
@@ -124,16 +121,15 @@ public final class FlagToggleCallback implements ActionFunction {
                 AppKt.checkNotNullParameter(state, "$checked$delegate");
                 // Same toggle-then-save pattern as variant 6, under its own key.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                ConnectLock lock2 = MtpPrefs.lock;
+                ConnectLock lock2 = MtpPrefs.Companion;
                 AppKt.checkNotNull(MtpPrefs.instance);
                 MtpPrefs.putBoolean("dont_show_language", ((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 8:
                 state = this.state;
-                SingletonHolder holder = ActivityHelpers.singleton;
                 AppKt.checkNotNullParameter(state, "$checked$delegate");
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                ConnectLock lock3 = MtpPrefs.lock;
+                ConnectLock lock3 = MtpPrefs.Companion;
                 AppKt.checkNotNull(MtpPrefs.instance);
                 MtpPrefs.putBoolean("dont_show_lead", ((Boolean) state.getValue()).booleanValue());
                 return unit;
@@ -141,7 +137,7 @@ public final class FlagToggleCallback implements ActionFunction {
                 state = this.state;
                 AppKt.checkNotNullParameter(state, "$debug$delegate");
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                ConnectLock lock4 = MtpPrefs.lock;
+                ConnectLock lock4 = MtpPrefs.Companion;
                 AppKt.checkNotNull(MtpPrefs.instance);
                 MtpPrefs.putBoolean("debug", ((Boolean) state.getValue()).booleanValue());
                 return unit;

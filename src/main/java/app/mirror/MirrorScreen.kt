@@ -315,8 +315,8 @@ object MirrorScreen {
      * the casting gate and the success/failure look of the result sheet.
      */
     var isSelected: Boolean = false
-    var isPendingRequest = false
-    var isPending = false
+    @JvmField var isPendingRequest = false
+    @JvmField var isPending = false
 
     fun startCasting(
         context: Context,

@@ -3,7 +3,7 @@ package app.mirror;
 import U6.H0_2;
 
 import app.ads3.AdDefaults;
-import app.banner.BannerType;
+import app.ads.BannerType;
 import app.cast.ActivityHelpers;
 import app.ui.compose.VideoLoopListener;
 

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import S1.r_2;
+import androidx.navigation.NavController;
 
-import lock.ConnectLock;
+import app.common.ConnectLock;
 
 import U6.H0_2;
 
@@ -15,9 +15,9 @@ import com.facebook.internal.x_2;
  */
 public final class LeadPageRunnable implements Runnable {
     public final int classId;
-    public final r_2 navController;
+    public final NavController navController;
 
-    public LeadPageRunnable(r_2 navHelper, int i) {
+    public LeadPageRunnable(NavController navHelper, int i) {
         this.classId = i;
         this.navController = navHelper;
     }
@@ -25,7 +25,7 @@ public final class LeadPageRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.classId;
-        r_2 navHelper = this.navController;
+        NavController navHelper = this.navController;
         switch (i) {
             case 0:
                 H0_2.r0(navHelper, "$topNavCtrl");
@@ -34,7 +34,7 @@ public final class LeadPageRunnable implements Runnable {
                 // The stored flag defaults to false. The lead page therefore opens unless
                 // "dont_show_lead" has been saved as true.
                 if (!MtpPrefs.getBoolean("dont_show_lead", false)) {
-                    r_2.j(navHelper, "page_lead", null, 6);
+                    navHelper.navigate("page_lead");
                     return;
                 }
                 return;

@@ -12,24 +12,26 @@ import N.i0_2
 import N.n1_2
 import N.q1_2
 import N.r_2
+import N.*
 
 import S1.C_2
 
 import android.content.Context
 import android.view.View
 
-import app.actions.ActionLambda
-import app.ads.AdPlacement
-import app.analytics.Analytics
-import app.analytics.EventTracker
-import app.billing.Purchases
+import app.ui2.ClientProvider as ActionLambda
+import app.ads.AdManager
+import app.ads.BannerType as AdPlacement
+import app.analytics.AdTrackers as Analytics
+import app.analytics.AnalyticsListener as EventTracker
+import app.billing.PremiumManager as Purchases
 import app.cast.BottomNavData
-import app.bottomnav.BottomNavItemLambda
+import app.cast.BottomNavItemContent as BottomNavItemLambda
 import app.callbacks.CallbackLambda
-import app.config.AppConfig
 import app.connect.ConnectViewModel
-import app.views.StateUpdateLambda
+import app.mirror.FlagToggleCallback as StateUpdateLambda
 import app.mirror.ViewFactory
+import app.navigation.NavLambdaFactory as ContentLambda
 
 import com.facebook.appevents.o_2
 import com.facebook.internal.x_2
@@ -44,6 +46,35 @@ import z.d0_2
 import z.e0_2
 import z.u_2
 import z.z_2
+
+import androidx.activity.ComponentActivity
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+
+/**
+ * The main page (route page_main): a Scaffold whose body is MainScreenLambda kind 0 (the tab NavHost, the home ad
+ * slot and the exit dialog) and whose bottom bar is TabCastContent (the bottom tabs for the current tab route).
+ */
+@Composable
+fun MainPage(mainNavCtrl: NavHostController) {
+    val activity = LocalContext.current as ComponentActivity
+    val viewModel = viewModel<ConnectViewModel>(viewModelStoreOwner = activity)
+    val tabNavCtrl = rememberNavController()
+    val adReady = remember { mutableStateOf<Any?>(false) }
+    val tabsVisible = remember { mutableStateOf<Any?>(false) }
+    val route = tabNavCtrl.currentBackStackEntryAsState().value?.destination?.route
+    Scaffold(bottomBar = { TabCastContent(route, viewModel, tabsVisible, tabNavCtrl).invoke(currentComposer, 0) }) { padding ->
+        MainScreenLambda(tabNavCtrl, viewModel, mainNavCtrl, adReady, 0).invoke(padding, currentComposer, 0)
+    }
+}
 
 // kind 0: main screen content inside the scaffold padding; any other kind: bottom navigation items
 class MainScreenLambda(
@@ -165,7 +196,7 @@ class MainScreenLambda(
                         composerImpl.u(false)
                     } else {
                         composerImpl.c0(34553220)
-                        val homeLayout = x_2.d0(AdPlacement.Home, AppConfig.current.adConfig)
+                        val homeLayout = x_2.d0(AdPlacement.Home, AdManager.userType.code)
                         // A zero layout returns from invoke here, after closing the open groups.
                         // In that case the back handler and exit dialog further down are not
                         // composed on this pass.
@@ -276,13 +307,13 @@ class MainScreenLambda(
                     composerImpl.c0(36197771)
                     // No event is logged when trackers is null. The loop runs on every composition
                     // of this branch while the dialog is open, not just once per opening.
-                    val trackers = Analytics.trackers
+                    val trackers = Analytics.listeners
                     if (trackers != null) {
                         for (tracker in trackers) {
                             (tracker as EventTracker).logEvent(K9.r_2.S1(K9.r_2.S1(K9.r_2.S1("show_exit_dialog", "{", ""), "/", "_"), "}", ""))
                         }
                     }
-                    val exitLayout = x_2.d0(AdPlacement.Exit, AppConfig.current.adConfig)
+                    val exitLayout = x_2.d0(AdPlacement.Exit, AdManager.userType.code)
                     // With no exit layout, only the open group is closed. The dialog box then
                     // holds no ad, text or buttons.
                     if (exitLayout == 0) {

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import N.P_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import S1.G_2;
-import S1.T_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.mirror.AnalyticsDisposable;
 
@@ -16,12 +16,13 @@ import android.widget.FrameLayout;
 import android.widget.VideoView;
 
 import i0.g_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import i0.k_2;
 
-import g0.i_2;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import g0.s_2;
 
-import f0.c_2;
+import androidx.compose.ui.geometry.Offset;
 
 import app.ads3.AdDefaults;
 
@@ -29,7 +30,7 @@ import app.ui2.MainTab;
 
 import app.webview.WebViewDefaults;
 
-import k8.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +47,7 @@ public final class NavLambdaFactory implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {
@@ -60,15 +61,15 @@ public final class NavLambdaFactory implements Function1 {
                 }
             case 1:
                 {
-                    g_2 drawScope = (g_2) arg;
+                    DrawScope drawScope = (DrawScope) arg;
                     H0_2.r0(drawScope, "$this$Canvas");
                     // Dash intervals are 10 on and 10 off, starting at phase 0.
-                    i_2 pathEffect = new i_2(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
+                    AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
                     g_2.r(drawScope, s_2.b, 0L, 0L, 0.0f, new k_2(5.0f, 0.0f, 0, 0, pathEffect, 14), 110);
                     return unit;
                 }
             case 2:
-                H0_2.r0((P_2) arg, "$this$DisposableEffect");
+                H0_2.r0((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Each DisposableEffect case returns its own AnalyticsDisposable id: 2 here, 4 in
                 // case 14 and 5 in case 16.
                 return new AnalyticsDisposable(2);
@@ -82,69 +83,69 @@ public final class NavLambdaFactory implements Function1 {
                 }
             case 4:
                 {
-                    G_2 navOptionsBuilder = (G_2) arg;
+                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
                     H0_2.r0(navOptionsBuilder, "$this$navigate");
                     // Navigation options that pop back to "page_main" through the popUpTo lambda
                     // of case 6, which sets its a field to true. Cases 5 and 10 pair with 7 and 11
                     // in the same way. Case 12 pops to "page_language" through 13.
-                    navOptionsBuilder.b("page_main", new NavLambdaFactory(6));
+                    navOptionsBuilder.popUpTo("page_main", new NavLambdaFactory(6));
                     return unit;
                 }
             case 5:
                 {
-                    G_2 navOptionsBuilder = (G_2) arg;
+                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
                     H0_2.r0(navOptionsBuilder, "$this$navigate");
-                    navOptionsBuilder.b("page_main", new NavLambdaFactory(7));
+                    navOptionsBuilder.popUpTo("page_main", new NavLambdaFactory(7));
                     return unit;
                 }
             case 6:
                 {
-                    T_2 popUpToBuilder = (T_2) arg;
+                    PopUpToBuilder popUpToBuilder = (PopUpToBuilder) arg;
                     H0_2.r0(popUpToBuilder, "$this$popUpTo");
-                    popUpToBuilder.a = true;
+                    popUpToBuilder.setInclusive(true);
                     return unit;
                 }
             case 7:
                 {
-                    T_2 popUpToBuilder = (T_2) arg;
+                    PopUpToBuilder popUpToBuilder = (PopUpToBuilder) arg;
                     H0_2.r0(popUpToBuilder, "$this$popUpTo");
-                    popUpToBuilder.a = true;
+                    popUpToBuilder.setInclusive(true);
                     return unit;
                 }
             case 8:
                 {
-                    c_2 scopeValue = (c_2) arg;
+                    Offset scopeValue = (Offset) arg;
                     return unit;
                 }
             case 9:
                 {
-                    c_2 scopeValue = (c_2) arg;
+                    Offset scopeValue = (Offset) arg;
                     return unit;
                 }
             // Unlike cases 4 and 5, this case and case 11 do not run the H0_2.r0 check on their
             // argument.
             case 10:
-                ((G_2) arg).b("page_main", new NavLambdaFactory(11));
+                ((NavOptionsBuilder) arg).popUpTo("page_main", new NavLambdaFactory(11));
                 return unit;
             case 11:
-                ((T_2) arg).a = true;
+                ((PopUpToBuilder) arg).setInclusive(true);
                 return unit;
             case 12:
                 {
-                    G_2 navOptionsBuilder = (G_2) arg;
+                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
                     H0_2.r0(navOptionsBuilder, "$this$navigate");
-                    navOptionsBuilder.b("page_language", new NavLambdaFactory(13));
+                    navOptionsBuilder.popUpTo("page_language", new NavLambdaFactory(13));
                     return unit;
                 }
             case 13:
                 {
-                    T_2 popUpToBuilder = (T_2) arg;
+                    PopUpToBuilder popUpToBuilder = (PopUpToBuilder) arg;
                     H0_2.r0(popUpToBuilder, "$this$popUpTo");
-                    popUpToBuilder.a = true;
+                    popUpToBuilder.setInclusive(true);
                     return unit;
                 }
             case 14:
-                H0_2.r0((P_2) arg, "$this$DisposableEffect");
+                H0_2.r0((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new AnalyticsDisposable(4);
             case 15:
                 {
@@ -155,7 +156,7 @@ public final class NavLambdaFactory implements Function1 {
                     return frameLayout;
                 }
             case 16:
-                H0_2.r0((P_2) arg, "$this$DisposableEffect");
+                H0_2.r0((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new AnalyticsDisposable(5);
             case 17:
                 H0_2.r0((VideoView) arg, "it");

@@ -6,8 +6,9 @@ import roku.RokuRemoteScreen;
 
 import K9.r_2;
 
-import S1.C_2;
-import S1.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import U6.H0_2;
 
@@ -23,8 +24,8 @@ import app.ads.AdManager;
 
 import connection.ConnectFlow;
 
-import analytics.AdTrackers;
-import analytics.AnalyticsListener;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 
 import android.os.BaseBundle;
 
@@ -35,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import k8.y_2;
+import kotlin.Unit;
 
 import w8.n_2;
 
@@ -44,10 +46,10 @@ import w8.n_2;
  */
 public final class RouteBuilderAction implements n_2 {
     public final int classId;
-    public final C_2 navController;
+    public final NavHostController navController;
     public final ConnectViewModel viewModel;
 
-    public RouteBuilderAction(int classId, C_2 navController, ConnectViewModel viewModel) {
+    public RouteBuilderAction(int classId, NavHostController navController, ConnectViewModel viewModel) {
         this.classId = classId;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -56,7 +58,7 @@ public final class RouteBuilderAction implements n_2 {
     /**
      * Each call reports the route again. For case 15, each call also clears the ads flag again.
      */
-    public final void dispatchRoute(l_2 entry, N.n_2 composer) {
+    public final void dispatchRoute(NavBackStackEntry entry, Composer composer) {
         // The catch passes every Throwable out through rethrow unchanged. This includes the
         // checked exception that URLDecoder.decode declares in case 12.
         try {
@@ -75,7 +77,7 @@ public final class RouteBuilderAction implements n_2 {
                                 // The route literal passes through three r_2.S1 calls with "{",
                                 // "/" and "}" before tracking. Every tracked case except 15 uses
                                 // the same chain.
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         // The flag value 72 is fixed and does not come from the changed flags
@@ -90,7 +92,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "tab_roku_remote";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         RokuRemoteScreen.show(this.navController, this.viewModel, composer, 72);
@@ -103,7 +105,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "tab_ir_remote";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         H0_2.ixvaDexScreen(this.navController, this.viewModel, composer, 72);
@@ -116,7 +118,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "tab_cast_remote";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         ComposeScreens.HomeScreen(this.navController, this.viewModel, composer, 72);
@@ -129,7 +131,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "tab_cast_control";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         DialerScreens.DialerKeypad(this.navController, this.viewModel, composer, 72);
@@ -142,7 +144,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "tab_roku_channels";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         ActionsKt.rokuChannels(this.navController, this.viewModel, composer, 72);
@@ -155,7 +157,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "tab_cast_cast";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         DurationFocusHelper.showMainScreen(this.navController, this.viewModel, composer, 72);
@@ -167,14 +169,14 @@ public final class RouteBuilderAction implements n_2 {
                         // without "index", gives index 0 through getInt. Cases 9, 11 and 13 read
                         // "index" the same way.
                         H0_2.r0(entry, "backStackEntry");
-                        BaseBundle bundle = entry.c;
+                        BaseBundle bundle = entry.getArguments();
                         List list = AdTrackers.listeners;
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 // The tracked name comes from the template text, so it is the same
                                 // for every index value.
                                 String route = "page_picture_control/{index}";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         UiHelpers.showDetailScreen(this.navController, this.viewModel, bundle != null ? bundle.getInt("index") : 0, composer, 72);
@@ -187,7 +189,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "page_video";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         H0_2.tvRemoteScreen(this.navController, this.viewModel, composer, 72);
@@ -196,12 +198,12 @@ public final class RouteBuilderAction implements n_2 {
                 case 9:
                     {
                         H0_2.r0(entry, "backStackEntry");
-                        BaseBundle bundle = entry.c;
+                        BaseBundle bundle = entry.getArguments();
                         List list = AdTrackers.listeners;
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "page_video_control/{index}";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         CastScreenUtils.tvRemoteScreen(this.navController, this.viewModel, bundle != null ? bundle.getInt("index") : 0, composer, 72);
@@ -214,7 +216,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "page_audio";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         DialerScreens.MainScreen(this.navController, this.viewModel, composer, 72);
@@ -223,12 +225,12 @@ public final class RouteBuilderAction implements n_2 {
                 case 11:
                     {
                         H0_2.r0(entry, "backStackEntry");
-                        BaseBundle bundle = entry.c;
+                        BaseBundle bundle = entry.getArguments();
                         List list = AdTrackers.listeners;
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "page_audio_control/{index}";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         com.facebook.appevents.i_2.a(this.navController, this.viewModel, bundle != null ? bundle.getInt("index") : 0, composer, 72);
@@ -237,7 +239,7 @@ public final class RouteBuilderAction implements n_2 {
                 case 12:
                     {
                         H0_2.r0(entry, "backStackEntry");
-                        BaseBundle bundle = entry.c;
+                        BaseBundle bundle = entry.getArguments();
                         if (bundle != null) {
                             // A bundle without "url" also leaves url null through getString.
                             url = bundle.getString("url");
@@ -246,7 +248,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "page_browser";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         // Decoding uses UTF-8. Example: "a%20b+c" becomes "a b c". A malformed
@@ -265,12 +267,12 @@ public final class RouteBuilderAction implements n_2 {
                 case 13:
                     {
                         H0_2.r0(entry, "backStackEntry");
-                        BaseBundle bundle = entry.c;
+                        BaseBundle bundle = entry.getArguments();
                         List list = AdTrackers.listeners;
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "page_browser_video_control/{index}";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         x_2.a(this.navController, this.viewModel, bundle != null ? bundle.getInt("index") : 0, composer, 72);
@@ -284,7 +286,7 @@ public final class RouteBuilderAction implements n_2 {
                 case 15:
                     {
                         H0_2.r0(entry, "it");
-                        BaseBundle bundle = entry.c;
+                        BaseBundle bundle = entry.getArguments();
                         // A missing bundle means remote mode. A bundle without "remote" gives
                         // false from getBoolean, which means cast mode.
                         boolean remote = bundle != null ? bundle.getBoolean("remote") : true;
@@ -293,7 +295,7 @@ public final class RouteBuilderAction implements n_2 {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 // Two events go out, in this order: "page_connect", then the
                                 // mode-specific event, both passed through eventName.
-                                analyticsListener.track(AdTrackers.eventName("page_connect"));
+                                analyticsListener.logEvent(AdTrackers.formatEvent("page_connect"));
                             }
                         }
                         // Example: remote true gives "page_connect_remote", and false gives
@@ -303,7 +305,7 @@ public final class RouteBuilderAction implements n_2 {
                         List eventListeners = AdTrackers.listeners;
                         if (eventListeners != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) eventListeners) {
-                                analyticsListener.track(AdTrackers.eventName(event));
+                                analyticsListener.logEvent(AdTrackers.formatEvent(event));
                             }
                         }
                         ConnectFlow.connect(remote, this.navController, this.viewModel, composer, 576);
@@ -320,7 +322,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "page_ir_brand";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         AppUtils.MainScreen(this.navController, this.viewModel, composer, 72);
@@ -334,7 +336,7 @@ public final class RouteBuilderAction implements n_2 {
                         if (list != null) {
                             for (AnalyticsListener analyticsListener : (List<AnalyticsListener>) list) {
                                 String route = "page_picture";
-                                analyticsListener.track(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
+                                analyticsListener.logEvent(r_2.S1(r_2.S1(r_2.S1(route, "{", ""), "/", "_"), "}", ""));
                             }
                         }
                         CastScreenUtils.homeScreen(this.navController, this.viewModel, composer, 72);
@@ -352,148 +354,148 @@ public final class RouteBuilderAction implements n_2 {
      */
     @Override 
     public final Object invoke(Object entry, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = y_2.a;
         switch (this.classId) {
             case 0:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 1:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 2:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 3:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 4:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 5:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 6:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 7:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 8:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 9:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 10:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 11:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 12:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 13:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 14:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 15:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             case 16:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;
                 }
             default:
                 {
-                    l_2 navBackStackEntry = (l_2) entry;
-                    N.n_2 composer = (N.n_2) composerArg;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     dispatchRoute(navBackStackEntry, composer);
                     return unit;

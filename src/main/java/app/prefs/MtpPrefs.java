@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
  */
 public final class MtpPrefs {
 
-    public static volatile MtpPrefs instance;
+    public static volatile MtpPrefs instance = new MtpPrefs();
 
     /**
      * The key and the default are both checked before the store is read, and the value read is

@@ -1,6 +1,8 @@
+@file:JvmName("DialerScreens")
+
 package app.dialer.screen
 
-import ads.Placement
+import app.ads.BannerType as Placement
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.content.res.Configuration
@@ -66,8 +68,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.core.graphics.PathParser
 import androidx.core.math.MathUtils
 import androidx.core.view.animation.PathInterpolatorCompat
-import billing.PremiumState
-import callbacks.SharedCallbacks
+import app.billing.PremiumManager as PremiumState
+import app.navigation.NavLambdaFactory as SharedCallbacks
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -78,6 +80,7 @@ import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.android.material.resources.MaterialAttributes
 import com.google.common.base.Strings
+import com.google.firebase.platforminfo.LibraryVersionComponent
 import components.FooterBar
 import components.LoadingOverlay
 import components.PermissionRequest
@@ -86,15 +89,15 @@ import home.HomeViewModel
 import java.util.regex.Pattern
 import keypad.KeypadAction
 import kotlinx.coroutines.launch
-import main.BottomTabItem
-import main.HeadlineText
-import main.KeyLabel
+import app.cast.BottomNavData as BottomTabItem
+import app.cast.LabelText as HeadlineText
+import app.cast.TitleText as KeyLabel
 import navigation.MainNavController
 import screens.NavigationAction
-import settings.AppSettings
-import theme.BackgroundColor
-import theme.PressedColor
-import viewmodel.MainViewModel
+import app.ads.AdManager
+import app.theme.BackgroundColor
+import app.theme.PressedColor
+import app.connect.ConnectViewModel as MainViewModel
 
 @JvmField
 val sharedCallback = SharedCallbacks(14)
@@ -177,7 +180,7 @@ fun MainScreen(
             Spacer(Modifier.height(20.dp))
             // Premium users get only the permission prompt, with no inflated view beneath it.
             if (!PremiumState.isPremium) {
-                val viewLayoutId = x_2.d0(Placement.Player, AppSettings.instance.config)
+                val viewLayoutId = x_2.d0(Placement.Player, AdManager.userType.code)
                 // Nothing is configured for this placement: stop composing the screen here.
                 if (viewLayoutId == 0) {
                     // This return leaves MainScreen itself, since Column's lambda is inline, so
@@ -198,6 +201,7 @@ fun MainScreen(
 // ─── Bottom tabs ──────────────────────────────────────────────────────────────
 
 @Composable
+@JvmName("BottomTabs")
 fun BottomTabBar(
     selectedTab: String?,
     viewModel: MainViewModel,
@@ -213,7 +217,7 @@ fun BottomTabBar(
         BottomTabItem("tab_remote", 2131231739, 2131231738, LocalContext.current.getString(2131821135)),
         BottomTabItem(
             "tab_control", 2131231698, 2131231697,
-            LocalContext.current.getString(if (viewModel.isConnected()) 2131821133 else 2131821134)
+            LocalContext.current.getString(if (viewModel.isDeviceConnected()) 2131821133 else 2131821134)
         ),
         BottomTabItem("tab_cast_cast", 2131231690, 2131231684, stringResource(2131821132)),
         BottomTabItem("tab_settings", 2131231746, 2131231745, stringResource(2131821136)),
@@ -226,17 +230,17 @@ fun BottomTabBar(
         backgroundColor = BackgroundColor
     ) {
         tabs.forEach { tab ->
-            val selected = tab.id == selectedTab
+            val selected = tab.route == selectedTab
             BottomNavigationItem(
                 selected = selected,
-                onClick = { onTabSelected?.invoke(tab.id) },
+                onClick = { onTabSelected?.invoke(tab.route) },
                 icon = {
                     Icon(
-                        painter = painterResource(if (selected) tab.iconSelected else tab.icon),
-                        contentDescription = tab.label
+                        painter = painterResource(if (selected) tab.selectedIcon else tab.icon),
+                        contentDescription = tab.text
                     )
                 },
-                label = { Text(tab.label) }
+                label = { Text(tab.text) }
             )
         }
     }
@@ -321,6 +325,7 @@ fun DialerKeypad(mainNavCtrl: MainNavController, viewModel: MainViewModel) {
 
 // Rounded gradient key showing a drawable; the gradient switches to the pressed color while touched.
 @Composable
+@JvmName("KeypadIconButton")
 fun KeypadIconButton(
     modifier: Modifier = Modifier,
     width: Dp = 130.dp,
@@ -426,6 +431,7 @@ fun SplashScreen(onFinished: () -> Unit) {
 
 // Rounded gradient key with a large digit over a small letters line.
 @Composable
+@JvmName("KeypadKey")
 fun KeypadDigitButton(
     modifier: Modifier = Modifier,
     width: Dp = 130.dp,
@@ -500,19 +506,11 @@ fun constrainToMax(value: Int, min: Int): Int {
 }
 
 fun libraryVersionComponent(sdkName: String, version: String): v5.b_2<*> {
-    val libraryVersion = X5.a_2(sdkName, version)
-    val builder = v5.b_2.a(X5.a_2::class.java)
-    builder.b = 1
-    builder.g = G6.a_2(libraryVersion, 0)
-    return builder.d()
+    return LibraryVersionComponent.create(sdkName, version)
 }
 
 fun libraryVersionComponentFromContext(sdkName: String, extractor: com.facebook.appevents.m_2): v5.b_2<*> {
-    val builder = v5.b_2.a(X5.a_2::class.java)
-    builder.b = 1
-    builder.a(v5.k_2.a(Context::class.java))
-    builder.g = X5.d_2(sdkName, extractor, 0)
-    return builder.d()
+    return LibraryVersionComponent.fromContext(sdkName, extractor)
 }
 
 /**

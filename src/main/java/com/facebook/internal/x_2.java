@@ -1,0 +1,36 @@
+package com.facebook.internal;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+import app.navigation.LeadPageRunnable;
+import app.prefs.MtpPrefs;
+
+/**
+ * R8-merged statics: the app's own navigation, screen and ad helpers, and a Material resources
+ * helper.
+ */
+public final class x_2 {
+
+    /**
+     * Leaves the splash: to the language page, or to the main page once "dont_show_language" is
+     * saved, taking the splash off the back stack. The lead page then opens on top, as its pref
+     * says.
+     */
+    public static void X(NavController topNavCtrl) {
+        String route = MtpPrefs.getBoolean("dont_show_language", false) ? "page_main" : "page_language";
+        topNavCtrl.navigate(route, new NavOptions.Builder().setPopUpTo("page_splash", true).build());
+        new Handler(Looper.getMainLooper()).post(new LeadPageRunnable(topNavCtrl, 0));
+    }
+
+    /**
+     * The layout of the native ad shown at a placement for a user type, or 0 for none. The ad SDK
+     * is a stand-in here and no native ad layout ships with the app, so every placement has none.
+     */
+    public static int d0(app.ads.BannerType placement, String userType) {
+        return 0;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for an obfuscated name of Compose foundation helpers: a Canvas, b Image(painter), e background(color, shape),
+// k clickable(interactionSource, indication), l clickable with defaults.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, onDraw: Function1<DrawScope, *>, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Canvas(modifier) { onDraw.invoke(this) } }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    @Composable
+    fun b(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        alignment: Alignment = Alignment.Center,
+        contentScale: ContentScale = ContentScale.Fit,
+        alpha: Float = DefaultAlpha,
+        colorFilter: ColorFilter? = null
+    ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
+    @JvmStatic
+    fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun k(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          role: Role?, onClick: Function0<*>, defaults: Int): Modifier =
+        modifier.clickable(interactionSource, indication, defaults and 4 != 0 || enabled, null,
+            if (defaults and 16 != 0) null else role) { onClick.invoke() }
+
+    @JvmStatic
+    fun l(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, defaults: Int): Modifier =
+        modifier.clickable(enabled = defaults and 1 != 0 || enabled) { onClick.invoke() }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the ad service's banner and native-ad side: shows no ad unless a test sets bannerSource.
+package app.ads3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.ads.BannerType;
+import app.ui2.MainTab;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AdManager {
+    /** Banner views a test may hand out; null means the service has no ad. */
+    public static volatile Function1<Context, View> bannerSource;
+
+    public void attachBanner(Activity activity, MainTab tab, FrameLayout container) {
+        Function1<Context, View> source = bannerSource;
+        if (source != null) {
+            container.addView(source.invoke(activity));
+        }
+    }
+
+    public void onTabDisposed(MainTab tab) {
+    }
+
+    /** Loads the ad for a placement into container, in the given ad layout; the service has none to give. */
+    public void loadBanner(BannerType type, FrameLayout container, int layoutId) {
+        Function1<Context, View> source = bannerSource;
+        if (source != null) {
+            container.addView(source.invoke(container.getContext()));
+        }
+    }
+}

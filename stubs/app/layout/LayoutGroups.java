@@ -1,0 +1,21 @@
+// Stand-in for a made-up name of the outlined Compose helper that closes a layout's groups: each flag says whether that end closes a node.
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class LayoutGroups {
+    public static void endLayout(Composer composer, boolean content, boolean node, boolean layout, boolean scope) {
+        end(composer, content);
+        end(composer, node);
+        end(composer, layout);
+        end(composer, scope);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+}
