@@ -6,6 +6,7 @@ package s6
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.internal.ComposableLambda
 
 object c_2 {
     @JvmStatic
@@ -18,7 +19,12 @@ object c_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun w(composer: Composer, materializer: Any, content: Composer, changed: Int, groupKey: Int) {
-        (materializer as Function3<Any, Composer, Int, Unit>).invoke(SkippableUpdater<Any?>(composer), content, changed)
+        // A ComposableLambda is every FunctionN at once, so it is called as itself.
+        if (materializer is ComposableLambda) {
+            materializer.invoke(SkippableUpdater<Any?>(composer), content, changed)
+        } else {
+            (materializer as Function3<Any, Composer, Int, Unit>).invoke(SkippableUpdater<Any?>(composer), content, changed)
+        }
         content.startReplaceableGroup(groupKey)
     }
 

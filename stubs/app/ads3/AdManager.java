@@ -25,6 +25,30 @@ public final class AdManager {
     public void onTabDisposed(MainTab tab) {
     }
 
+    /** Whether the service has a reward ad to give; none unless a test sets it. */
+    public static volatile boolean rewardAvailable;
+
+    /** Loads a reward ad for a placement. */
+    public void loadRewardAd(BannerType type, AdRequestListener listener) {
+        listener.onRequested();
+        if (rewardAvailable) {
+            listener.onLoaded();
+        } else {
+            listener.onFailed("no ad");
+        }
+    }
+
+    /** Shows the loaded reward ad for a placement; watching it to the end earns the reward. */
+    public void showRewardVideo(Activity activity, BannerType type, AdDisplayListener listener) {
+        if (!rewardAvailable) {
+            listener.onError("no ad");
+            return;
+        }
+        listener.onAdShow();
+        listener.onReward();
+        listener.onDismissed();
+    }
+
     /** Loads the ad for a placement into container, in the given ad layout; the service has none to give. */
     public void loadBanner(BannerType type, FrameLayout container, int layoutId) {
         Function1<Context, View> source = bannerSource;

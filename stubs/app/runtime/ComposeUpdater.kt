@@ -3,6 +3,7 @@ package app.runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.internal.ComposableLambda
 
 object ComposeUpdater {
     /** Updater.set: applies block to the node when inserting or when value changed. */
@@ -25,8 +26,7 @@ object ComposeUpdater {
     /** Runs the node's modifier materializer, then opens the group of the node's content. */
     @JvmStatic
     fun materialize(changed: Int, content: Any, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (SkippableUpdater<Any?>, Composer, Int) -> Unit)(SkippableUpdater(composer), composer, changed)
+        (content as ComposableLambda).invoke(SkippableUpdater<Any?>(composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }

@@ -1,7 +1,7 @@
 package adb;
 
-import analytics.AdTrackers;
-import analytics.AnalyticsListener;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import task.Task2;
 
-import util.StringUtils;
+import app.text.StringUtils;
 
 public final class AdbCommandCallback implements Callback {
     // 0: forward and reset the client, 1: forward only, otherwise: reconnect and report the click result

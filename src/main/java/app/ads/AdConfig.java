@@ -1,6 +1,6 @@
 package app.ads;
 
-import settings.AppSettings;
+import app.config.ConfigHolder;
 
 public abstract class AdConfig {
     public static final long adIntervalMs;
@@ -9,6 +9,6 @@ public abstract class AdConfig {
     static {
         initialCount = 0;
         // The setting is in seconds and read once at class load; the default 30 gives 30000 ms.
-        adIntervalMs = AppSettings.prefs.getLong("all_ad_interval", 30L) * 1000L;
+        adIntervalMs = ConfigHolder.config.getLong("all_ad_interval", 30L) * 1000L;
     }
 }

@@ -1,13 +1,12 @@
 package app.ads;
 
 import app.billing.PremiumManager;
-import app.billing.ProductCatalog;
+import app.billing.BillingUser;
 
 import U6.H0_2;
 
 import android.util.Log;
 
-import k8.m_2;
 
 import app.ads3.AdDisplayListener;
 
@@ -16,7 +15,7 @@ import app.ui2.ClientProvider;
 import app.promo.UserType;
 
 public abstract class AdManager {
-    public static final m_2 adSdkLazy =
+    public static final kotlin.Lazy adSdkLazy =
             H0_2.H1(new ClientProvider(1));
     public static volatile boolean adsEnabled = true;
     public static w8.a_2 adInitCallback = new ClientProvider(2);
@@ -42,7 +41,7 @@ public abstract class AdManager {
      * the first check passes.
      */
     public static boolean canShowVideoAd() {
-        ProductCatalog products = PremiumManager.premiumProduct;
+        BillingUser products = PremiumManager.premiumYearProduct;
         if (!PremiumManager.isPremium) {
             long now = System.currentTimeMillis();
             long intervalMs = lastAdShownTime;
@@ -57,7 +56,7 @@ public abstract class AdManager {
      * 24 and so on.
      */
     public static void onAdOpportunity() {
-        ProductCatalog products = PremiumManager.premiumProduct;
+        BillingUser products = PremiumManager.premiumYearProduct;
         if (PremiumManager.isPremium) return;
         if (++adCounter % 8 == 0) {
             adInitCallback.invoke();

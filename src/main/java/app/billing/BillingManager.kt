@@ -1,6 +1,6 @@
 package app.billing
 
-import analytics.AdTrackers
+import app.analytics.AdTrackers
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -13,7 +13,6 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
-import purchase.PremiumPurchaseListener
 
 @SuppressLint("StaticFieldLeak")
 class BillingManager(private val context: Context) :
@@ -61,8 +60,8 @@ class BillingManager(private val context: Context) :
             purchasesListener?.onPurchaseRevoked(null)
             val event = "billing_setup_error" + billingResult.responseCode
             val result = billingResult.toString()
-            AdTrackers.trackers?.forEach { tracker ->
-                tracker.track(AdTrackers.eventName(event), "result", result)
+            AdTrackers.listeners?.forEach { tracker ->
+                tracker.logEvent(AdTrackers.formatEvent(event), "result", result)
             }
         }
     }
@@ -75,8 +74,8 @@ class BillingManager(private val context: Context) :
         list: List<Purchase>?
     ) {
         val result = billingResult.toString()
-        AdTrackers.trackers?.forEach { tracker ->
-            tracker.track(AdTrackers.eventName("purchase_update"), "result", result)
+        AdTrackers.listeners?.forEach { tracker ->
+            tracker.logEvent(AdTrackers.formatEvent("purchase_update"), "result", result)
         }
         Log.d("BillingManager", "onPurchasesUpdated $billingResult purchases $list")
         when {
@@ -113,10 +112,10 @@ class BillingManager(private val context: Context) :
     fun launchBillingFlow(
         activity: Activity,
         skuDetails: BillingProduct,
-        purchaseListener: PremiumPurchaseListener
+        purchaseListener: PurchaseListener
     ): BillingResult? {
         purchasesListener = purchaseListener
-        val productDetails = skuDetails.productDetails
+        val productDetails = skuDetails.productDetail
         val productDetailsParamsList: List<BillingFlowParams.ProductDetailsParams> =
             if (productDetails.productType == BillingClient.ProductType.SUBS) {
                 listOf(
@@ -145,7 +144,7 @@ class BillingManager(private val context: Context) :
         return result
     }
     
-    fun queryProductDetails(productType: String?, productId: String, listener: ProductDetailsListener?) {
+    fun queryProductDetails(productType: String, productId: String, listener: ProductDetailsListener?) {
         Log.d("BillingManager", "queryProduct $productType $productId")
         if(billingClient.isReady.not()){
             return

@@ -2,9 +2,7 @@ package app.billing;
 
 import util.KeyBuilder;
 
-import products.OneTimePricing;
-import products.ProductDetail;
-import products.ProductPricing;
+import com.android.billingclient.api.ProductDetails;
 
 import text.EventFormatter;
 
@@ -12,17 +10,17 @@ import U6.H0_2;
 
 public final class BillingProduct {
   public final String basePlanId;
-  public final ProductDetail productDetail;
-  public final ProductPricing subscriptPhase;
-  public final OneTimePricing oneTimePhase;
+  public final ProductDetails productDetail;
+  public final ProductDetails.PricingPhase subscriptPhase;
+  public final ProductDetails.OneTimePurchaseOfferDetails oneTimePhase;
   public final String offerToken;
   public final int trialDurationDays;
 
   public BillingProduct(
       String basePlanId,
-      ProductDetail productDetail,
-      ProductPricing subscriptPhase,
-      OneTimePricing oneTimePhase,
+      ProductDetails productDetail,
+      ProductDetails.PricingPhase subscriptPhase,
+      ProductDetails.OneTimePurchaseOfferDetails oneTimePhase,
       String offerToken,
       int trialDurationDays,
       int defaultsMask) {
@@ -70,7 +68,7 @@ public final class BillingProduct {
   @Override
   public final int hashCode() {
     int result = this.basePlanId.hashCode() * 31;
-    result = KeyBuilder.mixHash(this.productDetail.productId, result, 31);
+    result = KeyBuilder.mixHash(this.productDetail.getProductId(), result, 31);
     result += (subscriptPhase == null ? 0 : subscriptPhase.hashCode());
     result = result * 31;
     result += (oneTimePhase == null ? 0 : oneTimePhase.hashCode());

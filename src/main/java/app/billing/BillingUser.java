@@ -59,7 +59,7 @@ public final class BillingUser {
     result = result * 31;
     result += (oneTimeProduct == null ? 0 : oneTimeProduct.hashCode());
     result = result * 31;
-    result += (purchase == null ? 0 : purchase.a.hashCode());
+    result += (purchase == null ? 0 : purchase.hashCode());
     return result;
   }
 

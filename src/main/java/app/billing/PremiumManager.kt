@@ -18,19 +18,19 @@ object PremiumManager {
         "2024_0621"
     )
 
-    val premiumProductV2 = BillingUser(
+    @JvmField val premiumProductV2 = BillingUser(
         "b_20240625",
         "year",
         "b_2024_0625",
     )
 
     @Volatile
-    var premiumProductId: String = ""
+    @JvmField var premiumProductId: String = ""
 
     @JvmField @Volatile
     var isPremium: Boolean = MtpPrefs.getBoolean("premium_cache", false)
 
-    fun checkPremiumState(context: Context) {
+    @JvmStatic fun checkPremiumState(context: Context) {
         Log.d("PremiumManager", "checkPremiumState")
         val billingManager = BillingManager.getInstance(context)
         val purchaseHandler = PremiumPurchaseHandler(null)
@@ -50,24 +50,24 @@ object PremiumManager {
         )
     }
 
-    val premiumPriceInfo: BillingProduct
+    @JvmStatic val premiumPriceInfo: BillingProduct?
         get() = (if (usesCurrentPlan())
             premiumYearProduct
         else
             premiumProductV2).run {
-            oldProduct
+            monthProduct
         }
 
-    val premiumProductName: String get() = (if (usesCurrentPlan()) premiumYearProduct else premiumProductV2).run {
+    @JvmStatic val premiumProductName: String get() = (if (usesCurrentPlan()) premiumYearProduct else premiumProductV2).run {
             oneTimePurchaseId
     }
 
-    val premiumOfferInfo: BillingProduct
+    @JvmStatic val premiumOfferInfo: BillingProduct?
         get() = (if (usesCurrentPlan())
             premiumYearProduct
         else
             premiumProductV2).run {
-            offerProduct
+            oneTimeProduct
         }
 
     @JvmStatic val storedPremiumProductId: String get() = MtpPrefs.getString("premium_product_id", "")
@@ -76,38 +76,38 @@ object PremiumManager {
         premiumYearProduct
     else
         premiumProductV2).run {
-        subsPurchase
+        purchase
     }
 
-    val premiumOrderId: String get() = (if (usesCurrentPlan())
+    @JvmStatic val premiumOrderId: String get() = (if (usesCurrentPlan())
         premiumYearProduct
     else
         premiumProductV2).run {
-        oldOfferPurchaseId
+        subscriptMonthlyId
     }
 
-    val premiumToken: String get() = (if (usesCurrentPlan())
+    @JvmStatic val premiumToken: String get() = (if (usesCurrentPlan())
         premiumYearProduct
     else
         premiumProductV2).run {
-        freeTrialPurchaseId
+        subscriptYearlyId
     }
 
-    val premiumTrialInfo: BillingProduct
+    @JvmStatic val premiumTrialInfo: BillingProduct?
         get() = (if (usesCurrentPlan())
             premiumYearProduct
         else
             premiumProductV2).run {
-            freeTrialProduct
+            yearsProduct
         }
 
 
-    fun usesCurrentPlan(): Boolean {
+    @JvmStatic fun usesCurrentPlan(): Boolean {
         println("userType:" + AdManager.userType)
-        return AdManager.userType != UserType.REFER && storedPremiumProductId != premiumProductV2.productId
+        return AdManager.userType != UserType.REFER && storedPremiumProductId != premiumProductV2.subscriptPurchaseId
     }
 
-    fun savePremiumState(purchaseTime: Long) {
+    @JvmStatic fun savePremiumState(purchaseTime: Long) {
         MtpPrefs.putString("premium_product_id", premiumProductId)
         if (purchaseTime > 0) {
             MMKV.mmkvWithID("mtp_sp_file").e(purchaseTime, "premium_purchase_date")

@@ -25,7 +25,7 @@ public final class PremiumPurchaseHandler implements PurchaseListener {
   @Override
   public final void onPurchaseActivated(Purchase purchase) {
     // A purchase in state 4 is passed on as revoked.
-    if (purchase.c.optInt("purchaseState", 1) == 4) {
+    if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
       if (listener != null) {
         listener.onPurchaseRevoked(purchase);
         return;
@@ -37,7 +37,7 @@ public final class PremiumPurchaseHandler implements PurchaseListener {
             : PremiumManager.premiumProductV2)
         .purchase = purchase;
     if (r_2.F1(PremiumManager.getStoredPremiumProductId())) {
-      String productId = (String) purchase.a().get(0);
+      String productId = purchase.getProducts().get(0);
       if (r_2.F1(PremiumManager.premiumProductId)) {
         if (H0_2.b0(productId, PremiumManager.premiumYearProduct.subscriptPurchaseId)) {
           productId = PremiumManager.premiumYearProduct.subscriptMonthlyId;
@@ -50,10 +50,10 @@ public final class PremiumPurchaseHandler implements PurchaseListener {
       }
     }
     if (!r_2.F1(PremiumManager.premiumProductId)) {
-      PremiumManager.savePremiumState(purchase.c.optLong("purchaseTime"));
+      PremiumManager.savePremiumState(purchase.getPurchaseTime());
     }
     PremiumManager.isPremium = true;
-    H0_2.o0(MtpPrefs.store);
+    H0_2.o0(MtpPrefs.instance);
     MtpPrefs.putBoolean("premium_cache", true);
     if (listener != null) {
       listener.onPurchaseActivated(purchase);
@@ -65,10 +65,10 @@ public final class PremiumPurchaseHandler implements PurchaseListener {
     if (listener != null) {
       listener.onPurchaseRevoked(purchase);
     }
-    H0_2.o0(MtpPrefs.store);
+    H0_2.o0(MtpPrefs.instance);
     MtpPrefs.putString("premium_product_id", "");
     PremiumManager.isPremium = false;
-    H0_2.o0(MtpPrefs.store);
+    H0_2.o0(MtpPrefs.instance);
     MtpPrefs.putBoolean("premium_cache", false);
   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ActionsKt")
+@file:JvmMultifileClass
 package app.cast
 
 import android.content.res.Configuration

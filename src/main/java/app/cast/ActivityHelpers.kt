@@ -38,6 +38,7 @@ import app.ui2.ClientProvider
 import kotlinx.coroutines.launch
 import app.ads.BannerType as NativeAdPlace
 import app.billing.PremiumManager
+import app.functions.ActionFunction
 import app.mirror.FlagToggleCallback
 import app.prefs.MtpPrefs as AppPrefs
 import app.theme.BackgroundColor
@@ -78,15 +79,8 @@ fun CastButtonRow(action: () -> Unit) {
             }
             Text(
                 text = text,
-                modifier = Modifier.clickable {
-                    // Scrolling to currentPage + 1 never passes the last index, because the last
-                    // page takes the action branch instead.
-                    if (pagerState.currentPage == pagerState.pageCount - 1) {
-                        action()
-                    } else {
-                        scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
-                    }
-                },
+                // On the last page a tap runs the action, otherwise it turns to the next page.
+                modifier = Modifier.clickable { PagerNextAction(pagerState, ActionFunction { action() }, scope, 0).invoke() },
                 color = Color.White,
                 fontSize = 32.sp,
                 fontWeight = FontWeight.Bold
@@ -96,13 +90,7 @@ fun CastButtonRow(action: () -> Unit) {
             GradientButton(
                 Modifier.padding(horizontal = 32.dp, vertical = 10.dp).fillMaxWidth().height(80.dp),
                 listOf(Color(0xFF3E5DFF), Color(0xFF9B5DFF)),
-                onClick = {
-                    if (pagerState.currentPage == pagerState.pageCount - 1) {
-                        action()
-                    } else {
-                        scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
-                    }
-                }
+                onClick = { PagerNextAction(pagerState, ActionFunction { action() }, scope, 1).invoke() }
             ) {
                 Text(
                     text = if (pagerState.currentPage == pagerState.pageCount - 1) {

@@ -1,6 +1,6 @@
 package app.cast;
 
-import N.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -15,10 +15,10 @@ import app.remote.AdbResultCallback;
 public final class ClickCallback implements w8.a_2 {
     public final int kind;
     public final Context context;
-    public final N.i0_2 state;
+    public final MutableState state;
     public final Object payload;
 
-    public ClickCallback(Context context, N.i0_2 stateContainer, Object payload, int kind) {
+    public ClickCallback(Context context, MutableState stateContainer, Object payload, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = stateContainer;
@@ -37,12 +37,12 @@ public final class ClickCallback implements w8.a_2 {
     public final Object invoke() {
         k8.y_2 unit = k8.y_2.a;
         int kind = this.kind;
-        n1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         Context context = this.context;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                S1.C_2 navController = (S1.C_2) payload;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) payload;
                 NullChecks.checkNotNullParameter(context, "$context");
                 NullChecks.checkNotNullParameter(mutableState, "$closeFlag$delegate");
                 NullChecks.checkNotNullParameter(navController, "$mainNavCtrl");
@@ -54,7 +54,7 @@ public final class ClickCallback implements w8.a_2 {
                 return unit;
             }
             default: {
-                k8.f_2 adbResultCallback = (k8.f_2) payload;
+                kotlin.Lazy adbResultCallback = (kotlin.Lazy) payload;
                 NullChecks.checkNotNullParameter(context, "$context");
                 NullChecks.checkNotNullParameter(mutableState, "$text$delegate");
                 NullChecks.checkNotNullParameter(adbResultCallback, "$adbResultCallback$delegate");

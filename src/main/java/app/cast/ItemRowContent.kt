@@ -19,10 +19,10 @@ internal class ItemRowContent(
     private val holder: Any,
     private val extra: Any,
     private val kind: Int,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     /** Kind 0 shows a section row for a name; any other kind shows a selectable entry. */
     @Composable
-    override operator fun invoke(item: LazyItemScope, i: Int) {
+    operator fun invoke(item: LazyItemScope, i: Int) {
         when (kind) {
             0 -> {
                 // A null entry at i throws NullPointerException.

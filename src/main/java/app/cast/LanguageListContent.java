@@ -1,6 +1,8 @@
 package app.cast;
 
 import collections.CollectionUtils;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -47,7 +49,10 @@ public final class LanguageListContent implements Function1 {
         // Keys come from languageKey and must be unique, because lazy lists reject duplicate keys.
         KeyedItems keyedItems = new KeyedItems(languageKey, languageList, 3);
         ItemRowContent itemRowContent = new ItemRowContent(languageList, languageMap, mutableState, 1);
-        Function4 composableLambda = new ComposableLambdaImpl(-632812321, true, itemRowContent);
+        Function4 composableLambda = new ComposableLambdaImpl(-632812321, true, (Function4) (item, index, composer, changed) -> {
+            itemRowContent.invoke((LazyItemScope) item, (Integer) index, (Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
         lazyListScope.items(size, null, keyedItems, composableLambda);
         LanguageItemContent languageItemContent = new LanguageItemContent(this.initialValue, mutableState, mainNavController);
         // The footer is added after all rows, so it always renders last, even when there are no

@@ -1,9 +1,8 @@
 package app.cast;
 
-import app.concurrent.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionFunction;
-import app.lang.UnitValue;
-import app.pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 /**
  * Handles a "next" tap on a pager. On the last page it runs the given action. Otherwise it
@@ -14,9 +13,9 @@ public final class PagerNextAction implements ActionFunction {
     public final int mode;
     public final PagerState pagerState;
     public final ActionFunction action;
-    public final AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public PagerNextAction(PagerState pagerState, ActionFunction action, AppCoroutineScope coroutineScope, int mode) {
+    public PagerNextAction(PagerState pagerState, ActionFunction action, CoroutineScope coroutineScope, int mode) {
         this.mode = mode;
         this.pagerState = pagerState;
         this.action = action;
@@ -25,9 +24,9 @@ public final class PagerNextAction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
-        AppCoroutineScope coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         ActionFunction action = this.action;
         PagerState pagerState = this.pagerState;
         switch (mode) {

@@ -18,9 +18,9 @@ import java.util.Locale
 
 class ConnectViewModel(application: Application) : AndroidViewModel(application),
     ConnectionListener, ConnectEventHandler {
-    val devicesState = MutableStateFlow(arrayListOf<Any>())
+    @JvmField val devicesState = MutableStateFlow(arrayListOf<Any>())
     val searchResultsState = MutableStateFlow(arrayListOf<Any>())
-    val currentDevice = MutableLiveData<DeviceEntry?>(null)
+    @JvmField val currentDevice = MutableLiveData<DeviceEntry?>(null)
     var adSession: AdSession? = null
     val connectedState: MutableLiveData<Boolean?>
     var castDevice: CastDevice? = null
@@ -45,7 +45,7 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         // Stops any running scan and reinitializes DiscoveryManager before starting again.
         // Failures are only printed.
         try {
-            discovery.stop2()
+            discovery.stop()
             DiscoveryManager.init(discovery.context.applicationContext)
             discovery.start()
         } catch (e: Exception) {

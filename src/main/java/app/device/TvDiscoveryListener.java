@@ -2,7 +2,7 @@ package app.device;
 
 import K9.r_2;
 
-import P9.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import U6.H0_2;
 import U6.o0_2;
@@ -10,7 +10,7 @@ import U6.o0_2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.connect.ConnectViewModel;
 
@@ -21,7 +21,7 @@ import com.connectsdk.discovery.DiscoveryManagerListener;
 import com.connectsdk.service.capability.MediaPlayer;
 import com.connectsdk.service.command.ServiceCommandError;
 
-import common.ConnectLock;
+import app.common.ConnectLock;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,6 +45,16 @@ public final class TvDiscoveryListener implements DiscoveryManagerListener {
         // Given the application context, so the discovery manager does not keep the caller's
         // context alive.
         DiscoveryManager.init(context.getApplicationContext());
+    }
+
+    /** The one listener of the app, made on first use. */
+    public static TvDiscoveryListener getInstance(Context context) {
+        synchronized (scope) {
+            if (instance == null) {
+                instance = new TvDiscoveryListener(context);
+            }
+            return instance;
+        }
     }
 
     /**
@@ -85,7 +95,7 @@ public final class TvDiscoveryListener implements DiscoveryManagerListener {
             if (viewModel != null) {
                 ConnectViewModel connectViewModel = (ConnectViewModel) viewModel;
                 ArrayList emptyDevices = new ArrayList<>();
-                connectViewModel.devicesState.j(emptyDevices);
+                connectViewModel.devicesState.setValue(emptyDevices);
             }
             this.running = false;
         } catch (Exception ignored) {
@@ -133,7 +143,7 @@ public final class TvDiscoveryListener implements DiscoveryManagerListener {
                     // losing an entry.
                     synchronized (connectViewModel) {
                         Log.d("TvRemoteViewModel", "addDevice " + deviceEntry);
-                        y0_2 devicesState = connectViewModel.devicesState;
+                        MutableStateFlow devicesState = connectViewModel.devicesState;
                         ArrayList<DeviceEntry> devices = t_2.h2((Collection) devicesState.getValue());
                         ConnectableDevice mcDevice = null;
                         // Remembers the last DLNA entry at this address whose name passes the
@@ -173,7 +183,7 @@ public final class TvDiscoveryListener implements DiscoveryManagerListener {
                             }
                         }
                         devices.add(deviceEntry);
-                        devicesState.j(devices);
+                        devicesState.setValue(devices);
                         Log.d("TvRemoteViewModel", "device list size " + ((List) devicesState.getValue()).size());
                     }
                 }
@@ -202,13 +212,13 @@ public final class TvDiscoveryListener implements DiscoveryManagerListener {
             }
             DeviceEntry deviceEntry = new DeviceEntry(ipAddress, connectedServiceNames, name, device);
             ConnectViewModel connectViewModel = (ConnectViewModel) viewModel;
-            y0_2 devicesState = connectViewModel.devicesState;
+            MutableStateFlow devicesState = connectViewModel.devicesState;
             ArrayList devices = t_2.h2((Collection) devicesState.getValue());
             devices.remove(deviceEntry);
-            devicesState.j(devices);
-            I_2 currentDevice = connectViewModel.currentDevice;
-            if (H0_2.b0(deviceEntry, currentDevice.d())) {
-                currentDevice.h(null);
+            devicesState.setValue(devices);
+            MutableLiveData currentDevice = connectViewModel.currentDevice;
+            if (H0_2.b0(deviceEntry, currentDevice.getValue())) {
+                currentDevice.setValue(null);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.media;
 
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import adb.JobHolder;
 import adb.JobLaunchBlock;
@@ -10,7 +10,6 @@ import app.cast.ActionsKt;
 import app.cast.Intrinsics;
 import app.device.DeviceEntry;
 import app.keypad.CastDevice;
-import app.mirror.StateSetterCallback;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -96,7 +95,7 @@ public class MediaSession2 implements CastDevice {
         playMedia(str, str2, str3, "audio/mp3", function1);
     }
 
-    public final void seek(long j, StateSetterCallback stateSetterCallback) {
+    public final void seek(long j, Function1 stateSetterCallback) {
         // Without a control or the Seek capability this returns silently and stateSetterCallback
         // is never called.
         if (getMediaControl() == null || !this.device.connectableDevice.hasCapability(MediaControl.Seek)) {
@@ -132,7 +131,7 @@ public class MediaSession2 implements CastDevice {
         // type.
         if (this.device.connectableDevice.hasCapabilities(ActionsKt.asList(new String[]{"MediaPlayer.Play.Video", "MediaPlayer.Display.Image", "MediaPlayer.Play.Audio"}))) {
             // Runs on a fresh IO-dispatcher scope that jobHolder does not track.
-            ActionsKt.launch$default(ActionsKt.CoroutineScope(Dispatchers.IO), null, null, new CastMediaRoutine(build, this, str4, str, null, function1), 3);
+            ActionsKt.launch$default(ActionsKt.CoroutineScope(Dispatchers.IO), null, null, new PlayMediaRoutine(build, this, str4, str, null, function1), 3);
             return;
         }
         // Unsupported devices get false right away, on the caller's thread.

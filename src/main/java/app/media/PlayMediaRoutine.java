@@ -2,7 +2,7 @@ package app.media;
 
 import text.StringUtils;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cast.ActionsKt;
 import app.cast.Intrinsics;
@@ -52,7 +52,7 @@ public final class PlayMediaRoutine extends ContinuationImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayMediaRoutine) create((AppCoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayMediaRoutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

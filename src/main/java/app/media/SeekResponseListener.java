@@ -3,7 +3,6 @@ package app.media;
 import android.util.Log;
 
 import app.cast.Intrinsics;
-import app.mirror.StateSetterCallback;
 
 import com.connectsdk.service.capability.listeners.ResponseListener;
 import com.connectsdk.service.command.ServiceCommandError;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class SeekResponseListener implements ResponseListener {
     public final Function1 $tmp0;
 
-    public SeekResponseListener(StateSetterCallback stateSetterCallback) {
+    public SeekResponseListener(Function1 stateSetterCallback) {
         this.$tmp0 = stateSetterCallback;
     }
 

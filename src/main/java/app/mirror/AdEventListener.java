@@ -88,7 +88,7 @@ public final class AdEventListener implements AdDisplayListener {
                 if (listeners != null) {
                     Iterator iterator = listeners.iterator();
                     while (iterator.hasNext()) {
-                        ((AnalyticsListener) iterator.next()).track(K9.r_2.S1(K9.r_2.S1(K9.r_2.S1("premium_close_then_show_video", "{", ""), "/", "_"), "}", ""));
+                        ((AnalyticsListener) iterator.next()).logEvent(K9.r_2.S1(K9.r_2.S1(K9.r_2.S1("premium_close_then_show_video", "{", ""), "/", "_"), "}", ""));
                     }
                 }
                 ((w8.a_2) payload).invoke();

@@ -1,6 +1,6 @@
 package app.mirror;
 
-import N.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import U6.H0_2;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class AdLoadingCallback implements Function1 {
 
     public final Context context;
-    public final i0_2 adLoadingState;
+    public final MutableState adLoadingState;
     public final int index;
 
-    public AdLoadingCallback(Context context, i0_2 adLoadingState, int index) {
+    public AdLoadingCallback(Context context, MutableState adLoadingState, int index) {
         this.index = index;
         this.context = context;
         this.adLoadingState = adLoadingState;
@@ -25,7 +25,7 @@ public final class AdLoadingCallback implements Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         // Unboxing throws NullPointerException for null and ClassCastException for a non-Boolean
         // argument.
         boolean hasNetwork = (Boolean) param;

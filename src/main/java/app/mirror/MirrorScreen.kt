@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple as rememberRipple
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TabRow
@@ -51,27 +51,31 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import adb.ActiveDeviceHolder
-import app.adconfig.AdTrackers
-import app.ads.AdSdk
-import app.analytics.Analytics
+import app.ads.BannerType as AdTrackers
+import app.ads3.AdManager2 as AdSdk
+import app.analytics.AdTrackers as Analytics
 import app.billing.PremiumManager
-import app.cast.ui.CastScreenUtils
+import app.ads.AdManager as CastScreenUtils
 import app.common.LoadingLabel
-import app.nativeads.NativeAdPlacement
+import app.ads.BannerType as NativeAdPlacement
 import app.ads3.AdDefaults
-import app.rewardads.RewardShowRequest
+import app.ads3.AdCallbackHandler as RewardShowRequest
 import app.theme.BackgroundColor
 import app.theme.FailureColor
 import app.theme.SuccessColor
-import app.widget.GradientButton
+import app.cast.ui.GradientButton
 import app.widget.mainMenuScreen
 import com.facebook.internal.x_2
+import app.ui2.ClientProvider
+import app.mirror.AdEventListener as RewardShownCallback
+import app.mirror.NoOpAdListener as MirrorRewardLoadListener
 import com.joye.tv.remote.R
 import com.joye.tv.remote.ui.StreamingService
 import com.joye.tv.remote.ui.activity.MainActivity
 
 object MirrorScreen {
 
+    @JvmStatic
     @Composable
     fun MainNavScreen(mainNavCtrl: NavHostController) {
         // A separate controller drives the tab content. mainNavCtrl is used only to leave this
@@ -256,11 +260,12 @@ object MirrorScreen {
         }
     }
 
+    @JvmStatic
     @Composable
     fun LoadingScreen() {
         // Premium users get no ad view at all. A slot value of 0 also renders nothing.
         if (!PremiumManager.isPremium) {
-            val adSlot = x_2.d0(NativeAdPlacement.Mirroring, CastScreenUtils.userType)
+            val adSlot = x_2.d0(NativeAdPlacement.Mirroring, CastScreenUtils.userType.code)
             if (adSlot == 0) {
                 return
             }
@@ -278,7 +283,7 @@ object MirrorScreen {
     fun dispatchResult(callback: AdLoadingCallback) {
         isPending = false
         if (isFeatureEnabled) {
-            AdSdk.get().loadRewardAd(RewardAdListener(callback))
+            AdSdk.instance.loadRewardAd(RewardAdListener(callback))
         } else {
             AdDefaults.instance.loadRewardAd(AdTrackers.Mirroring, RewardAdListener(callback))
         }
@@ -288,7 +293,8 @@ object MirrorScreen {
      * context must be an Activity for the toast. runOnUiThread lets this run from a background
      * thread.
      */
-    fun AdManager(context: Context, isLoading: Boolean, casting: Boolean) {
+    @JvmStatic
+    fun handleCastState(context: Context, isLoading: Boolean, casting: Boolean) {
         if (isLoading && !casting) {
             val act = context as Activity
             act.runOnUiThread { Toast.makeText(context, "", Toast.LENGTH_SHORT).show() }
@@ -308,16 +314,21 @@ object MirrorScreen {
      * Both lazy values are read on first access and kept for the life of the object, so later
      * changes in MirrorAdConfig are not seen.
      */
-    private val timeoutValue: Long by lazy { MirrorAdConfig.timeout() }
-    private val isFeatureEnabled: Boolean by lazy { MirrorAdConfig.useAdSdk() }
+    private val timeoutValue: Long by lazy { ClientProvider(7).invoke() as Long }
+    @JvmField val adEnabledByUser = lazy { ClientProvider(8).invoke() as Boolean }
+    private val isFeatureEnabled: Boolean by adEnabledByUser
+    /** Read by Java only, to load this object. */
+    @JvmField val enabled = true
+    @JvmField val screenInitialized = true
     /**
      * Shared state on the object. It survives recomposition and screen changes, and it drives both
      * the casting gate and the success/failure look of the result sheet.
      */
-    var isSelected: Boolean = false
+    @JvmField var isSelected: Boolean = false
     @JvmField var isPendingRequest = false
     @JvmField var isPending = false
 
+    @JvmStatic
     fun startCasting(
         context: Context,
         navController: NavHostController,
@@ -345,7 +356,7 @@ object MirrorScreen {
         }
 
         if (!PremiumManager.isPremium && !isSelected && deviceConnectedState.value != true) {
-            Analytics.trackers?.forEach { tracker ->
+            Analytics.listeners?.forEach { tracker ->
                 tracker.logEvent("mirror_dialog_show".replace("{", "").replace("/", "_").replace("}", ""))
             }
             resCallback()
@@ -407,7 +418,8 @@ object MirrorScreen {
      * Pops back to the graph's start destination, saving state, and restores state on return.
      * Switching tabs this way never stacks copies, and each tab keeps its own back stack.
      */
-    fun navigateTo(navController: NavHostController, route: String) {
+    @JvmStatic
+    fun navigateToTab(navController: NavHostController, route: String) {
         val message = "navigatorTo $route"
         println(message)
         navController.navigate(route) {
@@ -421,11 +433,12 @@ object MirrorScreen {
      * While isPending is set, the action is withheld and a reward ad flow starts instead.
      * Otherwise the action runs at once and callback is not used.
      */
+    @JvmStatic
     fun runWithPermission(context: Context, action: () -> Unit, callback: Function1<Any?, Unit>) {
         if (isPending) {
             if (isFeatureEnabled) {
-                val adSdk = AdSdk.get()
-                val handler = AdCallbackHandler(context, callback)
+                val adSdk = AdSdk.instance
+                val handler = RewardAdListener(callback)
                 adSdk.loadRewardAd(RewardShowRequest(adSdk, context, handler))
             } else {
                 requestPermission(context)

@@ -1,23 +1,23 @@
 package app.mirror;
 
-import N.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import U6.H0_2;
 
 import android.content.Context;
 
 /**
- * No-argument action that starts casting. classId picks the two boolean flags and the trailing
- * int, and the dialog callback gets the matching variant.
+ * No-argument action that starts casting. classId picks the two boolean flags, and the dialog callback gets the matching variant.
  */
 public final class NavigateAction implements w8.a_2 {
     public final int classId;
     public final Context context;
-    public final S1.C_2 navController;
-    public final i0_2 dialogShowState;
-    public final i0_2 adLoadingState;
+    public final NavHostController navController;
+    public final MutableState dialogShowState;
+    public final MutableState adLoadingState;
 
-    public NavigateAction(Context context, S1.C_2 navController, i0_2 dialogShowState, i0_2 adLoadingState,
+    public NavigateAction(Context context, NavHostController navController, MutableState dialogShowState, MutableState adLoadingState,
             int classId) {
         this.classId = classId;
         this.context = context;
@@ -28,11 +28,11 @@ public final class NavigateAction implements w8.a_2 {
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         int classId = this.classId;
-        i0_2 adLoading = this.adLoadingState;
-        i0_2 dialogShow = this.dialogShowState;
-        S1.C_2 navController = this.navController;
+        MutableState adLoading = this.adLoadingState;
+        MutableState dialogShow = this.dialogShowState;
+        NavHostController navController = this.navController;
         Context context = this.context;
         switch (classId) {
             case 0:
@@ -40,10 +40,10 @@ public final class NavigateAction implements w8.a_2 {
                 H0_2.r0(navController, "$mainNavCtrl");
                 H0_2.r0(dialogShow, "$mirroringDialogShow$delegate");
                 H0_2.r0(adLoading, "$adLoading$delegate");
-                // classId 0 passes false, false and 12. classId 1 passes false, true and 4. Any
-                // other classId passes true, false and 8, with callback variant 2.
+                // classId 0 passes false, false. classId 1 passes false, true. Any
+                // other classId passes true, false, with callback variant 2.
                 MirrorScreen.startCasting(context, navController, false, false,
-                        new MirroringDialogCallback(dialogShow, context, adLoading, 0), 12);
+                        new MirroringDialogCallback(dialogShow, context, adLoading, 0));
                 return unit;
             case 1:
                 H0_2.r0(context, "$context");
@@ -51,7 +51,7 @@ public final class NavigateAction implements w8.a_2 {
                 H0_2.r0(dialogShow, "$mirroringDialogShow$delegate");
                 H0_2.r0(adLoading, "$adLoading$delegate");
                 MirrorScreen.startCasting(context, navController, false, true,
-                        new MirroringDialogCallback(dialogShow, context, adLoading, 1), 4);
+                        new MirroringDialogCallback(dialogShow, context, adLoading, 1));
                 return unit;
             default:
                 H0_2.r0(context, "$context");
@@ -59,7 +59,7 @@ public final class NavigateAction implements w8.a_2 {
                 H0_2.r0(dialogShow, "$mirroringDialogShow$delegate");
                 H0_2.r0(adLoading, "$adLoading$delegate");
                 MirrorScreen.startCasting(context, navController, true, false,
-                        new MirroringDialogCallback(dialogShow, context, adLoading, 2), 8);
+                        new MirroringDialogCallback(dialogShow, context, adLoading, 2));
                 return unit;
         }
     }

@@ -1,12 +1,11 @@
 package app.mirror;
 
-import app.sync.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 
 import app.cast.AppKt;
 
 import android.graphics.Bitmap;
 
-import app.core.NoValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,18 +15,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetterCallback implements Function1 {
     public final int variant;
-    public final MutableComposeState state;
+    public final MutableState state;
 
-    public StateSetterCallback(MutableComposeState mutableState, int i) {
+    public StateSetterCallback(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
-        MutableComposeState state;
+        MutableState state;
         switch (i) {
             case 0:
                 // Unboxing throws on a null argument. The selection goes to a static field on

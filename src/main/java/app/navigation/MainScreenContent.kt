@@ -273,7 +273,7 @@ class MainScreenLambda(
                 }
                 val onBack = onBackValue as w8.a_2
                 composerImpl.u(false)
-                kotlin.jvm.internal.k_2.a(false, onBack, composerImpl, 48, 1)
+                androidx.activity.compose.k_2.a(false, onBack, composerImpl, 48, 1)
                 composerImpl.c0(1299733891)
                 // The dialog is 980 tall with horizontalPadding (32) on each side and is placed
                 // with a0.a_2.e inside boxScope.

@@ -4,16 +4,10 @@ import app.ads.AdManager;
 import app.ads.AdTimeTracker;
 import app.analytics.AdTrackers;
 import app.analytics.AnalyticsListener;
-import app.cast.ActivityHelpers;
 import app.config.ConfigHolder;
 import app.config.ConfigStore;
-import app.core.EmptyResult;
-import app.core.SingletonHolder;
 import app.function.ActionFunction;
-import app.media.HlsProxyServer;
-import app.mirror.MirrorScreen;
 import app.net.ClientConfig;
-import app.session.ConnectLock;
 import app.text.StringUtils;
 
 import io.ktor.client.HttpClientKt;
@@ -35,19 +29,18 @@ public final class ClientProvider  implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        EmptyResult unit = EmptyResult.INSTANCE ;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE ;
         ConfigStore config = ConfigHolder.config ;
         switch (index){
             case 1 : {
-                boolean adsEnabled = AdManager.enabled ;
+                boolean adsEnabled = AdManager.adsEnabled ;
                 return new AdTimeTracker();
             }
             case 2 : {
-                boolean adsEnabled = AdManager.enabled ;
+                boolean adsEnabled = AdManager.adsEnabled ;
                 return unit ;
             }
             case 3 : {
-                ConnectLock connectLock = HlsProxyServer.lock ;
                 // Each call builds a new CIO-engine HTTP client. Cases 3 and 4 differ only in the
                 // ClientConfig argument.
                 return HttpClientKt.HttpClient(CIO.INSTANCE, new ClientConfig(7));
@@ -55,24 +48,19 @@ public final class ClientProvider  implements ActionFunction {
             case 4 :
                 return HttpClientKt.HttpClient(CIO.INSTANCE, new ClientConfig(10));
             case 5 : {
-                boolean mirrorEnabled = MirrorScreen.enabled ;
                 return unit;
             }
             case 6 : {
-                boolean mirrorEnabled = MirrorScreen.enabled ;
                 return unit;
             }
             case 7 : {
-                boolean mirrorEnabled = MirrorScreen.enabled ;
                 // 2L is passed as the fallback value for this key.
                 return  config.getLong("mirroring_action_style", 2L) ;
             }
             case 8 : {
-                boolean mirrorEnabled = MirrorScreen.enabled ;
                 return config.getFlag("mirroring_joye_reward_ad_flag") ;
             }
             case 9 : {
-                boolean mirrorEnabled = MirrorScreen.enabled ;
                 return unit ;
             }
             case 10 : {
@@ -92,11 +80,9 @@ public final class ClientProvider  implements ActionFunction {
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             }
             case 12 : {
-                SingletonHolder helpers = ActivityHelpers.holder ;
                 return  config.getLong("lead_action_style", 2L) ;
             }
             case 13 : {
-                SingletonHolder helpers = ActivityHelpers.holder ;
                 return unit;
             }
             default:

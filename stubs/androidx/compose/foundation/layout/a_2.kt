@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -11,8 +12,9 @@ object a_2 {
     private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun c(modifier: Modifier, composer: Composer) = (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+    fun c(modifier: Modifier, composer: Composer) {
+        (spacer as ComposableLambda).invoke(modifier, composer, 0)
+    }
 
     @JvmStatic
     fun k(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)

@@ -6,6 +6,19 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.cast.LabelText
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -32,4 +45,21 @@ fun GradientButton(
         contentAlignment = Alignment.Center,
         content = content
     )
+}
+
+/** Tells why a permission is needed, with a gradient "Allow Access" button that asks for it. */
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+fun permissionRationale(modifier: Modifier, text: String, permissionState: PermissionState) {
+    Column(modifier.padding(horizontal = 32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text, color = Color.White, fontSize = 32.sp, textAlign = TextAlign.Center)
+        Spacer(Modifier.height(40.dp))
+        GradientButton(
+            Modifier.fillMaxWidth().height(100.dp),
+            listOf(Color(0xFFFF80A6), Color(0xFFC868F9), Color(0xFF6E6CFF)),
+            onClick = { permissionState.launchPermissionRequest() }
+        ) {
+            LabelText(Modifier.align(Alignment.Center), stringResource(2131820576), 28.sp)
+        }
+    }
 }

@@ -27,7 +27,7 @@ public final class AdbKeyEventAction implements w8.a_2 {
      * OpenBrowserOnFailure and the rest cast it to AdbOutputResult. It must supply an object of
      * the type each used case expects, or the cast throws ClassCastException.
      */
-    public final k8.f_2 adbResultCallbackDelegate;
+    public final kotlin.Lazy adbResultCallbackDelegate;
 
     @Override
     public final Object invoke() {
@@ -36,7 +36,7 @@ public final class AdbKeyEventAction implements w8.a_2 {
         k8.y_2 unit = k8.y_2.a;
         Context context = this.context;
         ConnectViewModel connectViewModel = this.viewModel;
-        k8.f_2 adbResultCallback$delegate = this.adbResultCallbackDelegate;
+        kotlin.Lazy adbResultCallback$delegate = this.adbResultCallbackDelegate;
         // Codes follow the Android KeyEvent table. Cases 3 and 10 to 16 send 7 to 14, and cases 0
         // and 1 send 15 and 16; together these are the digit keys 0 to 9. Cases 2 and 4 send star
         // (17) and pound (18).
@@ -238,7 +238,7 @@ public final class AdbKeyEventAction implements w8.a_2 {
      * The last argument becomes caseIndex. The delegate is stored as is, and this class reads its
      * value only inside the branch that sends the command.
      */
-    public AdbKeyEventAction(ConnectViewModel viewModel, Context context, k8.m_2 adbResultCallback$delegate, int i) {
+    public AdbKeyEventAction(ConnectViewModel viewModel, Context context, kotlin.Lazy adbResultCallback$delegate, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
         this.context = context;

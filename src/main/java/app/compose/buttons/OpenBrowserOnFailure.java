@@ -2,7 +2,6 @@ package app.compose.buttons;
 
 import app.callback.Callback;
 import app.cast.ScreenHelpers;
-import app.config.AppConfig;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -11,14 +10,13 @@ import java.nio.charset.StandardCharsets;
  * Adb result callback that sends the user to the in-app browser page when a command fails. Success
  * does nothing.
  */
-public final class OpenBrowserOnFailure implements Callback {
-    public final S1.C_2 $navController;
+public final class OpenBrowserOnFailure implements Callback, AdbOutputResult, app.remote.AdbResultCallback {
+    public final androidx.navigation.NavHostController $navController;
 
     @Override
     public final void onFailure(Exception exc) {
         try {
             ScreenHelpers.checkNotNullExpressionValue(i.t_2.b(), "getApplicationLocales(...)");
-            int mode = AppConfig.mode;
             String arg = "https://www.tvremote.example/developerusb.html?lang=".concat(ScreenHelpers.currentLanguage());
             ScreenHelpers.checkNotNullParameter(arg, "url");
             // The whole URL is encoded so that its slashes and query characters stay inside the
@@ -37,7 +35,7 @@ public final class OpenBrowserOnFailure implements Callback {
     public final void onSuccess() {
     }
 
-    public OpenBrowserOnFailure(S1.C_2 mainNavController) {
+    public OpenBrowserOnFailure(androidx.navigation.NavHostController mainNavController) {
         this.$navController = mainNavController;
     }
 

@@ -83,9 +83,24 @@ import com.google.common.base.Strings
 import com.google.firebase.platforminfo.LibraryVersionComponent
 import components.FooterBar
 import components.LoadingOverlay
-import components.PermissionRequest
-import components.TopBar
-import home.HomeViewModel
+import app.cast.ui.permissionRationale as PermissionRequest
+import app.widget.mainMenuScreen as TopBar
+import app.media2.AudioStore as HomeViewModel
+import android.text.format.DateUtils
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import app.cast.ClickCallback
+import app.media2.AudioItem
+import app.mirror.FlagToggleCallback
+import kotlinx.coroutines.CoroutineScope
 import java.util.regex.Pattern
 import keypad.KeypadAction
 import kotlinx.coroutines.launch
@@ -332,7 +347,7 @@ fun KeypadIconButton(
     height: Dp = 130.dp,
     iconRes: Int,
     iconSize: Dp = 56.dp,
-    onClick: () -> Unit
+    onClick: () -> Any?
 ) {
     val haptic = LocalHapticFeedback.current
     val coroutineScope = rememberCoroutineScope()
@@ -438,7 +453,7 @@ fun KeypadDigitButton(
     height: Dp = 130.dp,
     digit: String? = null,
     letters: String? = "",
-    onClick: () -> Unit
+    onClick: () -> Any?
 ) {
     val haptic = LocalHapticFeedback.current
     val coroutineScope = rememberCoroutineScope()
@@ -479,6 +494,74 @@ fun KeypadDigitButton(
         if (letters != null) {
             KeyLabel(text = letters, fontSize = 24.sp)
         }
+    }
+}
+
+// The audio rows of MainContent: one row per file, keyed by its uri, its name over its length.
+fun LazyListScope.homeItems(
+    audioList: State<List<AudioItem>>,
+    coroutineScope: CoroutineScope,
+    viewModel: MainViewModel,
+    mainNavCtrl: MainNavController,
+    context: Context,
+    casting: MutableState<Boolean>
+) {
+    val list = audioList.value
+    items(list.size, key = { list[it].path.toString() }) { index ->
+        val item = list[index]
+        Column(
+            Modifier.fillMaxWidth().height(120.dp).padding(top = 8.dp, bottom = 8.dp)
+                .background(Color(0xFF1D1F3F), RoundedCornerShape(16.dp)).padding(start = 32.dp, end = 32.dp),
+            verticalArrangement = Arrangement.Center
+        ) {
+            Text(item.title, color = Color.LightGray, fontSize = 32.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(DateUtils.formatElapsedTime(item.detail / 1000), color = Color(0xFF9699B7), fontSize = 24.sp)
+        }
+    }
+}
+
+// The adb text box: the typed text goes to the TV as "input text" on Send or the keyboard's action.
+@Composable
+fun InputDialogContent(showInputDialog: MutableState<Boolean>, context: Context, adbResultCallback: Lazy<NavigationAction>) {
+    val text = remember { mutableStateOf("") }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val send = ClickCallback(context, text, adbResultCallback, 1)
+    Box(Modifier.size(622.dp, 200.dp).background(Color(0xFF535150), RoundedCornerShape(16.dp))) {
+        Image(painterResource(2131230887), null, Modifier.size(80.dp).padding(top = 10.dp).align(Alignment.TopCenter))
+        Image(
+            painterResource(2131230886), null,
+            Modifier.padding(top = 16.dp, end = 16.dp).size(30.dp).align(Alignment.TopEnd)
+                .clickable { FlagToggleCallback(showInputDialog, 13).invoke() }
+        )
+        TextField(
+            text.value, { text.value = it },
+            Modifier.padding(16.dp).align(Alignment.Center).border(1.dp, Color.White, RoundedCornerShape(8.dp)),
+            colors = TextFieldDefaults.textFieldColors(textColor = Color.White, backgroundColor = Color.Transparent),
+            keyboardActions = KeyboardActions(onDone = { send.invoke(); keyboard?.hide() })
+        )
+        Text(
+            stringResource(2131821124),
+            Modifier.align(Alignment.BottomCenter).padding(bottom = 20.dp).clickable { send.invoke() },
+            color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold
+        )
+    }
+}
+
+// A box whose OK goes on through NavAction 7 while it is shown; the close icon dismisses it.
+@Composable
+fun NavigationDialogContent(showNavigationDialog: MutableState<Boolean>, mainNavCtrl: MainNavController) {
+    val context = LocalContext.current
+    Box(Modifier.size(622.dp, 200.dp).background(Color(0xFF535150), RoundedCornerShape(16.dp))) {
+        Image(
+            painterResource(2131230886), null,
+            Modifier.padding(top = 16.dp, end = 16.dp).size(30.dp).align(Alignment.TopEnd)
+                .clickable { showNavigationDialog.value = false }
+        )
+        Text(
+            stringResource(2131821064),
+            Modifier.align(Alignment.Center).clickable { ClickCallback(context, showNavigationDialog, mainNavCtrl, 0).invoke() },
+            color = Color.White, fontSize = 32.sp, fontWeight = FontWeight.Bold
+        )
     }
 }
 

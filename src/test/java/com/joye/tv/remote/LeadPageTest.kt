@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.joye.tv.remote.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,14 +25,14 @@ class LeadPageTest {
 
         // A first start opens the guide over the language page.
         compose.onNodeWithText("Same Wi-Fi").assertExists()
-        compose.onNodeWithText("Don't show again").performClick()
+        compose.onNodeWithText("Don't show again").performScrollTo().performClick()
         assertEquals(true, prefs.getBoolean("dont_show_lead", false))
 
-        compose.onNodeWithText("Next").performClick()
+        compose.onNodeWithText("Next").performScrollTo().performClick()
         compose.onNodeWithText("Choose Your TV").assertExists()
-        compose.onNodeWithText("Next").performClick()
+        compose.onNodeWithText("Next").performScrollTo().performClick()
         compose.onNodeWithText("Control and Cast").assertExists()
-        compose.onNodeWithText("Get Started").performClick()
+        compose.onNodeWithText("Get Started").performScrollTo().performClick()
 
         compose.onNodeWithText("Control and Cast").assertDoesNotExist()
         compose.onNodeWithText("Select Language").assertExists()

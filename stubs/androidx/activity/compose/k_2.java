@@ -1,7 +1,6 @@
-// Stand-in for an obfuscated name of activity-compose's BackHandler(enabled, onBack).
-package kotlin.jvm.internal;
+// Stand-in for the obfuscated kotlin.jvm.internal.k_2: activity-compose's BackHandler(enabled, onBack). Robolectric loads kotlin.* outside its sandbox, so it lives beside BackHandler.
+package androidx.activity.compose;
 
-import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;

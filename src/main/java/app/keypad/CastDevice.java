@@ -1,0 +1,15 @@
+package app.keypad;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A player on the connected TV: plays a picture, video or song by URL (title, description, url, result) and stops. */
+public interface CastDevice {
+    void stop();
+
+    void playImage(String title, String description, String url, Function1<? super Boolean, Unit> onResult);
+
+    void playVideo(String title, String description, String url, Function1<? super Boolean, Unit> onResult);
+
+    void playAudio(String title, String description, String url, Function1<? super Boolean, Unit> onResult);
+}

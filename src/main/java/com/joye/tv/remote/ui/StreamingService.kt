@@ -1,0 +1,41 @@
+package com.joye.tv.remote.ui
+
+import android.app.Activity
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.media.projection.MediaProjection
+import android.media.projection.MediaProjectionManager
+import android.os.IBinder
+
+/**
+ * Screen mirroring: holds the screen capture the user granted (MainActivity.getResult) while
+ * mirroring runs. Stopping the service ends the capture.
+ */
+class StreamingService : Service() {
+    private var projection: MediaProjection? = null
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val data = intent?.getParcelableExtra<Intent>(EXTRA_DATA)
+        if (data == null || intent.getIntExtra(EXTRA_CODE, 0) != Activity.RESULT_OK) {
+            stopSelf()
+            return START_NOT_STICKY
+        }
+        val manager = getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
+        projection = manager.getMediaProjection(Activity.RESULT_OK, data)
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        projection?.stop()
+        projection = null
+        super.onDestroy()
+    }
+
+    companion object {
+        const val EXTRA_CODE = "result_code"
+        const val EXTRA_DATA = "result_data"
+    }
+}

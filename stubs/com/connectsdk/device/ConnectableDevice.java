@@ -1,0 +1,111 @@
+// Stand-in for ConnectSDK's ConnectableDevice: one TV at one address, with the services it was found by.
+package com.connectsdk.device;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.connectsdk.service.DeviceService;
+import com.connectsdk.service.capability.CapabilityMethods;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ConnectableDevice {
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final String ipAddress;
+    private final String friendlyName;
+    private final List<DeviceService> services = new CopyOnWriteArrayList<>();
+    private final List<ConnectableDeviceListener> listeners = new CopyOnWriteArrayList<>();
+    private DeviceService.PairingType pairingType;
+
+    public ConnectableDevice(String ipAddress, String friendlyName) {
+        this.ipAddress = ipAddress;
+        this.friendlyName = friendlyName;
+    }
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public String getFriendlyName() {
+        return friendlyName;
+    }
+
+    /** Adds a service unless one of the same name is there; true if added. */
+    public boolean addService(DeviceService service) {
+        for (DeviceService known : services) {
+            if (known.getServiceName().equals(service.getServiceName())) {
+                return false;
+            }
+        }
+        return services.add(service);
+    }
+
+    public String getConnectedServiceNames() {
+        List<String> names = new ArrayList<>();
+        for (DeviceService service : services) {
+            names.add(service.getServiceName());
+        }
+        return String.join(", ", names);
+    }
+
+    public boolean hasCapability(String capability) {
+        for (DeviceService service : services) {
+            if (service.hasCapability(capability)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean hasCapabilities(List<String> capabilities) {
+        for (String capability : capabilities) {
+            if (!hasCapability(capability)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public <T extends CapabilityMethods> T getCapability(Class<T> controllerClass) {
+        for (DeviceService service : services) {
+            if (controllerClass.isInstance(service)) {
+                return controllerClass.cast(service);
+            }
+        }
+        return null;
+    }
+
+    public void addListener(ConnectableDeviceListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void setPairingType(DeviceService.PairingType pairingType) {
+        this.pairingType = pairingType;
+    }
+
+    /** The services found so far need no pairing step: the device is ready once asked to connect. */
+    public void connect() {
+        main.post(() -> {
+            for (ConnectableDeviceListener listener : listeners) {
+                listener.onDeviceReady(this);
+            }
+        });
+    }
+
+    public void disconnect() {
+        main.post(() -> {
+            for (ConnectableDeviceListener listener : listeners) {
+                listener.onDeviceDisconnected(this);
+            }
+        });
+    }
+
+    @Override
+    public String toString() {
+        return "ConnectableDevice{" + friendlyName + " at " + ipAddress + " [" + getConnectedServiceNames() + "]}";
+    }
+}

@@ -1,0 +1,156 @@
+// Stand-in for ConnectSDK's DLNA service: plays and controls media on a UPnP renderer through AVTransport SOAP requests.
+package com.connectsdk.service;
+
+import com.connectsdk.core.MediaInfo;
+import com.connectsdk.service.capability.MediaControl;
+import com.connectsdk.service.capability.MediaPlayer;
+import com.connectsdk.service.capability.listeners.ResponseListener;
+import com.connectsdk.service.command.ServiceCommandError;
+import com.connectsdk.service.sessions.LaunchSession;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class DLNAService extends DeviceService implements MediaPlayer, MediaControl {
+    private static final String AV_TRANSPORT = "urn:schemas-upnp-org:service:AVTransport:1";
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(r -> {
+        Thread thread = new Thread(r, "DLNA");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final String controlUrl;
+
+    public DLNAService(String controlUrl) {
+        super("DLNA", Arrays.asList("MediaPlayer.Display.Image", "MediaPlayer.Play.Video", "MediaPlayer.Play.Audio",
+                Seek, Position, Duration));
+        this.controlUrl = controlUrl;
+    }
+
+    @Override
+    public void playMedia(MediaInfo mediaInfo, boolean shouldLoop, LaunchListener listener) {
+        String mime = mediaInfo.getMimeType();
+        String upnpClass = mime.startsWith("image") ? "object.item.imageItem"
+                : mime.startsWith("audio") ? "object.item.audioItem" : "object.item.videoItem";
+        String metadata = "<DIDL-Lite xmlns=\"urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/\""
+                + " xmlns:dc=\"http://purl.org/dc/elements/1.1/\" xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">"
+                + "<item id=\"1000\" parentID=\"0\" restricted=\"0\"><dc:title>" + escape(mediaInfo.getTitle()) + "</dc:title>"
+                + "<dc:description>" + escape(mediaInfo.getDescription()) + "</dc:description>"
+                + "<res protocolInfo=\"http-get:*:" + mime + ":*\">" + escape(mediaInfo.getUrl()) + "</res>"
+                + "<upnp:class>" + upnpClass + "</upnp:class></item></DIDL-Lite>";
+        EXECUTOR.execute(() -> {
+            try {
+                soap("SetAVTransportURI", "<CurrentURI>" + escape(mediaInfo.getUrl()) + "</CurrentURI><CurrentURIMetaData>"
+                        + escape(metadata) + "</CurrentURIMetaData>");
+                soap("Play", "<Speed>1</Speed>");
+                MediaLaunchObject launch = new MediaLaunchObject(new LaunchSession(this), this);
+                runOnUi(() -> listener.onSuccess(launch));
+            } catch (ServiceCommandError e) {
+                runOnUi(() -> listener.onError(e));
+            }
+        });
+    }
+
+    @Override
+    public void stop(ResponseListener<Object> listener) {
+        call("Stop", "", listener, body -> null);
+    }
+
+    @Override
+    public void seek(long position, ResponseListener<Object> listener) {
+        long seconds = position / 1000;
+        String target = String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        call("Seek", "<Unit>REL_TIME</Unit><Target>" + target + "</Target>", listener, body -> null);
+    }
+
+    @Override
+    public void getPosition(PositionListener listener) {
+        call("GetPositionInfo", "", listener, body -> millis(tag(body, "RelTime")));
+    }
+
+    @Override
+    public void getDuration(DurationListener listener) {
+        call("GetPositionInfo", "", listener, body -> millis(tag(body, "TrackDuration")));
+    }
+
+    private <T> void call(String action, String arguments, ResponseListener<T> listener, Function<String, T> parse) {
+        EXECUTOR.execute(() -> {
+            try {
+                T result = parse.apply(soap(action, arguments));
+                if (listener != null) {
+                    runOnUi(() -> listener.onSuccess(result));
+                }
+            } catch (ServiceCommandError e) {
+                if (listener != null) {
+                    runOnUi(() -> listener.onError(e));
+                }
+            }
+        });
+    }
+
+    private String soap(String action, String arguments) throws ServiceCommandError {
+        String body = "<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\""
+                + " s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:" + action + " xmlns:u=\""
+                + AV_TRANSPORT + "\"><InstanceID>0</InstanceID>" + arguments + "</u:" + action + "></s:Body></s:Envelope>";
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(controlUrl).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "text/xml; charset=\"utf-8\"");
+            connection.setRequestProperty("SOAPAction", "\"" + AV_TRANSPORT + "#" + action + "\"");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            int code = connection.getResponseCode();
+            if (code != HttpURLConnection.HTTP_OK) {
+                throw new ServiceCommandError(code, action + " failed with HTTP " + code);
+            }
+            return read(connection.getInputStream());
+        } catch (IOException e) {
+            throw new ServiceCommandError(0, action + " failed: " + e);
+        }
+    }
+
+    static String read(InputStream in) throws IOException {
+        try (InputStream input = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = input.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
+    }
+
+    private static String tag(String xml, String name) {
+        Matcher matcher = Pattern.compile("<" + name + ">([^<]*)</" + name + ">").matcher(xml);
+        return matcher.find() ? matcher.group(1) : "";
+    }
+
+    /** "H:MM:SS[.fff]" to milliseconds; anything else (NOT_IMPLEMENTED) counts as 0. */
+    private static Long millis(String time) {
+        Matcher matcher = Pattern.compile("(\\d+):(\\d{2}):(\\d{2})(?:\\.(\\d+))?").matcher(time.trim());
+        if (!matcher.matches()) {
+            return 0L;
+        }
+        long ms = (Long.parseLong(matcher.group(1)) * 3600 + Long.parseLong(matcher.group(2)) * 60 + Long.parseLong(matcher.group(3))) * 1000;
+        return matcher.group(4) == null ? ms : ms + Long.parseLong((matcher.group(4) + "00").substring(0, 3));
+    }
+
+    private static String escape(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}
