@@ -1,5 +1,5 @@
-// Stand-in for ConnectSDK's DiscoveryManager: finds TVs by SSDP search (host and port settable:
-// connectsdk.ssdp.host / connectsdk.ssdp.port) and reports them to its listeners on the main thread.
+// Stand-in for ConnectSDK's DiscoveryManager: finds TVs by SSDP search (settings connectsdk.ssdp.host / .port) and
+// mDNS (JmDNS on connectsdk.mdns.address) and reports them to its listeners on the main thread.
 package com.connectsdk.discovery;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.connectsdk.device.ConnectableDevice;
+import com.connectsdk.service.AirPlayService;
 import com.connectsdk.service.DLNAService;
 import com.connectsdk.service.DeviceService;
 import com.connectsdk.service.command.ServiceCommandError;
@@ -30,6 +31,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceInfo;
+import javax.jmdns.ServiceListener;
+
 import javax.xml.parsers.DocumentBuilderFactory;
 
 public class DiscoveryManager {
@@ -43,12 +49,15 @@ public class DiscoveryManager {
     private final List<DiscoveryManagerListener> listeners = new CopyOnWriteArrayList<>();
     /** SSDP search target -> name of the service it finds. */
     private final Map<String, String> searchTargets = new LinkedHashMap<>();
+    /** mDNS service type -> name of the service it finds. */
+    private final Map<String, String> mdnsTypes = new LinkedHashMap<>();
     private final Map<String, ConnectableDevice> devices = new ConcurrentHashMap<>();
     private final Map<String, Long> lastSeen = new ConcurrentHashMap<>();
     private final Map<String, Boolean> reported = new ConcurrentHashMap<>();
     private List<CapabilityFilter> capabilityFilters = new ArrayList<>();
     private PairingLevel pairingLevel = PairingLevel.OFF;
     private DatagramSocket socket;
+    private JmDNS jmdns;
 
     private DiscoveryManager(Context context) {
         this.context = context;
@@ -80,6 +89,7 @@ public class DiscoveryManager {
 
     public void registerDefaultDeviceTypes() {
         searchTargets.put("urn:schemas-upnp-org:device:MediaRenderer:1", "DLNA");
+        mdnsTypes.put("_airplay._tcp.local.", "AirPlay");
     }
 
     public void setPairingLevel(PairingLevel pairingLevel) {
@@ -108,12 +118,62 @@ public class DiscoveryManager {
         Thread thread = new Thread(() -> search(searchSocket), "SSDP discovery");
         thread.setDaemon(true);
         thread.start();
+        Thread browser = new Thread(() -> browse(searchSocket), "mDNS discovery");
+        browser.setDaemon(true);
+        browser.start();
     }
 
     public synchronized void stop() {
         if (socket != null) {
             socket.close();
             socket = null;
+        }
+        JmDNS dns = jmdns;
+        jmdns = null;
+        if (dns != null) {
+            new Thread(() -> {
+                try {
+                    dns.close();
+                } catch (IOException ignored) {
+                }
+            }, "mDNS close").start();
+        }
+    }
+
+    private void browse(DatagramSocket searchSocket) {
+        try {
+            String address = System.getProperty("connectsdk.mdns.address");
+            JmDNS dns = address == null ? JmDNS.create() : JmDNS.create(InetAddress.getByName(address));
+            synchronized (this) {
+                if (socket != searchSocket) {
+                    dns.close();
+                    return;
+                }
+                jmdns = dns;
+            }
+            for (Map.Entry<String, String> type : mdnsTypes.entrySet()) {
+                dns.addServiceListener(type.getKey(), new ServiceListener() {
+                    @Override
+                    public void serviceAdded(ServiceEvent event) {
+                        event.getDNS().requestServiceInfo(event.getType(), event.getName());
+                    }
+
+                    @Override
+                    public void serviceRemoved(ServiceEvent event) {
+                    }
+
+                    @Override
+                    public void serviceResolved(ServiceEvent event) {
+                        ServiceInfo info = event.getInfo();
+                        String[] hosts = info.getHostAddresses();
+                        if (hosts.length > 0 && "AirPlay".equals(type.getValue())) {
+                            found(hosts[0], info.getName(), new AirPlayService(hosts[0], info.getPort()));
+                        }
+                    }
+                });
+            }
+        } catch (IOException e) {
+            fail(e);
         }
     }
 
@@ -181,29 +241,37 @@ public class DiscoveryManager {
                     service = new DLNAService(new URL(new URL(location), controlUrl).toString());
                 }
             }
-            if (service == null) {
-                return;
+            if (service != null) {
+                found(ipAddress, text(description, "friendlyName"), service);
             }
-            if (device == null) {
-                device = new ConnectableDevice(ipAddress, text(description, "friendlyName"));
-                devices.put(ipAddress, device);
-            }
-            device.addService(service);
         } catch (Exception e) {
             fail(e);
-            return;
         }
-        ConnectableDevice found = device;
+    }
+
+    private void found(String ipAddress, String friendlyName, DeviceService service) {
+        ConnectableDevice found;
+        synchronized (devices) {
+            found = devices.get(ipAddress);
+            if (found == null) {
+                found = new ConnectableDevice(ipAddress, friendlyName);
+                devices.put(ipAddress, found);
+            }
+            if (!found.addService(service)) {
+                return;
+            }
+        }
         if (!matchesFilters(found)) {
             return;
         }
         boolean added = reported.put(ipAddress, Boolean.TRUE) == null;
+        ConnectableDevice device = found;
         main.post(() -> {
             for (DiscoveryManagerListener listener : listeners) {
                 if (added) {
-                    listener.onDeviceAdded(this, found);
+                    listener.onDeviceAdded(this, device);
                 } else {
-                    listener.onDeviceUpdated(this, found);
+                    listener.onDeviceUpdated(this, device);
                 }
             }
         });

@@ -8,28 +8,15 @@ import com.connectsdk.service.capability.listeners.ResponseListener;
 import com.connectsdk.service.command.ServiceCommandError;
 import com.connectsdk.service.sessions.LaunchSession;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class DLNAService extends DeviceService implements MediaPlayer, MediaControl {
     private static final String AV_TRANSPORT = "urn:schemas-upnp-org:service:AVTransport:1";
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(r -> {
-        Thread thread = new Thread(r, "DLNA");
-        thread.setDaemon(true);
-        return thread;
-    });
     private final String controlUrl;
 
     public DLNAService(String controlUrl) {
@@ -49,90 +36,42 @@ public class DLNAService extends DeviceService implements MediaPlayer, MediaCont
                 + "<dc:description>" + escape(mediaInfo.getDescription()) + "</dc:description>"
                 + "<res protocolInfo=\"http-get:*:" + mime + ":*\">" + escape(mediaInfo.getUrl()) + "</res>"
                 + "<upnp:class>" + upnpClass + "</upnp:class></item></DIDL-Lite>";
-        EXECUTOR.execute(() -> {
-            try {
-                soap("SetAVTransportURI", "<CurrentURI>" + escape(mediaInfo.getUrl()) + "</CurrentURI><CurrentURIMetaData>"
-                        + escape(metadata) + "</CurrentURIMetaData>");
-                soap("Play", "<Speed>1</Speed>");
-                MediaLaunchObject launch = new MediaLaunchObject(new LaunchSession(this), this);
-                runOnUi(() -> listener.onSuccess(launch));
-            } catch (ServiceCommandError e) {
-                runOnUi(() -> listener.onError(e));
-            }
-        });
+        call(() -> {
+            soap("SetAVTransportURI", "<CurrentURI>" + escape(mediaInfo.getUrl()) + "</CurrentURI><CurrentURIMetaData>"
+                    + escape(metadata) + "</CurrentURIMetaData>");
+            soap("Play", "<Speed>1</Speed>");
+            return new MediaLaunchObject(new LaunchSession(this), this);
+        }, listener);
     }
 
     @Override
     public void stop(ResponseListener<Object> listener) {
-        call("Stop", "", listener, body -> null);
+        call(() -> soap("Stop", ""), listener);
     }
 
     @Override
     public void seek(long position, ResponseListener<Object> listener) {
         long seconds = position / 1000;
         String target = String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
-        call("Seek", "<Unit>REL_TIME</Unit><Target>" + target + "</Target>", listener, body -> null);
+        call(() -> soap("Seek", "<Unit>REL_TIME</Unit><Target>" + target + "</Target>"), listener);
     }
 
     @Override
     public void getPosition(PositionListener listener) {
-        call("GetPositionInfo", "", listener, body -> millis(tag(body, "RelTime")));
+        call(() -> millis(tag(soap("GetPositionInfo", ""), "RelTime")), listener);
     }
 
     @Override
     public void getDuration(DurationListener listener) {
-        call("GetPositionInfo", "", listener, body -> millis(tag(body, "TrackDuration")));
+        call(() -> millis(tag(soap("GetPositionInfo", ""), "TrackDuration")), listener);
     }
 
-    private <T> void call(String action, String arguments, ResponseListener<T> listener, Function<String, T> parse) {
-        EXECUTOR.execute(() -> {
-            try {
-                T result = parse.apply(soap(action, arguments));
-                if (listener != null) {
-                    runOnUi(() -> listener.onSuccess(result));
-                }
-            } catch (ServiceCommandError e) {
-                if (listener != null) {
-                    runOnUi(() -> listener.onError(e));
-                }
-            }
-        });
-    }
-
-    private String soap(String action, String arguments) throws ServiceCommandError {
+    private String soap(String action, String arguments) throws ServiceCommandError, IOException {
         String body = "<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\""
                 + " s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:" + action + " xmlns:u=\""
                 + AV_TRANSPORT + "\"><InstanceID>0</InstanceID>" + arguments + "</u:" + action + "></s:Body></s:Envelope>";
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(controlUrl).openConnection();
-            connection.setConnectTimeout(5000);
-            connection.setReadTimeout(5000);
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "text/xml; charset=\"utf-8\"");
-            connection.setRequestProperty("SOAPAction", "\"" + AV_TRANSPORT + "#" + action + "\"");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            int code = connection.getResponseCode();
-            if (code != HttpURLConnection.HTTP_OK) {
-                throw new ServiceCommandError(code, action + " failed with HTTP " + code);
-            }
-            return read(connection.getInputStream());
-        } catch (IOException e) {
-            throw new ServiceCommandError(0, action + " failed: " + e);
-        }
-    }
-
-    static String read(InputStream in) throws IOException {
-        try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = input.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
-        }
+        return http("POST", controlUrl, "text/xml; charset=\"utf-8\"", body.getBytes(StandardCharsets.UTF_8),
+                "SOAPAction", "\"" + AV_TRANSPORT + "#" + action + "\"");
     }
 
     private static String tag(String xml, String name) {
@@ -141,7 +80,7 @@ public class DLNAService extends DeviceService implements MediaPlayer, MediaCont
     }
 
     /** "H:MM:SS[.fff]" to milliseconds; anything else (NOT_IMPLEMENTED) counts as 0. */
-    private static Long millis(String time) {
+    private static Object millis(String time) {
         Matcher matcher = Pattern.compile("(\\d+):(\\d{2}):(\\d{2})(?:\\.(\\d+))?").matcher(time.trim());
         if (!matcher.matches()) {
             return 0L;

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityHelpers")
+
 package app.cast
 
 import android.view.LayoutInflater
@@ -49,6 +51,7 @@ import app.cast.ui.GradientButton
  * GuideConfig.buttonMode() is read on first use only and cached for the process, so later config
  * changes do not alter the button style.
  */
+@JvmField
 val countLazy = lazy<Long> { ClientProvider(12).invoke() as Long }
 
 @OptIn(ExperimentalPagerApi::class)

@@ -35,7 +35,7 @@ public final class ClickCallback implements w8.a_2 {
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         int kind = this.kind;
         MutableState mutableState = this.state;
         Context context = this.context;

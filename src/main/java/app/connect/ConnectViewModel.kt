@@ -3,6 +3,7 @@ package app.connect
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.device.ConnectionListener
 import app.device.DeviceEntry
 import app.device.TvDiscoveryListener
@@ -14,6 +15,7 @@ import app.util.SharedHelper
 import com.connectsdk.discovery.DiscoveryManager
 import com.connectsdk.service.capability.MediaPlayer
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import java.util.Locale
 
 class ConnectViewModel(application: Application) : AndroidViewModel(application),
@@ -35,6 +37,7 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         SharedHelper.getInstance().tertiary.add(this)
         // Starts with a null value until IrEmitterCheck sets true or false.
         connectedState = MutableLiveData<Boolean?>()
+        viewModelScope.launch { IrEmitterCheck(this@ConnectViewModel, appContext).run() }
     }
 
 

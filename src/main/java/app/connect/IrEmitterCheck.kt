@@ -1,7 +1,7 @@
 package app.connect
 
 import android.content.Context
-import app.keypad.AdTrackers
+import app.analytics.AdTrackers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ class IrEmitterCheck(
         // Trackers are notified only when an emitter exists.
         if (hasIr) {
             AdTrackers.listeners?.forEach { listener ->
-                listener.onEvent(AdTrackers.buildEvent("has_ir_emitter"))
+                listener.logEvent(AdTrackers.formatEvent("has_ir_emitter"))
             }
         }
     }

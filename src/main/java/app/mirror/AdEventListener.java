@@ -50,8 +50,6 @@ public final class AdEventListener implements AdDisplayListener {
             case 0:
                 return;
             default:
-                // Reading the field makes sure AdManager is initialised.
-                boolean enabled = AdManager.enabled;
                 // Both timestamps get the same instant, so they never differ right after
                 // dismissal.
                 AdManager.lastAdShownTime = AdManager.adStartTime = System.currentTimeMillis();
@@ -80,7 +78,6 @@ public final class AdEventListener implements AdDisplayListener {
             case 0:
                 return;
             default:
-                boolean enabled = AdManager.enabled;
                 AdManager.lastAdShownTime = AdManager.adStartTime = System.currentTimeMillis();
                 // A null list skips tracking, but the payload is still invoked. A throwing
                 // listener stops that invocation.

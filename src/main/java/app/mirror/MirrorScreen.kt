@@ -86,7 +86,7 @@ object MirrorScreen {
         val showResult = remember { mutableStateOf(false) }
 
         val localContext = LocalContext.current
-        LaunchedEffect(Unit) { }
+        LaunchedEffect(Unit) { dispatchResult(AdLoadingCallback(localContext, showLoading, 0)) }
         Column(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
             DisposableEffect(Unit) { onDispose { } }
             mainMenuScreen(
@@ -317,9 +317,6 @@ object MirrorScreen {
     private val timeoutValue: Long by lazy { ClientProvider(7).invoke() as Long }
     @JvmField val adEnabledByUser = lazy { ClientProvider(8).invoke() as Boolean }
     private val isFeatureEnabled: Boolean by adEnabledByUser
-    /** Read by Java only, to load this object. */
-    @JvmField val enabled = true
-    @JvmField val screenInitialized = true
     /**
      * Shared state on the object. It survives recomposition and screen changes, and it drives both
      * the casting gate and the success/failure look of the result sheet.

@@ -33,7 +33,7 @@ public final class AdbKeyEventAction implements w8.a_2 {
     public final Object invoke() {
         // Every branch returns this same value, so callers get no sign of whether a command was
         // sent.
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         Context context = this.context;
         ConnectViewModel connectViewModel = this.viewModel;
         kotlin.Lazy adbResultCallback$delegate = this.adbResultCallbackDelegate;

@@ -99,16 +99,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import app.cast.ClickCallback
 import app.media2.AudioItem
-import app.mirror.FlagToggleCallback
 import kotlinx.coroutines.CoroutineScope
 import java.util.regex.Pattern
-import keypad.KeypadAction
+import app.compose.buttons.AdbKeyEventAction as KeypadAction
 import kotlinx.coroutines.launch
 import app.cast.BottomNavData as BottomTabItem
 import app.cast.LabelText as HeadlineText
 import app.cast.TitleText as KeyLabel
 import navigation.MainNavController
-import screens.NavigationAction
+import app.navigation.NavAction as NavigationAction
 import app.ads.AdManager
 import app.theme.BackgroundColor
 import app.theme.PressedColor
@@ -522,7 +521,7 @@ fun LazyListScope.homeItems(
 
 // The adb text box: the typed text goes to the TV as "input text" on Send or the keyboard's action.
 @Composable
-fun InputDialogContent(showInputDialog: MutableState<Boolean>, context: Context, adbResultCallback: Lazy<NavigationAction>) {
+fun InputDialogContent(showInputDialog: MutableState<Boolean>, context: Context, adbResultCallback: Lazy<Any>) {
     val text = remember { mutableStateOf("") }
     val keyboard = LocalSoftwareKeyboardController.current
     val send = ClickCallback(context, text, adbResultCallback, 1)
@@ -531,7 +530,7 @@ fun InputDialogContent(showInputDialog: MutableState<Boolean>, context: Context,
         Image(
             painterResource(2131230886), null,
             Modifier.padding(top = 16.dp, end = 16.dp).size(30.dp).align(Alignment.TopEnd)
-                .clickable { FlagToggleCallback(showInputDialog, 13).invoke() }
+                .clickable { showInputDialog.value = false }
         )
         TextField(
             text.value, { text.value = it },

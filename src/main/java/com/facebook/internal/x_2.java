@@ -27,10 +27,10 @@ public final class x_2 {
     }
 
     /**
-     * The layout of the native ad shown at a placement for a user type, or 0 for none. The ad SDK
-     * is a stand-in here and no native ad layout ships with the app, so every placement has none.
+     * The layout of the native ad shown at a placement for a user type, or 0 for none: every
+     * placement uses the app's native ad template, which the ad service fills (or leaves empty).
      */
     public static int d0(app.ads.BannerType placement, String userType) {
-        return 0;
+        return com.joye.tv.remote.R.layout.native_ad;
     }
 }

@@ -1,0 +1,11 @@
+package app.config;
+
+/**
+ * Feature flags of the app's remote settings: a flag that was not delivered reads as the default.
+ */
+public abstract class AppConfig {
+    public static boolean flag(String key, boolean defaultValue) {
+        Object value = ConfigHolder.config.values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+}
