@@ -18,6 +18,14 @@ public final class AdManager2 {
     public String appName = "";
     public static AdManager2 instance;
 
+    /** The single instance, made on first use. */
+    public static AdManager2 get() {
+        if (instance == null) {
+            instance = new AdManager2();
+        }
+        return instance;
+    }
+
     public final void loadRewardAd(AdListener adListener) {
         try {
             AdResponseCache value = (AdResponseCache) this.configLazy.getValue();

@@ -283,7 +283,7 @@ object MirrorScreen {
     fun dispatchResult(callback: AdLoadingCallback) {
         isPending = false
         if (isFeatureEnabled) {
-            AdSdk.instance.loadRewardAd(RewardAdListener(callback))
+            AdSdk.get().loadRewardAd(RewardAdListener(callback))
         } else {
             AdDefaults.instance.loadRewardAd(AdTrackers.Mirroring, RewardAdListener(callback))
         }
@@ -312,7 +312,7 @@ object MirrorScreen {
 
     /**
      * Both lazy values are read on first access and kept for the life of the object, so later
-     * changes in MirrorAdConfig are not seen.
+     * changes in the remote config are not seen.
      */
     private val timeoutValue: Long by lazy { ClientProvider(7).invoke() as Long }
     @JvmField val adEnabledByUser = lazy { ClientProvider(8).invoke() as Boolean }
@@ -434,7 +434,7 @@ object MirrorScreen {
     fun runWithPermission(context: Context, action: () -> Unit, callback: Function1<Any?, Unit>) {
         if (isPending) {
             if (isFeatureEnabled) {
-                val adSdk = AdSdk.instance
+                val adSdk = AdSdk.get()
                 val handler = RewardAdListener(callback)
                 adSdk.loadRewardAd(RewardShowRequest(adSdk, context, handler))
             } else {

@@ -4,23 +4,22 @@ import app.cast.AppKt;
 
 import app.ads.AdConfig;
 
-import app.graph.NavGraphHelper;
+import androidx.navigation.NavGraph;
 
 import app.analytics.AdTrackers;
 import app.analytics.AnalyticsListener;
 
 import app.text.StringTools;
 
-import app.nav.MainNavController;
+import androidx.navigation.NavHostController;
 import app.nav.NavHelper;
-import app.nav.NavOptionsSpec;
-import app.nav.NavRoutes;
+import androidx.navigation.NavOptionsBuilder;
 
-import app.layout.ScopeValue;
+import androidx.compose.ui.geometry.Offset;
 
 import app.options.PopUpOptionsLambda;
 
-import app.core.NoValue;
+import app.cast.ScreenHelpers;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -35,9 +34,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavigationCallback implements Function1 {
     public final int variant;
-    public final MainNavController navController;
+    public final NavHostController navController;
 
-    public NavigationCallback(MainNavController mainNavController, int i) {
+    public NavigationCallback(NavHostController mainNavController, int i) {
         this.variant = i;
         this.navController = mainNavController;
     }
@@ -46,28 +45,28 @@ public final class NavigationCallback implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String encode;
-            NoValue unit = NoValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int i = this.variant;
-            MainNavController navCtrl = this.navController;
+            NavHostController navCtrl = this.navController;
             switch (i) {
                 case 0:
-                    NavOptionsSpec navigate = (NavOptionsSpec) obj;
+                    NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                     AppKt.checkNotNullParameter(navCtrl, "$navCtrl");
                     AppKt.checkNotNullParameter(navigate, "$this$navigate");
-                    int baseId = NavRoutes.baseId;
+                    NavGraph.Companion baseId = NavGraph.Companion;
                     // The back stack is cut back to the graph's start destination, and the target
                     // is launched single-top.
-                    navigate.popUpTo(NavGraphHelper.findStartDestination(navCtrl.graph()).id, new PopUpOptionsLambda(14));
-                    navigate.launchSingleTop = true;
+                    navigate.popUpTo(NavGraph.Companion.findStartDestination(navCtrl.getGraph()).getId(), new PopUpOptionsLambda(14));
+                    navigate.setLaunchSingleTop(true);
                     return unit;
                 case 1:
-                    NavOptionsSpec navigate2 = (NavOptionsSpec) obj;
+                    NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                     AppKt.checkNotNullParameter(navCtrl, "$navCtrl");
                     AppKt.checkNotNullParameter(navigate2, "$this$navigate");
-                    int baseId2 = NavRoutes.baseId;
+                    NavGraph.Companion baseId2 = NavGraph.Companion;
                     // Same as variant 0 except for the options lambda passed to popUpTo.
-                    navigate2.popUpTo(NavGraphHelper.findStartDestination(navCtrl.graph()).id, new PopUpOptionsLambda(29));
-                    navigate2.launchSingleTop = true;
+                    navigate2.popUpTo(NavGraph.Companion.findStartDestination(navCtrl.getGraph()).getId(), new PopUpOptionsLambda(29));
+                    navigate2.setLaunchSingleTop(true);
                     return unit;
                 case 2:
                     String it = (String) obj;
@@ -86,13 +85,13 @@ public final class NavigationCallback implements Function1 {
                     List listeners = AdTrackers.listeners;
                     if (listeners != null) {
                         for (AnalyticsListener listener : (List<AnalyticsListener>) listeners) {
-                            listener.onEvent(StringTools.replace(StringTools.replace(StringTools.replace(format, "{", ""), "/", "_"), "}", ""));
+                            listener.logEvent(StringTools.replace(StringTools.replace(StringTools.replace(format, "{", ""), "/", "_"), "}", ""));
                         }
                     }
                     // Only a failure opens the help page, in the current language.
                     if (!success) {
                         int initialCount = AdConfig.initialCount;
-                        String it2 = "https://www.vendor.example/developerusb.html?lang=".concat(AppKt.currentLanguage());
+                        String it2 = "https://www.vendor.example/developerusb.html?lang=".concat(ScreenHelpers.currentLanguage());
                         AppKt.checkNotNullParameter(it2, "url");
                         // The whole URL is encoded so its slashes and query cannot split the
                         // route. For example, ":" becomes %3A, "/" becomes %2F and "=" becomes
@@ -103,7 +102,7 @@ public final class NavigationCallback implements Function1 {
                     }
                     return unit;
                 case 4:
-                    ScopeValue scope = (ScopeValue) obj;
+                    Offset scope = (Offset) obj;
                     // Plain host names contain no reserved characters, so encoding leaves them
                     // unchanged. No scheme is added.
                     encode = URLEncoder.encode("www.google.com", StandardCharsets.UTF_8.toString());
@@ -111,7 +110,7 @@ public final class NavigationCallback implements Function1 {
                     NavHelper.navigate(navCtrl, StringTools.replace("page_browser/{url}", "{url}", encode), null, 6);
                     return unit;
                 default:
-                    ScopeValue scope2 = (ScopeValue) obj;
+                    Offset scope2 = (Offset) obj;
                     encode = URLEncoder.encode("www.youtube.com", StandardCharsets.UTF_8.toString());
                     AppKt.checkNotNullExpressionValue(encode, "encode(...)");
                     NavHelper.navigate(navCtrl, StringTools.replace("page_browser/{url}", "{url}", encode), null, 6);

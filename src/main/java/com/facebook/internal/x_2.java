@@ -4,8 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
+import app.mirror.NavigationCallback;
 import app.navigation.LeadPageRunnable;
 import app.prefs.MtpPrefs;
 
@@ -32,5 +34,13 @@ public final class x_2 {
      */
     public static int d0(app.ads.BannerType placement, String userType) {
         return com.joye.tv.remote.R.layout.native_ad;
+    }
+
+    /**
+     * Opens a bottom tab's route on the tab controller: back to the graph's start, one copy on top
+     * (the options of NavigationCallback 0).
+     */
+    public static void Z(NavHostController tabNavCtrl, String route) {
+        tabNavCtrl.navigate(route, new NavigationCallback(tabNavCtrl, 0));
     }
 }

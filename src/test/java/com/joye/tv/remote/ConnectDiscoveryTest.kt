@@ -1,11 +1,11 @@
 package com.joye.tv.remote
 
+import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import app.connect.ConnectViewModel
 import app.device.DeviceEntry
 import app.device.TvDiscoveryListener
-import com.joye.tv.remote.ui.activity.MainActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -55,8 +54,8 @@ class ConnectDiscoveryTest {
         System.setProperty("connectsdk.ssdp.host", "127.0.0.1")
         System.setProperty("connectsdk.ssdp.port", ssdp.localPort.toString())
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val viewModel = ViewModelProvider(activity)[ConnectViewModel::class.java]
+            // The main page's view model, as it is made for the app (an AndroidViewModel of the Application).
+            val viewModel = ConnectViewModel(ApplicationProvider.getApplicationContext<Application>())
 
             viewModel.startDiscovery()
             val deadline = System.currentTimeMillis() + 10_000

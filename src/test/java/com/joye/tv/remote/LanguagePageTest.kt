@@ -1,6 +1,7 @@
 package com.joye.tv.remote
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LanguagePageTest {
@@ -24,12 +27,14 @@ class LanguagePageTest {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("mtp_sp_file", Context.MODE_PRIVATE)
             .edit().putBoolean("dont_show_lead", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The splash goes on after its 15 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
 
-        compose.onNodeWithText("Select Language").assertExists()
+        compose.onNodeWithText("English").assertExists()
         compose.onNodeWithText("Español").performClick()
         compose.onNodeWithText("Apply").performClick()
 
         assertEquals("es", activity.resources.configuration.locales[0].language)
-        compose.onNodeWithText("Select Language").assertDoesNotExist()
+        compose.onNodeWithText("English").assertDoesNotExist()
     }
 }

@@ -1,6 +1,7 @@
 package com.joye.tv.remote
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LeadPageTest {
@@ -21,6 +24,8 @@ class LeadPageTest {
     @Test
     fun guideShowsThreePagesThenFinishesAndSavesDontShowAgain() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The splash goes on after its 15 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         val prefs = activity.getSharedPreferences("mtp_sp_file", Context.MODE_PRIVATE)
 
         // A first start opens the guide over the language page.
@@ -35,6 +40,6 @@ class LeadPageTest {
         compose.onNodeWithText("Get Started").performScrollTo().performClick()
 
         compose.onNodeWithText("Control and Cast").assertDoesNotExist()
-        compose.onNodeWithText("Select Language").assertExists()
+        compose.onNodeWithText("English").assertExists()
     }
 }

@@ -8,13 +8,17 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import com.joye.tv.remote.ui.activity.MainActivity
 import com.tencent.mmkv.MMKV
+import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainPageTest {
@@ -23,10 +27,11 @@ class MainPageTest {
 
     @Test
     fun mainPageTabsOpenTheirRoutesAndBackAsksToExit() {
-        // Guide and language pages already seen: the splash goes on to page_main.
+        // Guide and language pages already seen: the splash goes on to page_main after its 15 s.
         MMKV.i("mtp_sp_file").g("dont_show_lead", true)
         MMKV.i("mtp_sp_file").g("dont_show_language", true)
         val scenario = ActivityScenario.launch(MainActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
 
         // The bottom bar shows its tabs; the tab NavHost starts on the remote tab.

@@ -1,14 +1,24 @@
 package com.joye.tv.remote.ui.activity
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.Text
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import app.billing.PremiumManager
+import app.dialer.screen.SplashScreen
+import app.navigation.LeadPageRunnable
+import com.facebook.internal.x_2
 
 class MainActivity : ComponentActivity() {
+    lateinit var topNavCtrl: NavHostController
+    private val handler = Handler(Looper.getMainLooper())
+
     /** The screen-capture request of mirroring; a grant starts StreamingService. */
     val getResult = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) {
@@ -21,10 +31,11 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val topNavCtrl = rememberNavController()
+            topNavCtrl = rememberNavController()
             // The app's top-level graph: one route a page.
             NavHost(topNavCtrl, startDestination = "page_splash") {
-                composable("page_splash") { Text("splash") }
+                // As MultiTaskRunnable case 2: premium users go on at once, others after 15 s.
+                composable("page_splash") { SplashScreen { if (PremiumManager.isPremium) x_2.X(topNavCtrl) else handler.postDelayed(LeadPageRunnable(topNavCtrl, 1), 15000L) } }
             }
         }
     }

@@ -3,7 +3,7 @@ package com.joye.tv.remote
 import android.app.Application
 import com.tencent.mmkv.MMKV
 
-class App : Application() {
+class RemoteApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
