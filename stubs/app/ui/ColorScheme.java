@@ -8,4 +8,5 @@ public final class ColorScheme {
     public static final Alignment overlayAlignment = Alignment.Companion.getBottomCenter();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
     public static final Alignment buttonContentAlignment = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 }

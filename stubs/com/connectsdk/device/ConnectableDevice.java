@@ -1,4 +1,4 @@
-// Stand-in for ConnectSDK's ConnectableDevice: one TV at one address, with the services it was found by.
+// Stand-in for ConnectSDK's ConnectableDevice: a TV at one address as one discovery service found it.
 package com.connectsdk.device;
 
 import android.os.Handler;
@@ -18,6 +18,7 @@ public class ConnectableDevice {
     private final List<DeviceService> services = new CopyOnWriteArrayList<>();
     private final List<ConnectableDeviceListener> listeners = new CopyOnWriteArrayList<>();
     private DeviceService.PairingType pairingType;
+    private volatile boolean connected;
 
     public ConnectableDevice(String ipAddress, String friendlyName) {
         this.ipAddress = ipAddress;
@@ -32,14 +33,8 @@ public class ConnectableDevice {
         return friendlyName;
     }
 
-    /** Adds a service unless one of the same name is there; true if added. */
-    public boolean addService(DeviceService service) {
-        for (DeviceService known : services) {
-            if (known.getServiceName().equals(service.getServiceName())) {
-                return false;
-            }
-        }
-        return services.add(service);
+    public void addService(DeviceService service) {
+        services.add(service);
     }
 
     public String getConnectedServiceNames() {
@@ -77,6 +72,14 @@ public class ConnectableDevice {
         return null;
     }
 
+    public void removeListener(ConnectableDeviceListener listener) {
+        listeners.remove(listener);
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
     public void addListener(ConnectableDeviceListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
@@ -90,6 +93,7 @@ public class ConnectableDevice {
     /** The services found so far need no pairing step: the device is ready once asked to connect. */
     public void connect() {
         main.post(() -> {
+            connected = true;
             for (ConnectableDeviceListener listener : listeners) {
                 listener.onDeviceReady(this);
             }
@@ -97,8 +101,10 @@ public class ConnectableDevice {
     }
 
     public void disconnect() {
+        connected = false;
+        List<ConnectableDeviceListener> told = new ArrayList<>(listeners);
         main.post(() -> {
-            for (ConnectableDeviceListener listener : listeners) {
+            for (ConnectableDeviceListener listener : told) {
                 listener.onDeviceDisconnected(this);
             }
         });

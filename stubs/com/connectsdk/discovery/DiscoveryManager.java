@@ -51,6 +51,7 @@ public class DiscoveryManager {
     private final Map<String, String> searchTargets = new LinkedHashMap<>();
     /** mDNS service type -> name of the service it finds. */
     private final Map<String, String> mdnsTypes = new LinkedHashMap<>();
+    /** One device per address and service, as the app pairs a TV's DLNA entry with its other one. */
     private final Map<String, ConnectableDevice> devices = new ConcurrentHashMap<>();
     private final Map<String, Long> lastSeen = new ConcurrentHashMap<>();
     private final Map<String, Boolean> reported = new ConcurrentHashMap<>();
@@ -160,6 +161,9 @@ public class DiscoveryManager {
 
                     @Override
                     public void serviceRemoved(ServiceEvent event) {
+                        for (String host : event.getInfo().getHostAddresses()) {
+                            lost(host + " " + type.getValue());
+                        }
                     }
 
                     @Override
@@ -167,7 +171,7 @@ public class DiscoveryManager {
                         ServiceInfo info = event.getInfo();
                         String[] hosts = info.getHostAddresses();
                         if (hosts.length > 0 && "AirPlay".equals(type.getValue())) {
-                            found(hosts[0], info.getName(), new AirPlayService(hosts[0], info.getPort()));
+                            found(hosts[0] + " AirPlay", hosts[0], info.getName(), new AirPlayService(hosts[0], info.getPort()));
                         }
                     }
                 });
@@ -224,9 +228,9 @@ public class DiscoveryManager {
         if (serviceName == null || location == null) {
             return;
         }
-        lastSeen.put(ipAddress, now);
-        ConnectableDevice device = devices.get(ipAddress);
-        if (device != null && device.getConnectedServiceNames().contains(serviceName)) {
+        String key = ipAddress + " " + serviceName;
+        lastSeen.put(key, now);
+        if (devices.containsKey(key)) {
             return;
         }
         try {
@@ -242,37 +246,23 @@ public class DiscoveryManager {
                 }
             }
             if (service != null) {
-                found(ipAddress, text(description, "friendlyName"), service);
+                found(key, ipAddress, text(description, "friendlyName"), service);
             }
         } catch (Exception e) {
             fail(e);
         }
     }
 
-    private void found(String ipAddress, String friendlyName, DeviceService service) {
-        ConnectableDevice found;
-        synchronized (devices) {
-            found = devices.get(ipAddress);
-            if (found == null) {
-                found = new ConnectableDevice(ipAddress, friendlyName);
-                devices.put(ipAddress, found);
-            }
-            if (!found.addService(service)) {
-                return;
-            }
-        }
-        if (!matchesFilters(found)) {
+    private void found(String key, String ipAddress, String friendlyName, DeviceService service) {
+        ConnectableDevice device = new ConnectableDevice(ipAddress, friendlyName);
+        device.addService(service);
+        if (devices.putIfAbsent(key, device) != null || !matchesFilters(device)) {
             return;
         }
-        boolean added = reported.put(ipAddress, Boolean.TRUE) == null;
-        ConnectableDevice device = found;
+        reported.put(key, Boolean.TRUE);
         main.post(() -> {
             for (DiscoveryManagerListener listener : listeners) {
-                if (added) {
-                    listener.onDeviceAdded(this, device);
-                } else {
-                    listener.onDeviceUpdated(this, device);
-                }
+                listener.onDeviceAdded(this, device);
             }
         });
     }
@@ -281,17 +271,20 @@ public class DiscoveryManager {
     private void removeStale(long now) {
         for (Map.Entry<String, Long> entry : lastSeen.entrySet()) {
             if (now - entry.getValue() > 3 * SEARCH_INTERVAL) {
-                String ipAddress = entry.getKey();
-                lastSeen.remove(ipAddress);
-                ConnectableDevice device = devices.remove(ipAddress);
-                if (device != null && reported.remove(ipAddress) != null) {
-                    main.post(() -> {
-                        for (DiscoveryManagerListener listener : listeners) {
-                            listener.onDeviceRemoved(this, device);
-                        }
-                    });
-                }
+                lastSeen.remove(entry.getKey());
+                lost(entry.getKey());
             }
+        }
+    }
+
+    private void lost(String key) {
+        ConnectableDevice device = devices.remove(key);
+        if (device != null && reported.remove(key) != null) {
+            main.post(() -> {
+                for (DiscoveryManagerListener listener : listeners) {
+                    listener.onDeviceRemoved(this, device);
+                }
+            });
         }
     }
 

@@ -41,7 +41,6 @@ import kotlinx.coroutines.launch
 import app.ads.BannerType as NativeAdPlace
 import app.billing.PremiumManager
 import app.functions.ActionFunction
-import app.mirror.FlagToggleCallback
 import app.prefs.MtpPrefs as AppPrefs
 import app.theme.BackgroundColor
 import app.promo.UserType as UserSource
@@ -120,14 +119,15 @@ fun MainNavRoot(mainNavCtrl: NavHostController) {
             // Finishing the guide pops this destination off the back stack.
             CastButtonRow(action = { mainNavCtrl.popBackStack() })
         }
-        // Starts from the stored preference, default false; the row click flips it and saves it.
+        // Starts from the stored preference, default false; the row click flips only this
+        // remembered value.
         val dontShowLead = remember { mutableStateOf(AppPrefs.getBoolean("dont_show_lead", false)) }
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 10.dp)
                 .height(30.dp)
-                .clickable { FlagToggleCallback(dontShowLead, 8).invoke() },
+                .clickable { dontShowLead.value = !dontShowLead.value },
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(

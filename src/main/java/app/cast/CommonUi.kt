@@ -18,6 +18,8 @@ fun checkNotNullParameter(value: Any?, name: String) {
 
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+fun <T : Any> checkNotNull(value: T?): T = value ?: throw NullPointerException()
+
 /** A white page title, bold by default. */
 @Composable
 @JvmName("TitleText")

@@ -1,6 +1,7 @@
 package app.cast;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps two content lambdas once each, with fixed keys, so compositions share the same instances.
@@ -11,8 +12,8 @@ public abstract class ContentHolders {
 
     static {
         MembershipNoticeContent instance = MembershipNoticeContent.instance;
-        membershipNoticeContent = new ComposableLambda(-2076930868, instance, false);
+        membershipNoticeContent = ComposableLambdaKt.composableLambdaInstance(-2076930868, false, instance);
         NativeAdConfigContent instance1 = NativeAdConfigContent.instance;
-        nativeAdConfigContent = new ComposableLambda(239734384, instance1, false);
+        nativeAdConfigContent = ComposableLambdaKt.composableLambdaInstance(239734384, false, instance1);
     }
 }

@@ -2,9 +2,11 @@ package app.cast;
 
 import app.core.Unit;
 import app.function.Function3;
-import app.layout.ButtonScope;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import resources.ResourceHelpers;
 
 /**
  * Button label with constant text. It takes no inputs of its own, so the changed bits and the
@@ -15,15 +17,15 @@ public final class MembershipNoticeContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ButtonScope buttonScope = (ButtonScope) o;
+        RowScope buttonScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         CommonUi.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl;
-        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CommonUi.LabelText(48, 1, composer, null, "\u6d88\u8017\u6c38\u4e45\u4f1a\u5458(\u91cd\u542f\u751f\u6548)");
+            CommonUi.LabelText(Modifier.Companion, "\u6d88\u8017\u6c38\u4e45\u4f1a\u5458(\u91cd\u542f\u751f\u6548)", ResourceHelpers.sp(16), null, false, composer, 48, 24);
         }
         return Unit.instance;
     }

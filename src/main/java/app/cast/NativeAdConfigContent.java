@@ -1,38 +1,36 @@
 package app.cast;
 
 import app.mirror.FlagToggleCallback;
-import app.compose.ComposableLambda;
-import app.config.AdHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.config.ConfigHolder;
 import app.core.Unit;
-import app.dispatch2.UtilityHelpers;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.errors.ComposeErrors;
-import app.function.ActionFunction;
+import app.functions.ActionFunction;
 import app.function.Function3;
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.layout.Arrangement;
 import app.layout.LayoutGroups;
-import app.layout.RowLayout;
-import app.locks.ConnectLock;
-import app.markers.EmptyMarker;
-import app.measure.MeasurePolicy;
-import app.node.ComposeNodeConstructor;
-import app.node.ComposeNodeSetter;
+import layout.RowPolicies;
+import app.common.ConnectLock;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.LayoutNode;
 import app.node.UiNode;
 import app.prefs.MtpPrefs;
 import app.resources.SpacerFactory;
 import app.runtime.ComposeUpdater;
-import app.sync.Applier;
-import app.sync.ComposeNodeFactory;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocalMap;
-import app.sync.Empties;
-import app.sync.MutableState;
-import app.sync.SnapshotPolicies;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import composeutil.ComposeFunctions;
+import runtime.StructuralPolicy;
 import app.ui.ColorScheme;
-import app.ui.Modifier2;
-import app.ui.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import resources.ResourceHelpers;
 
 /**
  * Lazy list item with a heading and a row. The row holds a label and a clickable icon that shows
@@ -43,50 +41,50 @@ public final class NativeAdConfigContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
+        LazyItemScope lazyItemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         CommonUi.checkNotNullParameter(lazyItemScope, "$this$item");
         ComposerImpl composerImpl;
-        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CommonUi.LabelText(48, 1, composer, null, "\u539f\u751f\u5e7f\u544a\u914d\u7f6e:");
-            ModifierFactory modifierFactory = ModifierFactory.instance;
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(modifierFactory, 0.0F, 10, 1);
+            CommonUi.LabelText(Modifier.Companion, "\u539f\u751f\u5e7f\u544a\u914d\u7f6e:", ResourceHelpers.sp(16), null, false, composer, 48, 24);
+            Modifier.Companion modifierFactory = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierFactory, 0.0F, 10, 1);
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             // The row node is emitted the same way as other layout nodes: measure policy, reusable
             // node, locals, key hash, then content.
-            composerImpl1.startGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rememberMeasurePolicy(Arrangement.rowArrangement, ColorScheme.rowAlignment, composerImpl1);
-            composerImpl1.startGroup(-1323940314);
-            int compoundKeyHash = composerImpl1.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl1.currentCompositionLocalMap();
+            composerImpl1.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, ColorScheme.rowAlignment, composerImpl1);
+            composerImpl1.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl1.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl1.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            ComposeNodeConstructor constructor = LayoutNode.constructor;
+            Function0 constructor = LayoutNode.constructor;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(composerImpl1.applier instanceof Applier)) {
+            if (!(composerImpl1.getApplier() instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
             }
             composerImpl1.startReusableNode();
-            if (composerImpl1.inserting) {
+            if (composerImpl1.getInserting()) {
                 composerImpl1.createNode(constructor);
             } else {
                 composerImpl1.useNode();
             }
             ComposeUpdater.set(composerImpl1, measurePolicy, LayoutNode.setMeasurePolicy);
             ComposeUpdater.set(composerImpl1, localMap, LayoutNode.setCompositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = LayoutNode.setCompositeKeyHash;
-            if (composerImpl1.inserting || !CommonUi.areEqual(composerImpl1.rememberedValue(), compoundKeyHash)) {
-                UtilityHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl1, compoundKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = LayoutNode.setCompositeKeyHash;
+            if (composerImpl1.getInserting() || !CommonUi.areEqual(composerImpl1.rememberedValue(), compoundKeyHash)) {
+                ComposeUpdater.updateCompositeKeyHash(compoundKeyHash, composerImpl1, compoundKeyHash, setCompositeKeyHash);
             }
-            UtilityHelpers.materialize(0, materialized, new ComposeNodeFactory(composerImpl1), composerImpl1, 2058660585);
+            ComposeUpdater.materialize(0, materialized, composerImpl1, 2058660585);
             // The flag is read only when this slot is still empty, that is, on first composition.
             // Later changes in prefs or AdHolder do not reach this state while the slot is kept.
-            composerImpl1.startGroup(-823193152);
+            composerImpl1.startReplaceableGroup(-823193152);
             Object remembered = composerImpl1.rememberedValue();
-            EmptyMarker empty = Empties.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 ConnectLock connectLock = MtpPrefs.Companion;
                 CommonUi.checkNotNull(MtpPrefs.instance);
@@ -97,20 +95,20 @@ public final class NativeAdConfigContent implements Function3 {
                     autoRefresh = MtpPrefs.getBoolean("native_ad_auto_refresh", false);
                 } else {
                     // Outside debug mode the value comes from AdHolder rather than local prefs.
-                    autoRefresh = AdHolder.instance.getBoolean("native_ad_auto_refresh");
+                    autoRefresh = ConfigHolder.config.getFlag("native_ad_auto_refresh");
                 }
                 // With the structural policy, setting an equal value does not trigger
                 // recomposition.
-                remembered = ComposeUpdater.mutableStateOf(autoRefresh, SnapshotPolicies.structural);
+                remembered = ComposeFunctions.mutableStateOf(autoRefresh, StructuralPolicy.INSTANCE);
                 composerImpl1.updateRememberedValue(remembered);
             }
             MutableState autoRefreshState = (MutableState) remembered;
-            composerImpl1.endGroup(false);
-            CommonUi.LabelText(48, 1, composerImpl1, null, "\u81ea\u52a8\u5237\u65b0:");
+            composerImpl1.endReplaceableGroup();
+            CommonUi.LabelText(Modifier.Companion, "\u81ea\u52a8\u5237\u65b0:", ResourceHelpers.sp(16), null, false, composerImpl1, 48, 24);
             // Reading the state here makes this scope recompose when the flag changes. The icon
             // switches between two drawables.
             Painter painter = SpacerFactory.painterResource(((Boolean) autoRefreshState.getValue()).booleanValue() ? 2131231736 : 2131231735, composerImpl1);
-            composerImpl1.startGroup(-823181429);
+            composerImpl1.startReplaceableGroup(-823181429);
             Object remembered1 = composerImpl1.rememberedValue();
             if (remembered1 == empty) {
                 // The callback is remembered, so the click modifier receives the same instance on
@@ -119,7 +117,7 @@ public final class NativeAdConfigContent implements Function3 {
                 composerImpl1.updateRememberedValue(remembered1);
             }
             ActionFunction onClick = (ActionFunction) remembered1;
-            composerImpl1.endGroup(false);
+            composerImpl1.endReplaceableGroup();
             // The icon is given an empty content description.
             androidx.compose.foundation.a_2.b(painter, "", androidx.compose.foundation.a_2.l(modifierFactory, false, onClick, 7), null, null,
                     0.0F, null, composerImpl1, 56, 120);

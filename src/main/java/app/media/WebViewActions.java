@@ -2,22 +2,20 @@ package app.media;
 
 import lazylist.KeyBuilder;
 import lazylist.ItemContent;
-import lazylist.LazyListScope;
-import lazylist.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import text.StringUtils;
 
-import app.sync.IntState;
-import app.sync.IntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 
 import app.cast.ContentHolders;
 import app.cast.Intrinsics;
 import app.cast.ItemsFunction;
-import app.cast.KeyProvider;
+import app.compose.buttons.NullResultFunction;
 import app.util.ClickUrlBridge;
 import app.webview.WebViewHolder;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,9 +27,11 @@ import com.connectsdk.service.webos.lgcast.common.connection.UiThreadTask;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function1 whose behaviour is chosen by $r8$classId, with a single captured value in f$0.
@@ -103,9 +103,9 @@ public final class WebViewActions implements Function1 {
                 webView.addJavascriptInterface(clickUrlBridge, "clickUrl");
                 return unit;
             case 2:
-                IntState index = (IntState) this.f$0;
+                MutableIntState index = (MutableIntState) this.f$0;
                 Intrinsics.checkNotNullParameter(index, "$index$delegate");
-                ((IntStateImpl) index).setIntValue(((Integer) obj).intValue());
+                index.setIntValue(((Integer) obj).intValue());
                 return unit;
             case 3:
                 List natives = (List) this.f$0;
@@ -113,8 +113,8 @@ public final class WebViewActions implements Function1 {
                 Intrinsics.checkNotNullParameter(natives, "$natives");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The native-ad config item always comes first, even when natives is empty.
-                LazyListScope.item(LazyColumn, ContentHolders.nativeAdConfigContent);
-                ((LazyListScopeImpl) LazyColumn).items(natives.size(), null, new ItemsFunction(KeyProvider.instance, natives, 5), new ComposableLambda(-632812321, new ItemContent(natives, 2), true));
+                LazyColumn.item(null, null, (Function3) ContentHolders.nativeAdConfigContent);
+                LazyColumn.items(natives.size(), null, new ItemsFunction(NullResultFunction.INSTANCE, natives, 5), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(natives, 2)));
                 return unit;
             default:
                 Context context = (Context) this.f$0;

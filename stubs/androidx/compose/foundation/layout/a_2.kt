@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of Compose's padding and spacer helpers: c Spacer, k padding(PaddingValues),
-// l padding(horizontal), m padding(horizontal, vertical), p padding(start, top, end, bottom).
+// l padding(horizontal), m and n padding(horizontal, vertical), p padding(start, top, end, bottom).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -24,6 +24,11 @@ object a_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun n(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier.padding(
+        if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp
+    )
 
     @JvmStatic
     fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(

@@ -19,14 +19,20 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdbRemoteTest {
+    // Frames don't move the clock: the splash's animations would run out its 15 s wait.
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
     private val CNXN = 0x4e584e43; private val AUTH = 0x48545541; private val OPEN = 0x4e45504f
     private val OKAY = 0x59414b4f; private val WRTE = 0x45545257
 

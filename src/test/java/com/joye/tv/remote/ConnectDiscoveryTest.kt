@@ -75,6 +75,7 @@ class ConnectDiscoveryTest {
             assertTrue(viewModel.devicesState.value.isEmpty())
         } finally {
             TvDiscoveryListener.instance?.stop()
+            System.clearProperty("connectsdk.ssdp.port")
             ssdp.close()
             http.stop(0)
         }

@@ -10,14 +10,20 @@ import com.joye.tv.remote.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
+    // Frames don't move the clock: the splash's animations would run out its 15 s wait.
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
     @Test
     fun unpaidAtStartShowsAdsUntilATestPurchaseAndPlayStaysUnpaid() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
 import android.os.IBinder
+import adb.ActiveDeviceHolder
 
 /**
  * Screen mirroring: holds the screen capture the user granted (MainActivity.getResult) while
@@ -25,12 +26,14 @@ class StreamingService : Service() {
         }
         val manager = getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         projection = manager.getMediaProjection(Activity.RESULT_OK, data)
+        ActiveDeviceHolder.state.value = true
         return START_NOT_STICKY
     }
 
     override fun onDestroy() {
         projection?.stop()
         projection = null
+        ActiveDeviceHolder.state.value = false
         super.onDestroy()
     }
 

@@ -36,6 +36,7 @@ class MainActivity : ComponentActivity() {
             NavHost(topNavCtrl, startDestination = "page_splash") {
                 // As MultiTaskRunnable case 2: premium users go on at once, others after 15 s.
                 composable("page_splash") { SplashScreen { if (PremiumManager.isPremium) x_2.X(topNavCtrl) else handler.postDelayed(LeadPageRunnable(topNavCtrl, 1), 15000L) } }
+                composable("page_lead") { app.cast.MainNavRoot(topNavCtrl) }
             }
         }
     }

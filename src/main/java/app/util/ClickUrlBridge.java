@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * The object the browser's pages reach under the name "clickUrl": it holds the URL last handed to it.
+ */
+public final class ClickUrlBridge {
+    public String url;
+}
