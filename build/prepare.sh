@@ -62,6 +62,7 @@ for d in $T/aar/*/; do
     pkgs+=("$(grep -oE 'package="[^"]+"' "$d"AndroidManifest.xml | head -1 | cut -d'"' -f2)")
   fi
 done
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
-  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
+  -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/app.ap_ --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
