@@ -1,18 +1,6 @@
 // Stand-in for a made-up name of Kotlin's Intrinsics null checks: each member hands on to kotlin.jvm.internal.Intrinsics.
 package app.cast;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class AppKt {
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
+/** The same checks as NullChecks, under the name its callers use. */
+public final class AppKt extends NullChecks {
 }

@@ -3,7 +3,7 @@ package app.cast;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullChecks {
+public class NullChecks {
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

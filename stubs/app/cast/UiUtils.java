@@ -1,10 +1,6 @@
 // Stand-in for a made-up name of Kotlin's Intrinsics null check: hands on to kotlin.jvm.internal.Intrinsics.
 package app.cast;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class UiUtils {
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
+/** The same checks as NullChecks, under the name its callers use. */
+public final class UiUtils extends NullChecks {
 }

@@ -5,17 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public final class LayoutGroups {
     public static void endLayout(Composer composer, boolean content, boolean node, boolean layout, boolean scope) {
-        end(composer, content);
-        end(composer, node);
-        end(composer, layout);
-        end(composer, scope);
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        z.a_2.b(composer, content, node, layout, scope);
     }
 }
