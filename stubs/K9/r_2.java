@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of Kotlin's StringsKt: S1 = replace (case-sensitive), r1/y1 = contains, Z1 = startsWith, m2 = trim, F1 = isBlank.
+// Stand-in for an obfuscated name of Kotlin's StringsKt: S1 = replace (case-sensitive), r1/y1 = contains, Z1/a2 = startsWith, s1 = contains(char), z1 = lastIndex, C1 = indexOf(char), m2 = trim, F1 = isBlank.
 package K9;
 
 import kotlin.text.StringsKt;
@@ -22,6 +22,23 @@ public final class r_2 {
 
     public static CharSequence m2(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean s1(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean a2(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    public static int z1(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with its defaults mask (2 startIndex, 4 ignoreCase). */
+    public static int C1(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
     }
 
     public static boolean F1(CharSequence text) {

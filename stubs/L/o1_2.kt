@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.sp
 
 object o1_2 {
     @JvmStatic
+    @JvmName("b")
     @Suppress("UNCHECKED_CAST")
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,

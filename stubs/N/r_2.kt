@@ -13,7 +13,7 @@ typealias n_2 = Composer
 typealias r_2 = Composer
 typealias e_2 = Applier<*>
 typealias n1_2 = State<Any?>
-typealias i0_2 = MutableState<Any?>
+typealias i0_2<T> = MutableState<T>
 
 fun r_2.J(): Boolean = skipping
 fun r_2.X() = skipToGroupEnd()

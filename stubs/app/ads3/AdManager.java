@@ -12,6 +12,9 @@ import app.ui2.MainTab;
 import kotlin.jvm.functions.Function1;
 
 public final class AdManager {
+    /** False while a reward or interstitial ad is on screen (AdDisplayTracker). */
+    public boolean enabled = true;
+
     /** Banner views a test may hand out; null means the service has no ad. */
     public static volatile Function1<Context, View> bannerSource;
 
@@ -28,8 +31,9 @@ public final class AdManager {
     /** Whether the service has a reward ad to give; none unless a test sets it. */
     public static volatile boolean rewardAvailable;
 
-    /** Loads a reward ad for a placement. */
+    /** Loads a reward ad for a placement; the app's tracker logs the request and its result. */
     public void loadRewardAd(BannerType type, AdRequestListener listener) {
+        listener = new AdLoadTracker(null, listener, type.name().toLowerCase(java.util.Locale.ROOT), "reward");
         listener.onRequested();
         if (rewardAvailable) {
             listener.onLoaded();
@@ -38,8 +42,9 @@ public final class AdManager {
         }
     }
 
-    /** Shows the loaded reward ad for a placement; watching it to the end earns the reward. */
+    /** Shows the loaded reward ad for a placement; watching it to the end earns the reward. The app's tracker logs it. */
     public void showRewardVideo(Activity activity, BannerType type, AdDisplayListener listener) {
+        listener = new AdDisplayTracker(listener, type.name().toLowerCase(java.util.Locale.ROOT), "reward", this, null);
         if (!rewardAvailable) {
             listener.onError("no ad");
             return;
@@ -55,5 +60,32 @@ public final class AdManager {
         if (source != null) {
             container.addView(source.invoke(container.getContext()));
         }
+    }
+
+    /** Loads the reward video of a place ahead of its use (listener may be null); the service has one only if a test says so. */
+    public void loadRewardVideo(app.premium.PremiumSource source, AdRequestListener listener) {
+        if (listener != null) {
+            listener.onRequested();
+            if (rewardAvailable) {
+                listener.onLoaded();
+            } else {
+                listener.onFailed("no ad");
+            }
+        }
+    }
+
+    /** Loads the interstitial of a place ahead of its use; the service has none to give. */
+    public void load(app.page.CastMode mode) {
+    }
+
+    /** Shows the interstitial of a place; with no ad to show the listener hears the error. */
+    public void showInterstitial(Context context, app.page.CastMode mode, AdDisplayListener listener) {
+        if (listener != null) {
+            listener.onError("no ad");
+        }
+    }
+
+    /** Keeps the loaded reward video of a place ready to show; nothing to do without an ad network. */
+    public void prepareRewardVideo(app.premium.PremiumSource source) {
     }
 }

@@ -27,6 +27,21 @@ public final class H0_2 {
         return LazyKt.lazy(initializer);
     }
 
+    /** page_video: the video list screen (app code R8 merged into this class). */
+    public static void tvRemoteScreen(androidx.navigation.NavHostController nav, app.connect.ConnectViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.cast.ui.CastScreenUtils.videoListScreen(nav, viewModel, composer, changed);
+    }
+
+    /** tab_ir_remote: the IR remote (app code R8 merged into this class). */
+    public static void ixvaDexScreen(androidx.navigation.NavHostController nav, app.connect.ConnectViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ixvadex.IrRemoteScreen.IrRemoteScreen(nav, viewModel, composer, changed);
+    }
+
+    /** The cast hub's label (app code R8 merged into this class); bit 0 of defaults = no modifier given. */
+    public static void M(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.focus.time.CastHub.HubLabel((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, text, composer, changed);
+    }
+
     public static void f2(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

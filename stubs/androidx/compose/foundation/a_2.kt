@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of Compose foundation helpers: a Canvas, b Image(painter), e background(color, shape),
+// Stand-in for an obfuscated name of Compose foundation helpers: a Canvas, b Image(painter), d background(brush, shape), e background(color, shape), g border,
 // k clickable(interactionSource, indication), l clickable with defaults.
 package androidx.compose.foundation
 
@@ -37,9 +37,17 @@ object a_2 {
     ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
     @JvmStatic
+    fun d(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier = modifier.background(brush, shape)
+
+    @JvmStatic
+    fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
+
+    @JvmStatic
     fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     @JvmStatic
+    @JvmName("k")
     fun k(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
           role: Role?, onClick: Function0<*>, defaults: Int): Modifier =
         modifier.clickable(interactionSource, indication, defaults and 4 != 0 || enabled, null,

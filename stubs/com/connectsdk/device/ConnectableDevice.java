@@ -90,6 +90,10 @@ public class ConnectableDevice {
         this.pairingType = pairingType;
     }
 
+    /** Answers a pairing prompt. The services found here never ask for pairing, so no service takes the key. */
+    public void sendPairingKey(String pairingKey) {
+    }
+
     /** The services found so far need no pairing step: the device is ready once asked to connect. */
     public void connect() {
         main.post(() -> {

@@ -39,6 +39,16 @@ public class AirPlayService extends DeviceService implements MediaPlayer, MediaC
     }
 
     @Override
+    public void play(ResponseListener<Object> listener) {
+        call(() -> http("POST", baseUrl + "/rate?value=1.000000", "text/parameters", new byte[0]), listener);
+    }
+
+    @Override
+    public void pause(ResponseListener<Object> listener) {
+        call(() -> http("POST", baseUrl + "/rate?value=0.000000", "text/parameters", new byte[0]), listener);
+    }
+
+    @Override
     public void stop(ResponseListener<Object> listener) {
         call(() -> http("POST", baseUrl + "/stop", "text/parameters", new byte[0]), listener);
     }

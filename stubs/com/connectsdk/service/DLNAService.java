@@ -45,6 +45,16 @@ public class DLNAService extends DeviceService implements MediaPlayer, MediaCont
     }
 
     @Override
+    public void play(ResponseListener<Object> listener) {
+        call(() -> soap("Play", "<Speed>1</Speed>"), listener);
+    }
+
+    @Override
+    public void pause(ResponseListener<Object> listener) {
+        call(() -> soap("Pause", ""), listener);
+    }
+
+    @Override
     public void stop(ResponseListener<Object> listener) {
         call(() -> soap("Stop", ""), listener);
     }

@@ -9,6 +9,7 @@ import android.view.Window;
 
 import com.google.android.material.datepicker.l_2;
 import com.joye.ads.AdActivity;
+import com.joye.tv.remote.R;
 
 /**
  * One listener class serves two buttons. Action 0 opens the confirm dialog, and any other value

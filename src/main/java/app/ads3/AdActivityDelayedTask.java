@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.joye.ads.AdActivity;
+import com.joye.tv.remote.R;
 
 /**
  * Delayed step of the ad page: 0 hides the loading view, 1 reveals the skip view, and any other

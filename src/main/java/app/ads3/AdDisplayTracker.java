@@ -2,8 +2,8 @@ package app.ads3;
 
 import keys.KeyBuilder;
 
-import analytics.AdTrackers;
-import analytics.AnalyticsListener;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 import common.NullChecks;
 import format.AdFormats;
 import io.ktor.client.request.a_2;

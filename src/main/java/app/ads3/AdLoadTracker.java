@@ -2,8 +2,8 @@ package app.ads3;
 
 import keys.KeyBuilder;
 
-import analytics.AdTrackers;
-import analytics.AnalyticsListener;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 import common.NullChecks;
 import format.AdFormats;
 import io.ktor.client.request.a_2;
@@ -97,7 +97,7 @@ public final class AdLoadTracker implements AdRequestListener {
             Iterator<AnalyticsListener> it = list.iterator();
             while (it.hasNext()) {
                 // The error text is sent as an "error" parameter rather than in the event name.
-                it.next().logEventWithParam(AdTrackers.formatEvent(event), "error", str);
+                it.next().logEvent(AdTrackers.formatEvent(event), "error", str);
             }
         }
     }

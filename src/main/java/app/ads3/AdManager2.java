@@ -13,7 +13,7 @@ import java.util.Map;
 
 public final class AdManager2 {
     public String gaid;
-    public final k8.m_2 configLazy = H0_2.H1(new LazyFactory(this, 0));
+    public final kotlin.Lazy configLazy = H0_2.H1(new LazyFactory(this, 0));
     public String rewardTid;
     public String appName = "";
     public static AdManager2 instance;
@@ -46,9 +46,9 @@ public final class AdManager2 {
             }
             HttpClient httpClient = ApiClient.httpClient;
             // appName is URL-encoded as UTF-8, so "my app" becomes "my+app". tid is sent as is.
-            k8.i_2[] params = {
-                    new k8.i_2("appName", URLEncoder.encode(value.appName, "utf-8")),
-                    new k8.i_2("tid", str)
+            kotlin.Pair[] params = {
+                    new kotlin.Pair("appName", URLEncoder.encode(value.appName, "utf-8")),
+                    new kotlin.Pair("tid", str)
             };
             Map map = y8.a_2.D2(params);
             AdResponseHandler handler = new AdResponseHandler(value, str, callback, errorCallback);

@@ -20,7 +20,7 @@ public final class AdResponseHandler {
     public final Function1 onSuccess;
     public final String key;
 
-    public AdResponseHandler(AdResponseCache adResponseCache, String str, ResponseCallback function1, ResponseCallback function12) {
+    public AdResponseHandler(AdResponseCache adResponseCache, String str, ResultCallback function1, ResultCallback function12) {
         this.cache = adResponseCache;
         this.key = str;
         this.onSuccess = function1;

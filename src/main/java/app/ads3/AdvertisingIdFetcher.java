@@ -1,6 +1,6 @@
 package app.ads3;
 
-import M9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U6.H0_2;
 import U6.o0_2;
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that stores the device advertising id, or a random fallback, in the manager's
  * gaid.
  */
-public final class AdvertisingIdFetcher extends q8.i_2 implements w8.m_2 {
+public final class AdvertisingIdFetcher extends q8.i_2 implements w8.m_2<Object, Object, Object> {
     public final Context context;
     public final AdManager2 manager;
 
@@ -36,8 +36,8 @@ public final class AdvertisingIdFetcher extends q8.i_2 implements w8.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
-        ((AdvertisingIdFetcher) create((E_2) obj, (Continuation) obj2)).invokeSuspend(unit);
+        kotlin.Unit unit = y_2.a;
+        ((AdvertisingIdFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 

@@ -18,7 +18,7 @@ public final class ResultCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 invoke;
+        kotlin.Unit invoke;
         switch (this.kind) {
             case 0:
                 RewardAd it = (RewardAd) obj;

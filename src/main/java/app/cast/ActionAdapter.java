@@ -22,7 +22,7 @@ public final class ActionAdapter implements Function1 {
         w8.a_2 actionFunction = this.action;
         // The argument is cast but never used, and anything other than f0.c_2 throws
         // ClassCastException.
-        f0.c_2 scope = (f0.c_2) obj;
+        androidx.compose.ui.geometry.Offset scope = (androidx.compose.ui.geometry.Offset) obj;
         switch (i) {
             case 0:
                 actionFunction.invoke();

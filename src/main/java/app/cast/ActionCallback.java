@@ -1,6 +1,8 @@
 package app.cast;
 
-import N.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import app.ads3.AdDefaults;
 import app.analytics.AdTrackers;
@@ -26,17 +28,17 @@ import java.util.List;
 public final class ActionCallback implements w8.a_2 {
     public final int kind;
     public final ConnectViewModel viewModel;
-    public final S1.C_2 navController;
+    public final NavHostController navController;
     public final Context context;
     public final Object payload;
-    public final N.i0_2 loadingState;
-    public final n1_2 stateFlag;
+    public final MutableState loadingState;
+    public final State stateFlag;
 
     /**
      * The payload here is a Uri, so kind must be 0 or 1. Any other value reaches the stream
      * branch, whose StreamInfo cast would throw.
      */
-    public ActionCallback(int kind, Context context, Uri payload, N.i0_2 loadingState, n1_2 stateFlag, S1.C_2 navController, ConnectViewModel viewModel) {
+    public ActionCallback(int kind, Context context, Uri payload, MutableState loadingState, State stateFlag, NavHostController navController, ConnectViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -49,7 +51,7 @@ public final class ActionCallback implements w8.a_2 {
     /**
      * This constructor always yields kind 2, the stream branch.
      */
-    public ActionCallback(S1.C_2 navController, ConnectViewModel viewModel, StreamInfo payload, Context context, N.i0_2 loadingState, n1_2 stateFlag) {
+    public ActionCallback(NavHostController navController, ConnectViewModel viewModel, StreamInfo payload, Context context, MutableState loadingState, State stateFlag) {
         this.kind = 2;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -74,15 +76,15 @@ public final class ActionCallback implements w8.a_2 {
                     // state is left untouched.
                     if (file != null) {
                         loadingState.setValue(Boolean.TRUE);
-                        String ref = HlsProxyServer.minVersion.getInstance().fileUrl(this.context, file);
+                        String ref = HlsProxyServer.getInstance().shareFile(this.context, file);
                         // A null URL from fileUrl stops the cast here.
                         if (ref != null) {
                             ConnectViewModel connectViewModel = viewModel;
                             Context context = this.context;
-                            N.i0_2 loading = this.loadingState;
-                            S1.C_2 navController = this.navController;
+                            MutableState loading = this.loadingState;
+                            NavHostController navController = this.navController;
                             Uri uri2 = uri;
-                            n1_2 flag = this.stateFlag;
+                            State flag = this.stateFlag;
                             List list = AdTrackers.listeners;
                             if (list != null) {
                                 for (AnalyticsListener tr : (List<AnalyticsListener>) list) {
@@ -103,7 +105,7 @@ public final class ActionCallback implements w8.a_2 {
                                 // Callback kind 0 matches this image branch. It receives the same
                                 // loading state, flag and nav controller.
                                 CastResultCallback callback = new CastResultCallback(0, context, uri2, loading, flag, navController, connectViewModel);
-                                pl.castImage(name, description, ref, callback);
+                                pl.playImage(name, description, ref, callback);
                             }
                             // Only the image branch logs this event and loads an ad; the video
                             // branch does not.
@@ -131,7 +133,7 @@ public final class ActionCallback implements w8.a_2 {
                     File file2 = ComposeSupport.uriToFile(context3, uri3);
                     if (file2 != null) {
                         loadingState.setValue(Boolean.TRUE);
-                        String url2 = HlsProxyServer.minVersion.getInstance().fileUrl(context3, file2);
+                        String url2 = HlsProxyServer.getInstance().shareFile(context3, file2);
                         if (url2 != null) {
                             List list = AdTrackers.listeners;
                             if (list != null) {
@@ -152,7 +154,7 @@ public final class ActionCallback implements w8.a_2 {
                                 String desc = String.format(string, Arrays.copyOf(new Object[]{context3.getString(2131820579)}, 1));
                                 // Callback kind 1 matches this video branch.
                                 CastResultCallback result = new CastResultCallback(1, context3, uri3, loadingState, stateFlag, this.navController, connectViewModel1);
-                                pl.castVideo(name, desc, url2, result);
+                                pl.playVideo(name, desc, url2, result);
                             }
                         }
                     }
@@ -178,7 +180,7 @@ public final class ActionCallback implements w8.a_2 {
                         NullChecks.checkNotNullExpressionValue(url, "getUrl(...)");
                         // Here the result goes to VideoPageNavigator rather than
                         // CastResultCallback.
-                        pl.castVideo(title, desc, url, new VideoPageNavigator(this.navController, (StreamInfo) payload, this.context, loadingState, stateFlag));
+                        pl.playVideo(title, desc, url, new VideoPageNavigator(this.navController, (StreamInfo) payload, this.context, loadingState, stateFlag));
                     }
                     if (!PremiumManager.isPremium) {
                         List list3 = AdTrackers.listeners;
@@ -194,7 +196,7 @@ public final class ActionCallback implements w8.a_2 {
                     // Unlike the other connect navigations, this one passes NavigateConfig, which
                     // pops up to page_splash.
                     String s2 = K9.r_2.S1("page_connect/{remote}", "{remote}", String.valueOf(false));
-                    this.navController.i(s2, NavigateConfig.INSTANCE);
+                    this.navController.navigate(s2, NavigateConfig.INSTANCE);
                 }
                 break;
         }
@@ -202,7 +204,7 @@ public final class ActionCallback implements w8.a_2 {
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         switch (this.kind) {
             case 0:
                 perform();

@@ -127,7 +127,7 @@ fun MainNavRoot(mainNavCtrl: NavHostController) {
                 .fillMaxWidth()
                 .padding(vertical = 10.dp)
                 .height(30.dp)
-                .clickable { dontShowLead.value = !dontShowLead.value },
+                .clickable { app.mirror.FlagToggleCallback(dontShowLead, 8).invoke() },
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(

@@ -3,6 +3,23 @@ package app.cast
 import android.content.Context
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** Coroutine body of the order upload after a purchase (PlanPurchaseListener launches it on the IO dispatcher). */
+class AddOrderCoroutine(
+    private val context: Context,
+    private val productId: String,
+    private val purchase: Purchase,
+    private val priceAmountMicros: Long,
+    private val priceCurrencyCode: String,
+    completion: Continuation<Unit>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { addOrder(context, productId, purchase, priceAmountMicros, priceCurrencyCode) }.startCoroutineUninterceptedOrReturn(completion)
+}
 
 suspend fun addOrder(context: Context, productId: String,purchase: Purchase,priceAmountMicros : Long,priceCurrencyCode: String) {
     val client = OrderClient()

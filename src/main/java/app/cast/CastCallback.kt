@@ -1,15 +1,17 @@
 package app.cast
 
 import N.n1_2
-import admode.AdMode
+import app.page.CastMode as AdMode
 import app.ads.AdManager
-import analytics.BannerType
+import app.analytics.AdTrackers
+import app.ads3.AdDefaults
+import app.cast.ComposeSupport.uriToFile as saveToFile
+import com.joye.tv.remote.R
 import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import config.AdConfig
 import app.device.DeviceEntry
 import app.media2.AudioItem
 import app.billing.PremiumManager
@@ -64,11 +66,11 @@ class CastCallback : (Any?) -> Unit {
                 // Cleared on both outcomes, ending the loading state set before the cast started.
                 loading.value = false
 
-                BannerType.log(if (it) "local_cast_suc_all" else "local_cast_fail_all")
+                AdTrackers.logEvent(if (it) "local_cast_suc_all" else "local_cast_fail_all")
                 // With no device entry the event name becomes "null_cast_audio_suc" or
                 // "null_cast_audio_fail".
-                val state = connectViewModel.devicesState.value as DeviceEntry?
-                BannerType.log(String.format(if (it) "%s_cast_audio_suc" else "%s_cast_audio_fail", if (state != null) state.protocols else null))
+                val state = connectViewModel.currentDevice.value
+                AdTrackers.logEvent(String.format(if (it) "%s_cast_audio_suc" else "%s_cast_audio_fail", if (state != null) state.protocols else null))
 
                 if (!it) {
                     Toast.makeText(context, context.getString(R.string.error_server), Toast.LENGTH_LONG).show()
@@ -78,8 +80,8 @@ class CastCallback : (Any?) -> Unit {
                     val activity = context as Activity
                     // runOnUiThread runs setup at once on the main thread and posts it otherwise.
                     activity.runOnUiThread { setup(navCtrl, audioItem, pagerState) }
-                    if (AdConfig.canShowVideoAd()) {
-                        AdManager.show(activity, AdMode.Cast, AdConfig.adSdk())
+                    if (AdManager.canShowVideoAd()) {
+                        AdDefaults.instance.showInterstitial(activity, AdMode.Cast, AdManager.getAdSdk())
                     }
                 }
             }
@@ -123,12 +125,12 @@ class CastCallback : (Any?) -> Unit {
                         return
                     }
 
-                    BannerType.log("local_cast_all")
+                    AdTrackers.logEvent("local_cast_all")
                     val device = connectViewModel.getPlayer()
                     if (device != null) {
                         // The result arrives in a new mode-0 instance built with the second
                         // constructor.
-                        device.cast(
+                        device.playAudio(
                             file.name,
                             String.format(context.getString(R.string.artist), context.getString(R.string.unknown)),
                             url,
@@ -141,12 +143,17 @@ class CastCallback : (Any?) -> Unit {
                     if (!PremiumManager.isPremium) {
                         // Non-premium users get the cast ad preloaded whether or not a cast was
                         // issued.
-                        BannerType.log("local_cast_than_load")
+                        AdTrackers.logEvent("local_cast_than_load")
 
-                        AdManager.loadForMode(AdMode.Cast)
+                        AdDefaults.instance.load(AdMode.Cast)
                     }
                 }
             }
         }
     }
+}
+
+/** After a song is cast: its remote page, page_audio_control/{index of the song in the list}. */
+private fun setup(navCtrl: NavHostController, audioItem: AudioItem, audioList: n1_2) {
+    navCtrl.navigate("page_audio_control/{index}".replace("{index}", (audioList.value as List<*>).indexOf(audioItem).toString()))
 }

@@ -10,8 +10,10 @@ import app.billing.PremiumManager
 import app.connect.ConnectViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.nav.MainNavController
-import app.ads2.AdTrackers
+import navigation.MainNavController
+import app.analytics.AdTrackers
+import app.page.CastMode
+import com.joye.tv.remote.R
 
 /**
  * Handles a cast result. Mode 0 logs image events; any other mode logs video events.
@@ -85,7 +87,7 @@ class CastResultCallback(
                         AdTrackers.logEvent(
                             "local_cast_than_load"
                         )
-                        AdDefaults.instance.prepareInterstitial(CastMode.Cast)
+                        AdDefaults.instance.load(CastMode.Cast)
                     }
                 } else {
                     Toast.makeText(

@@ -38,10 +38,42 @@ object ComposeSupport {
         )
     }
 
+    /**
+     * The file behind a picture, video or song of the phone (a content or file Uri): the media's own file when it can
+     * be read, else a copy in the cache folder; null when the Uri cannot be read.
+     */
+    @JvmStatic
+    fun uriToFile(context: Context, uri: android.net.Uri): java.io.File? {
+        if (uri.scheme == "file") return uri.path?.let { java.io.File(it) }
+        val columns = arrayOf(android.provider.MediaStore.MediaColumns.DATA, android.provider.OpenableColumns.DISPLAY_NAME)
+        val row = context.contentResolver.query(uri, columns, null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) to it.getString(1) else null
+        }
+        row?.first?.let { java.io.File(it) }?.takeIf { it.canRead() }?.let { return it }
+        val name = row?.second ?: uri.lastPathSegment ?: return null
+        val file = java.io.File(java.io.File(context.cacheDir, "cast").apply { mkdirs() }, name)
+        return try {
+            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+            file
+        } catch (e: java.io.IOException) {
+            null
+        }
+    }
+
     /** Runs a screen's action (a navigation) for a click. */
     @JvmStatic
     fun runAction(context: Context, action: Function0<*>) {
         action.invoke()
+    }
+
+    /** Result.throwOnFailure of a coroutine step's result. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = app.cast.throwOnFailure(result)
+
+    /** Tells the user that a purchase could not be started. */
+    @JvmStatic
+    fun showPurchaseFailure(context: Context) {
+        android.widget.Toast.makeText(context, com.joye.tv.remote.R.string.purchase_failed, android.widget.Toast.LENGTH_SHORT).show()
     }
 
     /** One row of the language list: the language's name, checked when it is the chosen one. */

@@ -1,16 +1,15 @@
 package app.cast;
 
-import app.concurrent.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.connect.ConnectViewModel;
 import app.functions.ActionFunction;
 import app.ui.UiHelpers;
-import app.lang.UnitValue;
-import app.navigation.MainNavController;
-import app.pager.PagerState;
-import app.sync.ComposeState;
-import app.sync.IntState;
-import app.sync.IntStateImpl;
-import app.sync.MutableState;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import com.google.accompanist.pager.PagerState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,15 +22,15 @@ import java.util.List;
  */
 public final class ImageNavClickAction implements ActionFunction {
     public final int mode;
-    public final AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ConnectViewModel viewModel;
-    public final MainNavController mainNavCtrl;
+    public final NavHostController mainNavCtrl;
     public final Context context;
     public final IntState indexState;
     public final PagerState pagerState;
-    public final ComposeState imagesState;
+    public final State imagesState;
 
-    public ImageNavClickAction(AppCoroutineScope coroutineScope, ConnectViewModel viewModel, MainNavController mainNavCtrl, Context context, IntState indexState, PagerState pagerState, MutableState imagesState, int mode) {
+    public ImageNavClickAction(CoroutineScope coroutineScope, ConnectViewModel viewModel, NavHostController mainNavCtrl, Context context, IntState indexState, PagerState pagerState, State imagesState, int mode) {
         this.mode = mode;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
@@ -44,15 +43,15 @@ public final class ImageNavClickAction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        ComposeState imagesState = this.imagesState;
+        State imagesState = this.imagesState;
         PagerState pagerState = this.pagerState;
         IntState indexState = this.indexState;
         Context context = this.context;
-        MainNavController mainNavCtrl = this.mainNavCtrl;
+        NavHostController mainNavCtrl = this.mainNavCtrl;
         ConnectViewModel viewModel = this.viewModel;
-        AppCoroutineScope coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         switch (mode) {
             case 0:
                 {
@@ -63,8 +62,8 @@ public final class ImageNavClickAction implements ActionFunction {
                     NullChecks.checkNotNullParameter(indexState, "$index$delegate");
                     NullChecks.checkNotNullParameter(pagerState, "$pagerState");
                     NullChecks.checkNotNullParameter(imagesState, "$images$delegate");
-                    // indexState must be an IntStateImpl, or this cast throws ClassCastException.
-                    IntStateImpl intStateImpl = (IntStateImpl) indexState;
+                    // indexState must be an MutableIntState, or this cast throws ClassCastException.
+                    MutableIntState intStateImpl = (MutableIntState) indexState;
                     // Callers must only invoke this while the index is above 0. The lookup below
                     // uses the decremented value directly.
                     intStateImpl.setIntValue(intStateImpl.getIntValue() - 1);
@@ -86,7 +85,7 @@ public final class ImageNavClickAction implements ActionFunction {
                     NullChecks.checkNotNullParameter(indexState, "$index$delegate");
                     NullChecks.checkNotNullParameter(pagerState, "$pagerState");
                     NullChecks.checkNotNullParameter(imagesState, "$images$delegate");
-                    IntStateImpl intStateImpl2 = (IntStateImpl) indexState;
+                    MutableIntState intStateImpl2 = (MutableIntState) indexState;
                     // Callers must only invoke this while the index is below the list's last
                     // position. The lookup below uses the incremented value directly.
                     intStateImpl2.setIntValue(intStateImpl2.getIntValue() + 1);

@@ -37,10 +37,11 @@ import app.connect.ConnectViewModel
 import app.media2.AudioItem
 import app.media2.ThumbnailLoader
 import app.theme.ItemBackground
-import app.theme.ItemPressedBackground
-import app.util.ConnectEventHandler
+import app.theme.PressedColor as ItemPressedBackground
+import navigation.MainNavController as ConnectEventHandler
 import app.util.formatDetail
 import kotlinx.coroutines.CoroutineScope
+import app.cast.runLocalCast as handleItemGestures
 
 // Row content for the list of audio items; the row background follows its own pressed state.
 fun audioItemContent(
@@ -50,7 +51,7 @@ fun audioItemContent(
     connectEventHandler: ConnectEventHandler,
     context: Context,
     state: MutableState<Boolean>,
-    photoBitmap: State<Bitmap?>
+    photoBitmap: State<*>
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val audioItem = items[index]
     val pressed = remember { mutableStateOf(false) }
@@ -111,7 +112,7 @@ fun <S> imageItemContent(
     connectViewModel: ConnectViewModel,
     connectEventHandler: ConnectEventHandler,
     state: MutableState<Boolean>,
-    photoBitmap: State<Bitmap?>
+    photoBitmap: State<*>
 ): @Composable S.(Int) -> Unit = { index ->
     val uri = uris[index]
     val thumbnail = remember { derivedStateOf { thumbnailLoader.thumbnail(uri) } }

@@ -11,10 +11,10 @@ public final class NavigateConfig implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        S1.G_2 navOptionsBuilder = (S1.G_2) obj;
+        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         NullChecks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        navOptionsBuilder.b("page_splash", PopUpToConfig.INSTANCE);
-        navOptionsBuilder.c = true;
+        navOptionsBuilder.popUpTo("page_splash", PopUpToConfig.INSTANCE);
+        navOptionsBuilder.setLaunchSingleTop(true);
         return k8.y_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.cast;
 
-import N.n1_2;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import android.net.Uri;
 
@@ -12,11 +13,11 @@ import java.util.List;
  */
 public final class NavigateRunnable implements Runnable {
     public final int kind;
-    public final S1.C_2 navController;
+    public final NavHostController navController;
     public final Uri uri;
-    public final n1_2 listState;
+    public final State listState;
 
-    public NavigateRunnable(S1.C_2 navController, Uri uri, n1_2 listState, int kind) {
+    public NavigateRunnable(NavHostController navController, Uri uri, State listState, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.uri = uri;
@@ -25,10 +26,10 @@ public final class NavigateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        S1.C_2 navController = this.navController;
+        NavHostController navController = this.navController;
         int kind = this.kind;
         Uri uri = this.uri;
-        n1_2 listState = this.listState;
+        State listState = this.listState;
         switch (kind) {
             case 0:
                 // indexOf gives -1 when uri is absent, so the route becomes

@@ -1,10 +1,10 @@
 package app.cast;
 
-import N.X0_2;
-import N.g0_2;
-import N.i0_2;
-import N.n1_2;
-import S1.C_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+
 import U6.H0_2;
 import app.media2.AudioItem;
 import app.connect.ConnectViewModel;
@@ -26,16 +26,16 @@ public final class NavigateTrackAction implements a_2 {
      */
     public final int mode;
     public final ConnectViewModel viewModel;
-    public final C_2 navController;
+    public final NavHostController navController;
     public final Context context;
-    public final g0_2 currentIndex;
-    public final n1_2 audioList;
-    public final i0_2 currentAudio;
+    public final MutableIntState currentIndex;
+    public final State audioList;
+    public final MutableState currentAudio;
 
     /**
-     * audioList and currentAudio are both accepted as i0_2, and audioList is read as n1_2.
+     * audioList and currentAudio are both accepted as MutableState, and audioList is read as State.
      */
-    public NavigateTrackAction(ConnectViewModel viewModel, C_2 navController, Context context, g0_2 currentIndex, i0_2 audioList, i0_2 currentAudio, int mode) {
+    public NavigateTrackAction(ConnectViewModel viewModel, NavHostController navController, Context context, MutableIntState currentIndex, State audioList, MutableState currentAudio, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -47,16 +47,16 @@ public final class NavigateTrackAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         // Each branch checks for a player before touching the index.
         switch (mode) {
             case 0:
                 ConnectViewModel viewModel = this.viewModel;
-                C_2 mainNavCtrl = this.navController;
+                NavHostController mainNavCtrl = this.navController;
                 Context context = this.context;
-                g0_2 currentIndex = this.currentIndex;
-                n1_2 audioList = this.audioList;
-                i0_2 currentAudio = this.currentAudio;
+                MutableIntState currentIndex = this.currentIndex;
+                State audioList = this.audioList;
+                MutableState currentAudio = this.currentAudio;
 
                 H0_2.r0(viewModel, "$remoteViewModel");
                 H0_2.r0(mainNavCtrl, "$mainNavCtrl");
@@ -69,14 +69,14 @@ public final class NavigateTrackAction implements a_2 {
                 if (viewModel.getPlayer() == null) {
                     S1.r_2.j(mainNavCtrl, K9.r_2.S1("page_connect/{remote}", "{remote}", String.valueOf(false)), null, 6);
                 } else {
-                    X0_2 index = (X0_2) currentIndex;
+                    MutableIntState index = currentIndex;
                     // The index moves before the list is read, so callers must keep it in range.
                     // Stepping back from 0 asks for element -1, and get() throws with the index
                     // already changed.
-                    index.h(index.f() - 1);
+                    index.setIntValue(index.getIntValue() - 1);
                     // The list element is stored first and then read back from the state for the
                     // call below.
-                    currentAudio.setValue((AudioItem) ((List) audioList.getValue()).get(index.f()));
+                    currentAudio.setValue((AudioItem) ((List) audioList.getValue()).get(index.getIntValue()));
                     AudioItem audio = (AudioItem) currentAudio.getValue();
                     H0_2.o0(audio);
                     com.facebook.appevents.i_2.n(context, audio, viewModel);
@@ -86,11 +86,11 @@ public final class NavigateTrackAction implements a_2 {
 
             case 1:
                 ConnectViewModel viewModel2 = this.viewModel;
-                C_2 mainNavCtrl2 = this.navController;
+                NavHostController mainNavCtrl2 = this.navController;
                 Context context2 = this.context;
-                g0_2 currentIndex2 = this.currentIndex;
-                n1_2 audioList2 = this.audioList;
-                i0_2 currentAudio2 = this.currentAudio;
+                MutableIntState currentIndex2 = this.currentIndex;
+                State audioList2 = this.audioList;
+                MutableState currentAudio2 = this.currentAudio;
 
                 H0_2.r0(viewModel2, "$remoteViewModel");
                 H0_2.r0(mainNavCtrl2, "$mainNavCtrl");
@@ -101,11 +101,11 @@ public final class NavigateTrackAction implements a_2 {
                 if (viewModel2.getPlayer() == null) {
                     S1.r_2.j(mainNavCtrl2, K9.r_2.S1("page_connect/{remote}", "{remote}", String.valueOf(false)), null, 6);
                 } else {
-                    X0_2 index = (X0_2) currentIndex2;
+                    MutableIntState index = currentIndex2;
                     // Stepping forward from the last element asks for index size, which throws
                     // after the index has moved.
-                    index.h(index.f() + 1);
-                    currentAudio2.setValue((AudioItem) ((List) audioList2.getValue()).get(index.f()));
+                    index.setIntValue(index.getIntValue() + 1);
+                    currentAudio2.setValue((AudioItem) ((List) audioList2.getValue()).get(index.getIntValue()));
                     AudioItem audio = (AudioItem) currentAudio2.getValue();
                     H0_2.o0(audio);
                     com.facebook.appevents.i_2.n(context2, audio, viewModel2);
@@ -114,11 +114,11 @@ public final class NavigateTrackAction implements a_2 {
                 return unit;
             case 2:
                 ConnectViewModel tvRemoteViewModel = this.viewModel;
-                C_2 tvNavController = this.navController;
+                NavHostController tvNavController = this.navController;
                 Context context3 = this.context;
-                g0_2 currentIndex3 = this.currentIndex;
-                n1_2 videos = this.audioList;
-                i0_2 currentVideo = this.currentAudio;
+                MutableIntState currentIndex3 = this.currentIndex;
+                State videos = this.audioList;
+                MutableState currentVideo = this.currentAudio;
 
                 H0_2.r0(tvRemoteViewModel, "$tvRemoteViewModel");
                 H0_2.r0(tvNavController, "$mainNavCtrl");
@@ -129,21 +129,21 @@ public final class NavigateTrackAction implements a_2 {
                 if (tvRemoteViewModel.getPlayer() == null) {
                     S1.r_2.j(tvNavController, K9.r_2.S1("page_connect/{remote}", "{remote}", String.valueOf(false)), null, 6);
                 } else {
-                    X0_2 index = (X0_2) currentIndex3;
+                    MutableIntState index = currentIndex3;
                     // Same bound as mode 0: stepping back from index 0 throws.
-                    index.h(index.f() - 1);
-                    currentVideo.setValue((Uri) ((List) videos.getValue()).get(index.f()));
+                    index.setIntValue(index.getIntValue() - 1);
+                    currentVideo.setValue((Uri) ((List) videos.getValue()).get(index.getIntValue()));
                     // Unlike the audio modes, the Uri is passed on without a null check.
                     CastScreenUtils.castLocalFile(context3, (Uri) currentVideo.getValue(), tvRemoteViewModel);
                 }
                 return unit;
             default:
                 ConnectViewModel tvRemoteViewModel2 = this.viewModel;
-                C_2 tvNavController2 = this.navController;
+                NavHostController tvNavController2 = this.navController;
                 Context context4 = this.context;
-                g0_2 currentIndex4 = this.currentIndex;
-                n1_2 videos2 = this.audioList;
-                i0_2 currentVideo2 = this.currentAudio;
+                MutableIntState currentIndex4 = this.currentIndex;
+                State videos2 = this.audioList;
+                MutableState currentVideo2 = this.currentAudio;
 
                 H0_2.r0(tvRemoteViewModel2, "$tvRemoteViewModel");
                 H0_2.r0(tvNavController2, "$mainNavCtrl");
@@ -154,10 +154,10 @@ public final class NavigateTrackAction implements a_2 {
                 if (tvRemoteViewModel2.getPlayer() == null) {
                     S1.r_2.j(tvNavController2, K9.r_2.S1("page_connect/{remote}", "{remote}", String.valueOf(false)), null, 6);
                 } else {
-                    X0_2 index = (X0_2) currentIndex4;
+                    MutableIntState index = currentIndex4;
                     // Same bound as mode 1: stepping forward from the last element throws.
-                    index.h(index.f() + 1);
-                    currentVideo2.setValue((Uri) ((List) videos2.getValue()).get(index.f()));
+                    index.setIntValue(index.getIntValue() + 1);
+                    currentVideo2.setValue((Uri) ((List) videos2.getValue()).get(index.getIntValue()));
                     CastScreenUtils.castLocalFile(context4, (Uri) currentVideo2.getValue(), tvRemoteViewModel2);
                 }
                 return unit;

@@ -1,12 +1,12 @@
 package app.cast;
 
-import app.concurrent.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionFunction3;
-import app.gesture.StateSource;
-import app.lang.UnitValue;
-import app.offset.ScopeValue;
+import androidx.compose.foundation.gestures.PressGestureScope;
+import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 import app.suspending.SuspendBlock;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.buttons.ClearLoadingCoroutine;
 import app.compose.buttons.LoadingFlagSetter;
 import app.compose.buttons.LoadingFlagUpdater;
@@ -38,19 +38,19 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
      * invokeSuspend reads it. A handler whose source was never set passes null to the coroutine it
      * launches.
      */
-    public StateSource source;
+    public PressGestureScope source;
     public final int mode;
-    public final AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState mutableState;
 
     /**
      * The arity of 3 matches the three arguments that invoke accepts.
      */
-    public PagerEventHandler(AppCoroutineScope coroutineScope, MutableState mutableState, Continuation continuation, int mode) {
+    public PagerEventHandler(CoroutineScope coroutineScope, MutableState mutableState, Continuation continuation, int mode) {
+        super(3, continuation);
         this.mode = mode;
         this.coroutineScope = coroutineScope;
         this.mutableState = mutableState;
-        super(3, continuation);
     }
 
     /**
@@ -58,10 +58,10 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
      * never overwritten by another. The body runs synchronously, but the real work happens in the
      * coroutine it launches, so this returns Unit before that work finishes.
      */
-    public final Object handlePagerChange(StateSource pagerState, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object handlePagerChange(PressGestureScope pagerState, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        AppCoroutineScope coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         MutableState mutableState = this.mutableState;
         switch (mode) {
             case 0:
@@ -210,116 +210,116 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
         switch (this.mode) {
             case 0:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 1:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 2:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 3:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 4:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 5:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 6:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 7:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 8:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 9:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 10:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 11:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 12:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 13:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 14:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 15:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 16:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             case 17:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
             default:
                 {
-                    StateSource pagerState = (StateSource) obj;
-                    long offset = ((ScopeValue) obj2).packed;
+                    PressGestureScope pagerState = (PressGestureScope) obj;
+                    Offset offset = (Offset) obj2;
                     return handlePagerChange(pagerState, (Continuation) obj3);
                 }
         }
@@ -327,8 +327,8 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
-        AppCoroutineScope coroutineScope = this.coroutineScope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.coroutineScope;
         int mode = this.mode;
         MutableState mutableState = this.mutableState;
         // Modes 0, 1 and 2 launch coroutines from this package. Every other mode launches one from
@@ -338,24 +338,24 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
             case 0:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ToggleStateCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, (s, c) -> ToggleStateCoroutineKt.ToggleStateCoroutine(mutableState, pagerState, (Continuation) c), 3);
                     return unit;
                 }
             // Mode 1 launches LoadingFlagCoroutine.
             case 1:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new LoadingFlagCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, (s, c) -> LoadingFlagCoroutineKt.loadingFlag(pagerState, mutableState, (Continuation) c), 3);
                     return unit;
                 }
             // Mode 2 launches PulseStateCoroutine.
             case 2:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new PulseStateCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, (s, c) -> PulseStateCoroutineKt.PulseStateCoroutine(mutableState, pagerState, (Continuation) c), 3);
                     return unit;
                 }
             // Mode 3 launches ShowLoadingCoroutine. Modes 3 to 10 each drive a loading flag
@@ -363,43 +363,43 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
             case 3:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ShowLoadingCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ShowLoadingCoroutine(pagerState, mutableState), 3);
                     return unit;
                 }
             case 4:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ToggleLoadingCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ToggleLoadingCoroutine(pagerState, mutableState), 3);
                     return unit;
                 }
             case 5:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new SetLoadingFalseCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new SetLoadingFalseCoroutine(pagerState, mutableState), 3);
                     return unit;
                 }
             case 6:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ClearLoadingCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ClearLoadingCoroutine(pagerState, mutableState), 3);
                     return unit;
                 }
             case 7:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new SetLoadingStateCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new SetLoadingStateCoroutine(pagerState, mutableState), 3);
                     return unit;
                 }
             case 8:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ShowLoadingStateCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ShowLoadingStateCoroutine(pagerState, mutableState), 3);
                     return unit;
                 }
             // Modes 9 and 10 use the updater and setter classes, not coroutines named as such.
@@ -407,15 +407,15 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
             case 9:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new LoadingFlagUpdater(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new LoadingFlagUpdater(pagerState, mutableState), 3);
                     return unit;
                 }
             case 10:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new LoadingFlagSetter(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new LoadingFlagSetter(pagerState, mutableState), 3);
                     return unit;
                 }
             // Modes 11 to 17 launch the ToggleFlag and ToggleState variants, one per mode, in
@@ -423,50 +423,50 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
             case 11:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnFlow(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnFlow(pagerState, mutableState), 3);
                     return unit;
                 }
             case 12:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ToggleStateOnFlow(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ToggleStateOnFlow(pagerState, mutableState), 3);
                     return unit;
                 }
             case 13:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnSource(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnSource(pagerState, mutableState), 3);
                     return unit;
                 }
             case 14:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnStream(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnStream(pagerState, mutableState), 3);
                     return unit;
                 }
             case 15:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnChannel(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnChannel(pagerState, mutableState), 3);
                     return unit;
                 }
             case 16:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnEvents(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnEvents(pagerState, mutableState), 3);
                     return unit;
                 }
             case 17:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnUpdates(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new ToggleFlagOnUpdates(pagerState, mutableState), 3);
                     return unit;
                 }
             // The default branch also covers the value 18 stored by handlePagerChange for
@@ -474,8 +474,8 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
             default:
                 {
                     ComposeSupport.throwOnFailure(obj);
-                    StateSource pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new SetLoadingTrueCoroutine(pagerState, mutableState, null), 3);
+                    PressGestureScope pagerState = this.source;
+                    ComposeSupport.launch(coroutineScope, null, null, new SetLoadingTrueCoroutine(pagerState, mutableState), 3);
                     return unit;
                 }
         }

@@ -1,12 +1,13 @@
 package app.cast;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 import app.connect.ConnectViewModel;
 import app.keypad.CastDevice;
 import app.media.MediaSession2;
 import com.connectsdk.service.capability.MediaControl;
-import core.Unit;
 import functions.ActionFunction;
-import app.sync.MutableState;
 
 /**
  * Toggles playback on the current player and flips the playing flag. All three variants behave the
@@ -37,7 +38,7 @@ public final class PlayPauseToggle implements ActionFunction {
                 NullChecks.checkNotNullParameter(playing, "$playing$delegate");
                 // The flag is read before any command is sent: true sends pause, false sends play.
                 if ((Boolean) playing.getValue()) {
-                    MediaSession2 session = viewModel.getPlayer();
+                    CastDevice session = viewModel.getPlayer();
                     if (session != null) {
                         // The player must be a CastDevice; any other MediaSession2 makes this cast
                         // throw ClassCastException.
@@ -47,7 +48,7 @@ public final class PlayPauseToggle implements ActionFunction {
                         }
                     }
                 } else {
-                    MediaSession2 session = viewModel.getPlayer();
+                    CastDevice session = viewModel.getPlayer();
                     if (session != null) {
                         MediaControl control = ((CastDevice) session).getMediaControl();
                         if (control != null) {
@@ -63,7 +64,7 @@ public final class PlayPauseToggle implements ActionFunction {
                 NullChecks.checkNotNullParameter(viewModel, "$viewModel");
                 NullChecks.checkNotNullParameter(playing, "$playing$delegate");
                 if ((Boolean) playing.getValue()) {
-                    MediaSession2 session = viewModel.getPlayer();
+                    CastDevice session = viewModel.getPlayer();
                     if (session != null) {
                         MediaControl control = ((CastDevice) session).getMediaControl();
                         if (control != null) {
@@ -71,7 +72,7 @@ public final class PlayPauseToggle implements ActionFunction {
                         }
                     }
                 } else {
-                    MediaSession2 session = viewModel.getPlayer();
+                    CastDevice session = viewModel.getPlayer();
                     if (session != null) {
                         MediaControl control = ((CastDevice) session).getMediaControl();
                         if (control != null) {
@@ -85,7 +86,7 @@ public final class PlayPauseToggle implements ActionFunction {
                 NullChecks.checkNotNullParameter(viewModel, "$tvRemoteViewModel");
                 NullChecks.checkNotNullParameter(playing, "$playing$delegate");
                 if ((Boolean) playing.getValue()) {
-                    MediaSession2 session = viewModel.getPlayer();
+                    CastDevice session = viewModel.getPlayer();
                     if (session != null) {
                         MediaControl control = ((CastDevice) session).getMediaControl();
                         if (control != null) {
@@ -93,7 +94,7 @@ public final class PlayPauseToggle implements ActionFunction {
                         }
                     }
                 } else {
-                    MediaSession2 session = viewModel.getPlayer();
+                    CastDevice session = viewModel.getPlayer();
                     if (session != null) {
                         MediaControl control = ((CastDevice) session).getMediaControl();
                         if (control != null) {

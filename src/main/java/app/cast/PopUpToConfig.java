@@ -1,6 +1,6 @@
 package app.cast;
 
-import S1.T_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +12,10 @@ public final class PopUpToConfig implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        T_2 popUpTo = (T_2) obj;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
-        popUpTo.b = true;
+        popUpTo.setInclusive(true);
+        popUpTo.setSaveState(true);
         return k8.y_2.a;
     }
 }

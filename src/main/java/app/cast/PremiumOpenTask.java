@@ -16,7 +16,7 @@ import app.prefs.MtpPrefs;
  * Logs the premium screen open event and, on a repeat visit by a non-premium user, preloads the
  * reward video.
  */
-public final class PremiumOpenTask extends q8.i_2 implements w8.m_2 {
+public final class PremiumOpenTask extends q8.i_2 implements w8.m_2<Object, Object, Object> {
     public PremiumOpenTask() {
         super(2, null);
     }
@@ -30,8 +30,8 @@ public final class PremiumOpenTask extends q8.i_2 implements w8.m_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh task; the body never suspends, so the result is always
         // Unit.
-        PremiumOpenTask task = (PremiumOpenTask) create((M9.E_2) obj, (Continuation) obj2);
-        k8.y_2 unit = k8.y_2.a;
+        PremiumOpenTask task = (PremiumOpenTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = k8.y_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class PremiumOpenTask extends q8.i_2 implements w8.m_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposeSupport.throwOnFailure(obj);
-        NullChecks.checkNotNull(MtpPrefs.prefs);
+        NullChecks.checkNotNull(MtpPrefs.instance);
         // The flag is only read here and defaults to false, so "premium_open_first" is logged
         // until something else stores true.
         boolean firstPremium = MtpPrefs.getBoolean("first_premium", false);

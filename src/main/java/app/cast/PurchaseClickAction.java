@@ -20,15 +20,15 @@ public final class PurchaseClickAction implements w8.a_2 {
     // Selects the plan: 0 = yearly, 1 = monthly, otherwise one-time.
     public final int variant;
     public final Context $context;
-    public final M9.E_2 $coroutineScope;
-    public final N.i0_2 $productId$delegate;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
+    public final androidx.compose.runtime.MutableState $productId$delegate;
 
     /**
      * Each variant here maps to a different PlanPurchaseListener variant so that both sides handle
      * the same plan. Click 0 (yearly) passes 2, click 1 (monthly) passes 0, and any other value
      * (one-time) passes 1.
      */
-    public PurchaseClickAction(Context context, M9.E_2 d1, N.i0_2 d2, int i) {
+    public PurchaseClickAction(Context context, kotlinx.coroutines.CoroutineScope d1, androidx.compose.runtime.MutableState d2, int i) {
         this.variant = i;
         this.$context = context;
         this.$coroutineScope = d1;
@@ -38,9 +38,9 @@ public final class PurchaseClickAction implements w8.a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        N.i0_2 d2 = this.$productId$delegate;
-        k8.y_2 unit = k8.y_2.a;
-        M9.E_2 d1 = this.$coroutineScope;
+        androidx.compose.runtime.MutableState d2 = this.$productId$delegate;
+        kotlin.Unit unit = k8.y_2.a;
+        kotlinx.coroutines.CoroutineScope d1 = this.$coroutineScope;
         Context context = this.$context;
         switch (i) {
             case 0: {
@@ -49,20 +49,20 @@ public final class PurchaseClickAction implements w8.a_2 {
                 NullChecks.checkNotNullParameter(d2, "$productId$delegate");
                 // This is set before the product info is checked, so the selection changes even
                 // when no flow is launched.
-                PremiumManager.selectedProductId = PremiumManager.getPremiumToken();
+                PremiumManager.premiumProductId = PremiumManager.getPremiumToken();
                 // Without product info no flow starts; the click is logged as failed and the
                 // failure message is shown.
                 if (PremiumManager.getPremiumTrialInfo() != null) {
-                    BillingManager billingManager = BillingManager.lock.getInstance(context);
+                    BillingManager billingManager = BillingManager.Companion.getInstance(context);
                     BillingProduct premiumTrialInfo = PremiumManager.getPremiumTrialInfo();
                     // The getter is read a second time here, and checkNotNull throws if the value
                     // became null since the check above.
                     NullChecks.checkNotNull(premiumTrialInfo);
                     // The context must be an Activity, otherwise this cast throws
                     // ClassCastException.
-                    N3.i_2 result = billingManager.launchBillingFlow((Activity) context, premiumTrialInfo, new PlanPurchaseListener(context, d1, d2, 2));
+                    com.android.billingclient.api.BillingResult result = billingManager.launchBillingFlow((Activity) context, premiumTrialInfo, new PlanPurchaseListener(context, d1, d2, 2));
                     // A missing result or any non-zero a counts as a failed launch.
-                    if (result == null || result.a != 0) {
+                    if (result == null || result.getResponseCode() != 0) {
                         List<AnalyticsListener> list = AdTrackers.listeners;
                         // With no listeners registered nothing is logged, but the failure is still
                         // shown to the user.
@@ -96,13 +96,13 @@ public final class PurchaseClickAction implements w8.a_2 {
                 NullChecks.checkNotNullParameter(d1, "$coroutineScope");
                 NullChecks.checkNotNullParameter(d2, "$productId$delegate");
                 // Same steps as the yearly branch, using the order id and the price info.
-                PremiumManager.selectedProductId = PremiumManager.getPremiumOrderId();
+                PremiumManager.premiumProductId = PremiumManager.getPremiumOrderId();
                 if (PremiumManager.getPremiumPriceInfo() != null) {
-                    BillingManager billingManager2 = BillingManager.lock.getInstance(context);
+                    BillingManager billingManager2 = BillingManager.Companion.getInstance(context);
                     BillingProduct premiumPriceInfo = PremiumManager.getPremiumPriceInfo();
                     NullChecks.checkNotNull(premiumPriceInfo);
-                    N3.i_2 result2 = billingManager2.launchBillingFlow((Activity) context, premiumPriceInfo, new PlanPurchaseListener(context, d1, d2, 0));
-                    if (result2 == null || result2.a != 0) {
+                    com.android.billingclient.api.BillingResult result2 = billingManager2.launchBillingFlow((Activity) context, premiumPriceInfo, new PlanPurchaseListener(context, d1, d2, 0));
+                    if (result2 == null || result2.getResponseCode() != 0) {
                         List<AnalyticsListener> list4 = AdTrackers.listeners;
                         if (list4 != null) {
                             for (AnalyticsListener listener : list4) {
@@ -135,13 +135,13 @@ public final class PurchaseClickAction implements w8.a_2 {
                 NullChecks.checkNotNullParameter(d2, "$productId$delegate");
                 // Same steps again for the one-time plan, using the product name and the offer
                 // info.
-                PremiumManager.selectedProductId = PremiumManager.getPremiumProductName();
+                PremiumManager.premiumProductId = PremiumManager.getPremiumProductName();
                 if (PremiumManager.getPremiumOfferInfo() != null) {
-                    BillingManager billingManager3 = BillingManager.lock.getInstance(context);
+                    BillingManager billingManager3 = BillingManager.Companion.getInstance(context);
                     BillingProduct premiumOfferInfo = PremiumManager.getPremiumOfferInfo();
                     NullChecks.checkNotNull(premiumOfferInfo);
-                    N3.i_2 result3 = billingManager3.launchBillingFlow((Activity) context, premiumOfferInfo, new PlanPurchaseListener(context, d1, d2, 1));
-                    if (result3 == null || result3.a != 0) {
+                    com.android.billingclient.api.BillingResult result3 = billingManager3.launchBillingFlow((Activity) context, premiumOfferInfo, new PlanPurchaseListener(context, d1, d2, 1));
+                    if (result3 == null || result3.getResponseCode() != 0) {
                         List<AnalyticsListener> list7 = AdTrackers.listeners;
                         if (list7 != null) {
                             for (AnalyticsListener listener : list7) {

@@ -2,10 +2,9 @@ package app.cast;
 
 import app.connect.ConnectViewModel;
 import app.keypad.CastDevice;
-import app.nav.MainNavController;
-import app.nav.NavHelper;
+import androidx.navigation.NavHostController;
 import app.function.ActionFunction;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the view model and nav controller it was built with. Both are checked for null on every
@@ -14,9 +13,9 @@ import app.core.Unit;
 public final class RemoteStopAction implements ActionFunction {
     public final int index;
     public final ConnectViewModel viewModel;
-    public final MainNavController navController;
+    public final NavHostController navController;
 
-    public RemoteStopAction(int index, MainNavController navController, ConnectViewModel viewModel) {
+    public RemoteStopAction(int index, NavHostController navController, ConnectViewModel viewModel) {
         this.index = index;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -28,7 +27,7 @@ public final class RemoteStopAction implements ActionFunction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        NavHelper navHelper = this.navController;
+        NavHostController navHelper = this.navController;
         ConnectViewModel viewModel = this.viewModel;
         switch (index) {
             case 0: {
@@ -40,7 +39,7 @@ public final class RemoteStopAction implements ActionFunction {
                     castDevice.stop();
                 }
                 // Runs in every branch, after the stop, whether or not a player existed.
-                navHelper.navigateBack();
+                navHelper.popBackStack();
                 return unit;
             }
 
@@ -51,7 +50,7 @@ public final class RemoteStopAction implements ActionFunction {
                 if (castDevice != null) {
                     castDevice.stop();
                 }
-                navHelper.navigateBack();
+                navHelper.popBackStack();
                 return unit;
             }
 
@@ -62,7 +61,7 @@ public final class RemoteStopAction implements ActionFunction {
                 if (castDevice != null) {
                     castDevice.stop();
                 }
-                navHelper.navigateBack();
+                navHelper.popBackStack();
                 return unit;
             }
 
@@ -73,7 +72,7 @@ public final class RemoteStopAction implements ActionFunction {
                 if (castDevice != null) {
                     castDevice.stop();
                 }
-                navHelper.navigateBack();
+                navHelper.popBackStack();
                 return unit;
             }
         }

@@ -2,9 +2,9 @@ package app.cast
 
 import android.app.Activity
 import android.content.Context
-import app.sync.ComposeState
-import app.sync.FloatState
-import app.sync.MutableState
+import androidx.compose.runtime.State as ComposeState
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableState
 
 /**
  * context must be an Activity; the update runs at once on the UI thread, otherwise it is posted.

@@ -1,13 +1,13 @@
 package app.cast;
 
-import N.V0_2;
-import N.f0_2;
-import N.i0_2;
-import N.n1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.media.MediaSession2;
+
 import U6.H0_2;
 import app.connect.ConnectViewModel;
 import app.keypad.CastDevice;
-import media.RemotePlayer;
 import app.mirror.StateSetterCallback;
 
 import w8.a_2;
@@ -23,14 +23,14 @@ public final class SeekAction implements a_2 {
     /**
      * Despite its name, this state holds the media duration as a Long, which may be null.
      */
-    public final n1_2 connectedDevice;
-    public final f0_2 sliderPosition;
-    public final i0_2 isUserDragging;
+    public final State connectedDevice;
+    public final MutableFloatState sliderPosition;
+    public final MutableState isUserDragging;
 
     /**
-     * connectedDevice is accepted as i0_2 but read as n1_2.
+     * connectedDevice is accepted as MutableState but read as State.
      */
-    public SeekAction(ConnectViewModel viewModel, i0_2 connectedDevice, f0_2 sliderPosition, i0_2 isUserDragging, int mode) {
+    public SeekAction(ConnectViewModel viewModel, MutableState connectedDevice, MutableFloatState sliderPosition, MutableState isUserDragging, int mode) {
         this.viewModel = viewModel;
         this.connectedDevice = connectedDevice;
         this.sliderPosition = sliderPosition;
@@ -40,7 +40,7 @@ public final class SeekAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         // Seek target: the slider's fraction of the known duration, 0 if unknown.
         float target = 0.0F;
         // Modes 0 and 1 have their own branches. Every other mode takes the default branch with
@@ -48,9 +48,9 @@ public final class SeekAction implements a_2 {
         switch (mode) {
             case 0:
                 ConnectViewModel remoteViewModel = this.viewModel;
-                f0_2 sliderPosition = this.sliderPosition;
-                i0_2 isUserDragging2 = this.isUserDragging;
-                n1_2 connectedDevice = this.connectedDevice;
+                MutableFloatState sliderPosition = this.sliderPosition;
+                MutableState isUserDragging2 = this.isUserDragging;
+                State connectedDevice = this.connectedDevice;
                 H0_2.r0(remoteViewModel, "$remoteViewModel");
                 H0_2.r0(sliderPosition, "$sliderPosition$delegate");
                 H0_2.r0(isUserDragging2, "$isUserDragging$delegate");
@@ -63,7 +63,7 @@ public final class SeekAction implements a_2 {
                             // The product is computed in float. A duration of 200000 and a slider
                             // of 0.25 give 50000.0. Durations above 16777216 lose exact integer
                             // precision.
-                            target = duration.longValue() * ((V0_2) sliderPosition).f();
+                            target = duration.longValue() * sliderPosition.getFloatValue();
                         }
                     }
                     // The cast truncates toward zero, so 1234.9 becomes 1234. When the duration is
@@ -71,15 +71,15 @@ public final class SeekAction implements a_2 {
                     long position = (long) target;
                     // The dragging flag is handed to the seek callback rather than cleared here.
                     StateSetterCallback stateSetter = new StateSetterCallback(isUserDragging2, 2);
-                    ((RemotePlayer) player).seek(position, stateSetter);
+                    ((MediaSession2) player).seek(position, stateSetter);
                 }
                 return unit;
 
             case 1:
                 ConnectViewModel viewModel = this.viewModel;
-                f0_2 sliderPosition2 = this.sliderPosition;
-                i0_2 isUserDragging3 = this.isUserDragging;
-                n1_2 connectedDevice2 = this.connectedDevice;
+                MutableFloatState sliderPosition2 = this.sliderPosition;
+                MutableState isUserDragging3 = this.isUserDragging;
+                State connectedDevice2 = this.connectedDevice;
                 H0_2.r0(viewModel, "$viewModel");
                 H0_2.r0(sliderPosition2, "$sliderPosition$delegate");
                 H0_2.r0(isUserDragging3, "$isUserDragging$delegate");
@@ -88,20 +88,20 @@ public final class SeekAction implements a_2 {
                     if (connectedDevice2 != null) {
                         Long duration2 = (Long) connectedDevice2.getValue();
                         if (duration2 != null) {
-                            target = duration2.longValue() * ((V0_2) sliderPosition2).f();
+                            target = duration2.longValue() * sliderPosition2.getFloatValue();
                         }
                     }
                     long position2 = (long) target;
                     StateSetterCallback stateSetter2 = new StateSetterCallback(isUserDragging3, 5);
-                    ((RemotePlayer) player2).seek(position2, stateSetter2);
+                    ((MediaSession2) player2).seek(position2, stateSetter2);
                 }
                 return unit;
 
             default:
                 ConnectViewModel tvRemoteViewModel = this.viewModel;
-                f0_2 sliderPosition3 = this.sliderPosition;
-                i0_2 isUserDragging4 = this.isUserDragging;
-                n1_2 durationState2 = this.connectedDevice;
+                MutableFloatState sliderPosition3 = this.sliderPosition;
+                MutableState isUserDragging4 = this.isUserDragging;
+                State durationState2 = this.connectedDevice;
                 H0_2.r0(tvRemoteViewModel, "$tvRemoteViewModel");
                 H0_2.r0(sliderPosition3, "$sliderPosition$delegate");
                 H0_2.r0(isUserDragging4, "$isUserDragging$delegate");
@@ -110,12 +110,12 @@ public final class SeekAction implements a_2 {
                     if (durationState2 != null) {
                         Long duration3 = (Long) durationState2.getValue();
                         if (duration3 != null) {
-                            target = duration3.longValue() * ((V0_2) sliderPosition3).f();
+                            target = duration3.longValue() * sliderPosition3.getFloatValue();
                         }
                     }
                     long position3 = (long) target;
                     StateSetterCallback stateSetter3 = new StateSetterCallback(isUserDragging4, 8);
-                    ((RemotePlayer) player3).seek(position3, stateSetter3);
+                    ((MediaSession2) player3).seek(position3, stateSetter3);
                 }
                 return unit;
         }

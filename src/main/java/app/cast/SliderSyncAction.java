@@ -1,13 +1,13 @@
 package app.cast;
 
-import N.V0_2;
-import N.f0_2;
-import N.i0_2;
-import N.n1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.media.MediaSession2;
+
 import U6.H0_2;
 import app.connect.ConnectViewModel;
 import app.keypad.CastDevice;
-import media.RemotePlayer;
 import app.mirror.StateSetterCallback;
 
 import w8.a_2;
@@ -21,15 +21,15 @@ public final class SliderSyncAction implements a_2 {
     public final int mode;
     /**
      * position and duration hold Long values in the same unit as the 15000 step. Both are accepted
-     * as i0_2 and read as n1_2.
+     * as MutableState and read as State.
      */
-    public final n1_2 position;
-    public final n1_2 duration;
+    public final State position;
+    public final State duration;
     public final ConnectViewModel viewModel;
-    public final i0_2 isUserDragging;
-    public final f0_2 sliderPosition;
+    public final MutableState isUserDragging;
+    public final MutableFloatState sliderPosition;
 
-    public SliderSyncAction(i0_2 position, i0_2 duration, ConnectViewModel viewModel, i0_2 isUserDragging, f0_2 sliderPosition, int mode) {
+    public SliderSyncAction(MutableState position, MutableState duration, ConnectViewModel viewModel, MutableState isUserDragging, MutableFloatState sliderPosition, int mode) {
         this.position = position;
         this.duration = duration;
         this.viewModel = viewModel;
@@ -44,15 +44,15 @@ public final class SliderSyncAction implements a_2 {
      */
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         long target;
         switch (this.mode) {
             case 0:
-                n1_2 positionState = this.position;
+                State positionState = this.position;
                 ConnectViewModel viewModel = this.viewModel;
-                n1_2 durationState = this.duration;
-                i0_2 isUserDragging = this.isUserDragging;
-                f0_2 sliderPosition = this.sliderPosition;
+                State durationState = this.duration;
+                MutableState isUserDragging = this.isUserDragging;
+                MutableFloatState sliderPosition = this.sliderPosition;
 
                 H0_2.r0(viewModel, "$remoteViewModel");
                 H0_2.r0(isUserDragging, "$isUserDragging$delegate");
@@ -84,23 +84,23 @@ public final class SliderSyncAction implements a_2 {
                     // This is float division: a target of 25000 over a duration of 100000 gives
                     // 0.25. A zero duration gives Infinity, or NaN when the target is also zero.
                     float progress = targetPos / ((Number) durationValue).longValue();
-                    ((V0_2) sliderPosition).h(progress);
+                    sliderPosition.setFloatValue(progress);
                     CastDevice player = viewModel.getPlayer();
                     if (player != null) {
                         // Callback codes per mode are 3, 1, 7, 6, 9 and 10. The seek uses the long
                         // target, not the float progress.
                         StateSetterCallback callback = new StateSetterCallback(isUserDragging, 3);
 
-                        ((RemotePlayer) player).seek(target, callback);
+                        ((MediaSession2) player).seek(target, callback);
                     }
                 }
                 return unit;
             case 1:
                 ConnectViewModel viewModel2 = this.viewModel;
-                i0_2 isUserDragging2 = this.isUserDragging;
-                f0_2 sliderPosition2 = this.sliderPosition;
-                n1_2 positionState2 = this.position;
-                n1_2 durationState2 = this.duration;
+                MutableState isUserDragging2 = this.isUserDragging;
+                MutableFloatState sliderPosition2 = this.sliderPosition;
+                State positionState2 = this.position;
+                State durationState2 = this.duration;
                 H0_2.r0(viewModel2, "$remoteViewModel");
                 H0_2.r0(isUserDragging2, "$isUserDragging$delegate");
                 H0_2.r0(sliderPosition2, "$sliderPosition$delegate");
@@ -131,20 +131,20 @@ public final class SliderSyncAction implements a_2 {
                     H0_2.o0(totalDuration);
                     // When clamped to the end, progress is exactly 1.0.
                     float progress = newPosition / ((Number) totalDuration).longValue();
-                    ((V0_2) sliderPosition2).h(progress);
+                    sliderPosition2.setFloatValue(progress);
                     CastDevice player2 = viewModel2.getPlayer();
                     if (player2 != null) {
                         StateSetterCallback callback = new StateSetterCallback(isUserDragging2, 1);
-                        ((RemotePlayer) player2).seek(target, callback);
+                        ((MediaSession2) player2).seek(target, callback);
                     }
                 }
                 return unit;
             case 2:
                 ConnectViewModel viewModel3 = this.viewModel;
-                i0_2 isUserDragging3 = this.isUserDragging;
-                f0_2 sliderPosition3 = this.sliderPosition;
-                n1_2 positionState3 = this.position;
-                n1_2 durationState3 = this.duration;
+                MutableState isUserDragging3 = this.isUserDragging;
+                MutableFloatState sliderPosition3 = this.sliderPosition;
+                State positionState3 = this.position;
+                State durationState3 = this.duration;
                 H0_2.r0(viewModel3, "$viewModel");
                 H0_2.r0(isUserDragging3, "$isUserDragging$delegate");
                 H0_2.r0(sliderPosition3, "$sliderPosition$delegate");
@@ -165,21 +165,21 @@ public final class SliderSyncAction implements a_2 {
                     Object durationValue = durationState3.getValue();
                     H0_2.o0(durationValue);
                     float progress = targetPos2 / ((Number) durationValue).longValue();
-                    ((V0_2) sliderPosition3).h(progress);
+                    sliderPosition3.setFloatValue(progress);
                     CastDevice player3 = viewModel3.getPlayer();
                     if (player3 != null) {
                         StateSetterCallback callback = new StateSetterCallback(isUserDragging3, 7);
-                        ((RemotePlayer) player3).seek(target, callback);
+                        ((MediaSession2) player3).seek(target, callback);
                     }
                 }
                 return unit;
 
             case 3:
                 ConnectViewModel viewModel4 = this.viewModel;
-                i0_2 isUserDragging4 = this.isUserDragging;
-                f0_2 sliderPosition4 = this.sliderPosition;
-                n1_2 positionState4 = this.position;
-                n1_2 durationState4 = this.duration;
+                MutableState isUserDragging4 = this.isUserDragging;
+                MutableFloatState sliderPosition4 = this.sliderPosition;
+                State positionState4 = this.position;
+                State durationState4 = this.duration;
                 H0_2.r0(viewModel4, "$viewModel");
                 H0_2.r0(isUserDragging4, "$isUserDragging$delegate");
                 H0_2.r0(sliderPosition4, "$sliderPosition$delegate");
@@ -207,20 +207,20 @@ public final class SliderSyncAction implements a_2 {
                     Object totalDuration = durationState4.getValue();
                     H0_2.o0(totalDuration);
                     float progress2 = newPosition2 / ((Number) totalDuration).longValue();
-                    ((V0_2) sliderPosition4).h(progress2);
+                    sliderPosition4.setFloatValue(progress2);
                     CastDevice player4 = viewModel4.getPlayer();
                     if (player4 != null) {
                         StateSetterCallback seekCallback = new StateSetterCallback(isUserDragging4, 6);
-                        ((RemotePlayer) player4).seek(target, seekCallback);
+                        ((MediaSession2) player4).seek(target, seekCallback);
                     }
                 }
                 return unit;
             case 4:
                 ConnectViewModel tvRemoteViewModel = this.viewModel;
-                i0_2 tvIsUserDragging = this.isUserDragging;
-                f0_2 tvSliderPosition = this.sliderPosition;
-                n1_2 positionState5 = this.position;
-                n1_2 durationState5 = this.duration;
+                MutableState tvIsUserDragging = this.isUserDragging;
+                MutableFloatState tvSliderPosition = this.sliderPosition;
+                State positionState5 = this.position;
+                State durationState5 = this.duration;
                 H0_2.r0(tvRemoteViewModel, "$tvRemoteViewModel");
                 H0_2.r0(tvIsUserDragging, "$isUserDragging$delegate");
                 H0_2.r0(tvSliderPosition, "$sliderPosition$delegate");
@@ -241,11 +241,11 @@ public final class SliderSyncAction implements a_2 {
                     Object durationValue = durationState5.getValue();
                     H0_2.o0(durationValue);
                     float progress = targetPos3 / ((Number) durationValue).longValue();
-                    ((V0_2) tvSliderPosition).h(progress);
+                    tvSliderPosition.setFloatValue(progress);
                     CastDevice player5 = tvRemoteViewModel.getPlayer();
                     if (player5 != null) {
                         StateSetterCallback callback = new StateSetterCallback(tvIsUserDragging, 9);
-                        ((RemotePlayer) player5).seek(target, callback);
+                        ((MediaSession2) player5).seek(target, callback);
                     }
                 }
                 return unit;
@@ -253,10 +253,10 @@ public final class SliderSyncAction implements a_2 {
             default:
 
                 ConnectViewModel tvRemoteViewModel2 = this.viewModel;
-                i0_2 tvIsUserDragging2 = this.isUserDragging;
-                f0_2 tvSliderPosition2 = this.sliderPosition;
-                n1_2 positionState6 = this.position;
-                n1_2 durationState6 = this.duration;
+                MutableState tvIsUserDragging2 = this.isUserDragging;
+                MutableFloatState tvSliderPosition2 = this.sliderPosition;
+                State positionState6 = this.position;
+                State durationState6 = this.duration;
                 H0_2.r0(tvRemoteViewModel2, "$tvRemoteViewModel");
                 H0_2.r0(tvIsUserDragging2, "$isUserDragging$delegate");
                 H0_2.r0(tvSliderPosition2, "$sliderPosition$delegate");
@@ -283,11 +283,11 @@ public final class SliderSyncAction implements a_2 {
                     Object durationValue2 = durationState6.getValue();
                     H0_2.o0(durationValue2);
                     float progress3 = newPosition3 / ((Number) durationValue2).longValue();
-                    ((V0_2) tvSliderPosition2).h(progress3);
+                    tvSliderPosition2.setFloatValue(progress3);
                     CastDevice player6 = tvRemoteViewModel2.getPlayer();
                     if (player6 != null) {
                         StateSetterCallback callback = new StateSetterCallback(tvIsUserDragging2, 10);
-                        ((RemotePlayer) player6).seek(target, callback);
+                        ((MediaSession2) player6).seek(target, callback);
                     }
                 }
                 return unit;

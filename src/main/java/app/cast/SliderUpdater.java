@@ -1,9 +1,9 @@
 package app.cast;
 
-import app.sync.ComposeState;
-import app.sync.FloatState;
-import app.sync.FloatStateImpl;
-import app.sync.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Sets the slider to playback position divided by duration, unless the user is dragging.
@@ -11,14 +11,14 @@ import app.sync.MutableState;
 public final
 class SliderUpdater implements Runnable {
     public final int variant;
-    public final ComposeState positionState;
-    public final ComposeState durationState;
+    public final State positionState;
+    public final State durationState;
     public final MutableState draggingState;
     public final FloatState sliderState;
 
     public SliderUpdater(
-            ComposeState composeState,
-            ComposeState composeState2,
+            State composeState,
+            State composeState2,
             MutableState mutableState,
             FloatState floatState,
             int i) {
@@ -36,9 +36,9 @@ class SliderUpdater implements Runnable {
         FloatState sliderState = this.sliderState;
         float durationValue = 1.0F;
         float floatValue = 0.0F;
-        ComposeState durationState = this.durationState;
-        ComposeState positionState = this.positionState;
-        ComposeState draggingState = this.draggingState;
+        State durationState = this.durationState;
+        State positionState = this.positionState;
+        State draggingState = this.draggingState;
         // Variants 0 and 1 also print a debug line on every run, even when the update is skipped.
         // The default branch prints nothing.
         switch (variant) {
@@ -69,11 +69,11 @@ class SliderUpdater implements Runnable {
                         // For example, position 30000 and duration 120000 give 0.25. The long
                         // values are converted to float, so very large values lose precision.
                         float progress = floatValue / durationValue;
-                        ((FloatStateImpl) sliderState).setFloatValue(progress);
+                        ((MutableFloatState) sliderState).setFloatValue(progress);
                     }
                     String message = new StringBuilder("position ").append(positionState != null ? (Long) positionState.getValue() : null)
                             .append(" duration ").append(durationState != null ? (Long) durationState.getValue() : noValue).append(" sliderPosition ")
-                            .append(((FloatStateImpl) sliderState).getFloatValue()).toString();
+                            .append(((MutableFloatState) sliderState).getFloatValue()).toString();
                     // The logged slider value may be the previous one when the update above was
                     // skipped.
                     System.out.println(message);
@@ -99,11 +99,11 @@ class SliderUpdater implements Runnable {
                             }
                         }
                         float progress = floatValue / durationValue;
-                        ((FloatStateImpl) sliderState).setFloatValue(progress);
+                        ((MutableFloatState) sliderState).setFloatValue(progress);
                     }
                     String message = new StringBuilder("position ").append(positionState != null ? (Long) positionState.getValue() : null)
                             .append(" duration ").append(durationState != null ? (Long) durationState.getValue() : noValue).append(" sliderPosition ")
-                            .append(((FloatStateImpl) sliderState).getFloatValue()).toString();
+                            .append(((MutableFloatState) sliderState).getFloatValue()).toString();
                     System.out.println(message);
                     return;
                 }
@@ -137,7 +137,7 @@ class SliderUpdater implements Runnable {
                         }
                     }
                     float progress = floatValue / durationValue;
-                    ((FloatStateImpl) sliderState).setFloatValue(progress);
+                    ((MutableFloatState) sliderState).setFloatValue(progress);
                 }
                 return;
         }

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Context
 import app.ads.AdManager
 import app.ads3.AdDefaults
-import app.nav.MainNavController
+import navigation.MainNavController
+import app.nav.NavHelper
+import app.page.CastMode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 

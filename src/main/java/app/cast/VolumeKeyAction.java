@@ -33,7 +33,7 @@ import app.dispatch.Dispatchers;
 import app.scheduler.IoDispatcher;
 import com.connectsdk.service.capability.VolumeControl;
 import app.function.ActionFunction;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Each index stands for one remote button. Indexes 0, 2 and 5 raise the volume, 1, 3 and 6 lower
@@ -153,7 +153,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     Button1Action action = new Button1Action(config, null);
                     // The send is launched in the session's own scope on the IO dispatcher. invoke
                     // returns before the key is actually sent.
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     RedButtonAction action = new RedButtonAction(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -180,7 +180,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     YellowKey action = new YellowKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     GreenKey action = new GreenKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     BlueKey action = new BlueKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     Button2Action action = new Button2Action(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     Button3Action action = new Button3Action(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -247,7 +247,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     Button4Action action = new Button4Action(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -260,7 +260,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     Button5Action action = new Button5Action(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -273,7 +273,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     Button6Action action = new Button6Action(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -286,7 +286,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     Button7Action action = new Button7Action(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -299,7 +299,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     Button8Action action = new Button8Action(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     Button9Action action = new Button9Action(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     Button0Key action = new Button0Key(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -340,7 +340,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     PowerButtonAction action = new PowerButtonAction(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -353,7 +353,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     MenuKey action = new MenuKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -366,7 +366,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     MuteKey action = new MuteKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -379,7 +379,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     BackKey action = new BackKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -392,7 +392,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     ChannelListKey action = new ChannelListKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -405,7 +405,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     ChannelUpKey action = new ChannelUpKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -418,7 +418,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     ChannelDownKey action = new ChannelDownKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -431,7 +431,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     AdConfig config = (AdConfig) session;
                     IoDispatcher dispatcher = Dispatchers.IO;
                     AvKey action = new AvKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }
@@ -447,7 +447,7 @@ public final class VolumeKeyAction implements ActionFunction {
                     System.out.println((Object) "keyUp");
                     IoDispatcher dispatcher = Dispatchers.IO;
                     UpKey action = new UpKey(config, null);
-                    ComposeSupport.launchTask(config.scope, dispatcher, null, action, 2);
+                    ComposeSupport.launch(config.scope, dispatcher, null, action, 2);
                 }
                 return unit;
             }

@@ -23,7 +23,11 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val devicesState = MutableStateFlow(arrayListOf<Any>())
     val searchResultsState = MutableStateFlow(arrayListOf<Any>())
     @JvmField val currentDevice = MutableLiveData<DeviceEntry?>(null)
-    var adSession: AdSession? = null
+    // The remote session (the IR keys' AdConfig); Java callers read it as the field client.
+    @JvmField var client: AdSession? = null
+    var adSession: AdSession?
+        get() = client
+        set(value) { client = value }
     val connectedState: MutableLiveData<Boolean?>
     var castDevice: CastDevice? = null
     var statusText: String = ""
@@ -40,6 +44,10 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch { IrEmitterCheck(this@ConnectViewModel, appContext).run() }
     }
 
+
+    override fun onMediaAdded(items: java.util.ArrayList<Any?>) {
+        viewModelScope.launch { ResultEmitter(this@ConnectViewModel, items as ArrayList<Any>).run() }
+    }
 
     fun startDiscovery() {
         // Clears the list first so entries from the previous scan don't remain.

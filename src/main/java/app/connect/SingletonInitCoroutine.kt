@@ -4,15 +4,18 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.ixvadex.IrCommandStore
 import app.keypad.AdConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SingletonInitCoroutine(
     private val context: Context,
     private val viewModel: ConnectViewModel,
-    private val deviceData: String
-) {
-    suspend fun run() {
+    private val deviceData: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Double-checked creation of the shared store
         val store = IrCommandStore.instance ?: synchronized(IrCommandStore) {
             IrCommandStore.instance ?: IrCommandStore(

@@ -8,11 +8,11 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class IrCommandStore(private val context: Context) : BrandStore {
+class IrCommandStore(val context: Context) : BrandStore {
 
     private var dbHelper: CacheDbHelper? = null
     private var database: SQLiteDatabase? = null
-    private var cache = HashMap<Any, MutableList<IrButtonCommand>>()
+    var cache = HashMap<Any, Any?>()
 
     fun openDatabase() {
         // dbHelper is set before copying or opening, so a failed copy or open is never retried on
@@ -37,6 +37,16 @@ class IrCommandStore(private val context: Context) : BrandStore {
         }
     }
 
+    /** Reads the brand's key codes (key name -> Pronto hex) from the database into the cache. */
+    fun load(brand: String) {
+        openDatabase()
+        val db = dbHelper?.database ?: return
+        cache.clear()
+        db.rawQuery("SELECT key, code FROM codes WHERE brand = ?", arrayOf(brand)).use {
+            while (it.moveToNext()) cache[it.getString(0)] = it.getString(1)
+        }
+    }
+
     suspend fun loadBrandCommands(context: Context, brand: String) {
         // The permission request needs the main thread; loading continues without waiting for the
         // user's answer.
@@ -49,7 +59,7 @@ class IrCommandStore(private val context: Context) : BrandStore {
     }
 
     companion object {
-        private var instance: IrCommandStore? = null
+        var instance: IrCommandStore? = null
 
         /**
          * Drops the first token, reads the second as hex, drops two more, and scales each

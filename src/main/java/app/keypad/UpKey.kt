@@ -1,9 +1,11 @@
 package app.keypad
 
 import app.ixvadex.IrCommandStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class UpKey internal constructor(private val `$runner`: AdConfig) {
-    suspend operator fun invoke() {
+internal class UpKey internal constructor(private val `$runner`: AdConfig, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         println("launch keyUp")
         // The cast throws unless commandStore is an IrCommandStore; a null commandStore also
         // throws.

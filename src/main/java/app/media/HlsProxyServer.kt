@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import io.ktor.server.application.Application
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.netty.Netty
@@ -32,10 +33,12 @@ class HlsProxyServer {
     @Volatile
     private var started = false
     private val httpClient by lazy { HttpClient() }
-    private val localFiles = mutableMapOf<String, String>()
+    val localFiles = mutableMapOf<String, String>()
     val remoteUrls = mutableMapOf<String, String>()
+    /** Request headers of each proxied /URL/ entry. */
+    val urlCache = HeaderCache()
 
-    private suspend fun proxyRequest(url: String, headers: Map<String, String>, call: ApplicationCall) {
+    suspend fun proxyRequest(url: String, headers: Map<String, String>, call: ApplicationCall) {
         println("proxyRequest $url")
         try {
             val resp = httpClient.request(url) {
@@ -124,8 +127,18 @@ class HlsProxyServer {
         })
     }
 
+    private fun Application.hlsProxyModule(cacheDir: File) = ServerConfigurer(cacheDir, this@HlsProxyServer, 0)(this)
+
+    class HeaderCache : HashMap<String, Map<String, String>>() {
+        override fun get(key: String): Map<String, String> = super.get(key) ?: emptyMap()
+    }
+
     companion object {
-        var instance: HlsProxyServer? = null
+        private var instance: HlsProxyServer? = null
+
+        @JvmStatic
+        @Synchronized
+        fun getInstance(): HlsProxyServer = instance ?: HlsProxyServer().also { instance = it }
         private val secureRandom = SecureRandom().asKotlinRandom()
 
         fun randomId(): String {

@@ -1,7 +1,7 @@
 package app.mirror;
 
-import app.sync.ComposeState;
-import app.sync.MutableComposeState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.cast.AppKt;
 
@@ -11,16 +11,14 @@ import app.compose.buttons.AdbOutputResult;
 
 import adb.AdbClient;
 
-import app.clip.ClipItem;
+import androidx.compose.ui.text.AnnotatedString;
 
-import app.haptics.HapticFeedbackHandler;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.haptics.HapticFeedbackHandlerImpl;
 
-import app.platform.ClipboardSetter;
-import app.platform.ViewHelpers;
+import androidx.compose.ui.platform.ClipboardManager;
 
-import app.core.LazyRef;
-import app.core.NoValue;
+import kotlin.Lazy;
 
 import app.analytics.AdTrackers;
 import app.analytics.AnalyticsListener;
@@ -57,7 +55,7 @@ public final class ClickActionCallback implements ActionFunction {
      * Always builds variant 0, with the dialog, loading and done states in first, second and
      * third.
      */
-    public ClickActionCallback(Context context, MutableComposeState mirroringDialogShow, MutableComposeState adLoading, MutableComposeState adDone) {
+    public ClickActionCallback(Context context, MutableState mirroringDialogShow, MutableState adLoading, MutableState adDone) {
         this.variant = 0;
         this.context = context;
         this.first = mirroringDialogShow;
@@ -67,7 +65,7 @@ public final class ClickActionCallback implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         Context context = this.context;
         Object third = this.third;
@@ -75,9 +73,9 @@ public final class ClickActionCallback implements ActionFunction {
         Object first = this.first;
         switch (i) {
             case 0:
-                MutableComposeState mirroringDialogShow = (MutableComposeState) first;
-                MutableComposeState adLoading = (MutableComposeState) second;
-                MutableComposeState adDone = (MutableComposeState) third;
+                MutableState mirroringDialogShow = (MutableState) first;
+                MutableState adLoading = (MutableState) second;
+                MutableState adDone = (MutableState) third;
                 AppKt.checkNotNullParameter(context, "$context");
                 AppKt.checkNotNullParameter(mirroringDialogShow, "$mirroringDialogShow$delegate");
                 AppKt.checkNotNullParameter(adLoading, "$adLoading$delegate");
@@ -85,7 +83,7 @@ public final class ClickActionCallback implements ActionFunction {
                 List listeners = AdTrackers.listeners;
                 if (listeners != null) {
                     for (AnalyticsListener listener : (List<AnalyticsListener>) listeners) {
-                        listener.onEvent(StringTools.replace(StringTools.replace(StringTools.replace("mirror_dialog_ads_click", "{", ""), "/", "_"), "}", ""));
+                        listener.logEvent(StringTools.replace(StringTools.replace(StringTools.replace("mirror_dialog_ads_click", "{", ""), "/", "_"), "}", ""));
                     }
                 }
                 // The dialog closes before the permission request. FlagToggleCallback variant 2
@@ -97,9 +95,9 @@ public final class ClickActionCallback implements ActionFunction {
                         new StateSetterCallback(adDone, 0));
                 return unit;
             case 1:
-                ViewHelpers clipboardManager = (ViewHelpers) first;
+                ClipboardManager clipboardManager = (ClipboardManager) first;
                 String url = (String) second;
-                ComposeState mirroring$delegate = (ComposeState) third;
+                State mirroring$delegate = (State) third;
                 AppKt.checkNotNullParameter(clipboardManager, "$clipboardManager");
                 AppKt.checkNotNullParameter(url, "$url");
                 AppKt.checkNotNullParameter(context, "$context");
@@ -107,20 +105,20 @@ public final class ClickActionCallback implements ActionFunction {
                 // Copying and the toast happen only while mirroring is active. Otherwise the click
                 // does nothing.
                 if (((Boolean) mirroring$delegate.getValue()).booleanValue()) {
-                    ((ClipboardSetter) clipboardManager).setClip(new ClipItem(url, null, 6));
+                    clipboardManager.setText(new AnnotatedString(url, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                     // The last argument 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, context.getString(2131820746), 0).show();
                 }
                 return unit;
             default:
-                HapticFeedbackHandler hapticFeedback = (HapticFeedbackHandler) first;
+                HapticFeedback hapticFeedback = (HapticFeedback) first;
                 ConnectViewModel viewModel = (ConnectViewModel) second;
-                LazyRef adbResultCallback$delegate = (LazyRef) third;
+                Lazy adbResultCallback$delegate = (Lazy) third;
                 AppKt.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
                 AppKt.checkNotNullParameter(viewModel, "$viewModel");
                 AppKt.checkNotNullParameter(context, "$context");
                 AppKt.checkNotNullParameter(adbResultCallback$delegate, "$adbResultCallback$delegate");
-                ((HapticFeedbackHandlerImpl) hapticFeedback).performHaptic(0);
+                HapticFeedbackHandlerImpl.performHaptic(hapticFeedback, 0);
                 if (viewModel.isDeviceConnected()) {
                     // The key event is sent only to a connected device. The command ends in a
                     // newline, unlike the quoted text command.

@@ -24,7 +24,7 @@ public final class ClickActionWrapper implements w8.a_2 {
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         switch (index) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class ClickActionWrapper implements w8.a_2 {
                     if (listeners != null) {
                         Iterator iterator = listeners.iterator();
                         while (iterator.hasNext()) {
-                            ((AnalyticsListener) iterator.next()).track(K9.r_2.S1(K9.r_2.S1(K9.r_2.S1("battery_dialog_ignore", "{", ""), "/", "_"), "}", ""));
+                            ((AnalyticsListener) iterator.next()).logEvent(K9.r_2.S1(K9.r_2.S1(K9.r_2.S1("battery_dialog_ignore", "{", ""), "/", "_"), "}", ""));
                         }
                     }
                     // Runs only after all listeners return; a throwing listener prevents the click

@@ -2,7 +2,6 @@ package app.mirror
 
 import android.content.Context
 import android.view.View
-import android.widget.FrameLayout
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -27,22 +26,16 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import app.ads.BannerType
-import app.ads3.AdDefaults
-import app.analytics.AdTrackers
 import app.cast.SizedText
 import app.cast.ui.GradientButton
 
-/** The three mirror tabs; a tap selects the tab and opens its page (0 "direct", 1 "web", 2 "smart"). */
+/** The three mirror tabs; a tap is TabSelectAction 0 (selects the tab and opens its page). */
 @Composable
 fun MirrorTabs(titles: List<String>, selectedTab: MutableIntState, navController: NavHostController) {
     titles.forEachIndexed { index, title ->
         Tab(
             selected = selectedTab.intValue == index,
-            onClick = {
-                selectedTab.intValue = index
-                MirrorScreen.navigateToTab(navController, if (index == 0) "direct" else if (index == 1) "web" else "smart")
-            },
+            onClick = { TabSelectAction(index, navController, selectedTab).invoke() },
             text = { SizedText(text = title, fontSize = 36.sp) }
         )
     }
@@ -82,17 +75,14 @@ fun BoxScope.GuideOptionLabel() {
     Image(painterResource(2131231705), "", Modifier.align(Alignment.Center).size(40.dp))
 }
 
-/** "Watch ad": closes the dialog, then loads the reward ad; its result unlocks mirroring and shows the result sheet. */
+/** "Watch ad": ClickActionCallback variant 0 (closes the dialog; the reward unlocks mirroring and shows the result sheet). */
 fun onMirrorOptionClick(
     context: Context,
     mirroringDialogShow: MutableState<Boolean>,
     adLoading: MutableState<Boolean>,
     adDone: MutableState<Boolean>
 ) {
-    // The body of ClickActionCallback variant 0.
-    AdTrackers.listeners?.forEach { it.logEvent(AdTrackers.formatEvent("mirror_dialog_ads_click")) }
-    mirroringDialogShow.value = false
-    MirrorScreen.runWithPermission(context, { FlagToggleCallback(adLoading, 2).invoke() }, { StateSetterCallback(adDone, 0).invoke(it) })
+    ClickActionCallback(context, mirroringDialogShow, adLoading, adDone).invoke()
 }
 
 /** "Premium": closes the dialog and opens the premium page. */
@@ -100,9 +90,5 @@ fun onGuideOptionClick(mainNavCtrl: NavHostController, mirroringDialogShow: Muta
     DialogActionCallback(mainNavCtrl, mirroringDialogShow, 1).invoke()
 }
 
-/** The native-ad container of a mirror page (as ViewFactory variant 0): the ad service fills it in the given layout. */
-fun createMirrorAdView(context: Context, layoutId: Int): View {
-    val frameLayout = FrameLayout(context)
-    AdDefaults.instance.loadBanner(BannerType.Mirroring, frameLayout, layoutId)
-    return frameLayout
-}
+/** The native-ad container of a mirror page: ViewFactory variant 0. */
+fun createMirrorAdView(context: Context, layoutId: Int): View = ViewFactory(layoutId, 0).invoke(context) as View

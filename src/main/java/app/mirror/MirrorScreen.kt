@@ -431,7 +431,7 @@ object MirrorScreen {
      * Otherwise the action runs at once and callback is not used.
      */
     @JvmStatic
-    fun runWithPermission(context: Context, action: () -> Unit, callback: Function1<Any?, Unit>) {
+    fun runWithPermission(context: Context, action: () -> Any?, callback: Function1<Any?, Any?>) {
         if (isPending) {
             if (isFeatureEnabled) {
                 val adSdk = AdSdk.get()

@@ -1,7 +1,9 @@
 package app.mirror;
 
-import N.X0_2;
-import N.g0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.navigation.NavHostController;
+import com.google.accompanist.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 
 import U6.H0_2;
 
@@ -18,14 +20,14 @@ public final class TabSelectAction implements w8.a_2 {
     public final Object owner;
     public final Object state;
 
-    public TabSelectAction(int index, S1.C_2 owner, g0_2 state) {
+    public TabSelectAction(int index, NavHostController owner, MutableIntState state) {
         classId = 0;
         this.index = index;
         this.owner = owner;
         this.state = state;
     }
 
-    public TabSelectAction(M9.E_2 owner, u4.s_2 state, int index) {
+    public TabSelectAction(CoroutineScope owner, PagerState state, int index) {
         classId = 1;
         this.owner = owner;
         this.state = state;
@@ -34,7 +36,7 @@ public final class TabSelectAction implements w8.a_2 {
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         int classId = this.classId;
         int index = this.index;
         Object state = this.state;
@@ -42,12 +44,12 @@ public final class TabSelectAction implements w8.a_2 {
         switch (classId) {
             case 0:
                 {
-                    S1.C_2 navController = (S1.C_2) owner;
-                    g0_2 selectedTabIndex = (g0_2) state;
+                    NavHostController navController = (NavHostController) owner;
+                    MutableIntState selectedTabIndex = (MutableIntState) state;
                     H0_2.r0(navController, "$navController");
                     H0_2.r0(selectedTabIndex, "$selectedTabIndex$delegate");
-                    boolean screenInitialized = MirrorScreen.screenInitialized;
-                    ((X0_2) selectedTabIndex).h(index);
+                    boolean screenInitialized = MirrorScreen.isSelected;
+                    selectedTabIndex.setIntValue(index);
                     // 0 goes to "direct", 1 to "web" and 2 to "smart".
                     if (index == 0) {
                         MirrorScreen.navigateToTab(navController, "direct");
@@ -62,8 +64,8 @@ public final class TabSelectAction implements w8.a_2 {
                 }
             default:
                 {
-                    M9.E_2 coroutineScope = (M9.E_2) owner;
-                    u4.s_2 pagerState = (u4.s_2) state;
+                    CoroutineScope coroutineScope = (CoroutineScope) owner;
+                    PagerState pagerState = (PagerState) state;
                     H0_2.r0(coroutineScope, "$coroutineScope");
                     H0_2.r0(pagerState, "$pagerState");
                     // The scroll runs in a coroutine launched on the given scope. invoke returns

@@ -108,7 +108,7 @@ class MainScreenLambda(
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, paddingValues)
                 val navController = first as C_2
                 val innerNavController = second as C_2
-                val adReadyState: n1_2 = third as i0_2
+                val adReadyState: n1_2 = third as i0_2<Any?>
                 val composerImpl = composer as r_2
                 composerImpl.c0(733328855)
                 val topStart = a0.a_2.a
@@ -263,7 +263,7 @@ class MainScreenLambda(
                     stateValue = G_2.H1(false, q1_2.a)
                     composerImpl.o0(stateValue)
                 }
-                val exitDialogState = stateValue as i0_2
+                val exitDialogState = stateValue as i0_2<Any?>
                 var onBackValue = s6.c_2.h(composerImpl, false, 1299722332)
                 if (onBackValue === empty) {
                     // Stored only when nothing is stored yet, so onBack keeps capturing the same

@@ -6,10 +6,10 @@ import roku.RokuRemoteScreen;
 
 import checks.NavArgChecks;
 
-import N.n_2;
+import androidx.compose.runtime.Composer;
 import N.t_2;
 
-import S1.C_2;
+import androidx.navigation.NavHostController;
 
 import U6.H0_2;
 
@@ -23,7 +23,7 @@ import app.connect.ConnectViewModel;
 
 import com.facebook.internal.x_2;
 
-import k8.y_2;
+import kotlin.Unit;
 
 /**
  * Composable content for one navigation destination. The classId given at construction selects the
@@ -32,7 +32,7 @@ import k8.y_2;
  */
 public final class NavScreenContent implements w8.m_2 {
     public final int classId;
-    public final C_2 navController;
+    public final NavHostController navController;
     public final ConnectViewModel viewModel;
     /**
      * These are the change flags captured at construction. Every branch forwards them through
@@ -40,7 +40,7 @@ public final class NavScreenContent implements w8.m_2 {
      */
     public final int changed;
 
-    public NavScreenContent(C_2 navController, ConnectViewModel viewModel, int changed, int classId) {
+    public NavScreenContent(NavHostController navController, ConnectViewModel viewModel, int changed, int classId) {
         this.classId = classId;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -53,11 +53,11 @@ public final class NavScreenContent implements w8.m_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.changed;
         ConnectViewModel connectViewModel = this.viewModel;
-        C_2 mainNavController = this.navController;
-        n_2 composer = (n_2) composerArg;
+        NavHostController mainNavController = this.navController;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
         // Any classId outside 0–13, negatives included, falls to the default branch and shows the
         // about screen.

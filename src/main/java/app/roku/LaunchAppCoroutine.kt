@@ -12,3 +12,13 @@ suspend fun LaunchAppCoroutine(
     val response = registry.client.post(url, emptyMap())
     println(response)
 }
+
+/** The launch as a coroutine body, the form Java callers start with launch(scope, ..., block). */
+class LaunchAppCoroutine(
+    private val device: DeviceEntry,
+    private val app: AppInfo,
+    private val registry: AppRegistry,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LaunchAppCoroutine(device, app, registry)
+}

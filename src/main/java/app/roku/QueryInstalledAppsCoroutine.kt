@@ -32,3 +32,12 @@ suspend fun QueryInstalledAppsCoroutine(registry: AppRegistry, device: DeviceEnt
         println("Error retrieving app list: ${e.message}")
     }
 }
+
+/** The query as a coroutine body, the form Java callers start. */
+class QueryInstalledAppsCoroutine(
+    private val registry: AppRegistry,
+    private val device: DeviceEntry,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = QueryInstalledAppsCoroutine(registry, device)
+}

@@ -9,7 +9,7 @@ import app.billing.PremiumManager;
 
 import app.ads3.LazyFactory;
 
-import app.lang.SingletonHolder;
+import kotlin.Lazy;
 
 import app.text.StringUtils;
 
@@ -22,7 +22,7 @@ import android.util.Log;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class FirebaseTracker implements AnalyticsListener {
-    public final SingletonHolder firebase;
+    public final Lazy firebase;
     public final Context context;
     public boolean castLaunchLogged;
     public long lastEventTime;
@@ -45,15 +45,15 @@ public final class FirebaseTracker implements AnalyticsListener {
         }
         BillingUser billingUser = PremiumManager.premiumYearProduct;
         bundle.putString( "premium", String.valueOf( PremiumManager.isPremium ) );
-        bundle.putString( "userType", AdManager.userType.value );
+        bundle.putString( "userType", AdManager.userType.code );
         Log.d("FirebaseDot", event);
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) firebase.getValue();
-        firebaseAnalytics.a.zza(event, bundle);
+        firebaseAnalytics.logEvent(event, bundle);
         // Sends cast_launch_suc at most once per tracker. It fires on the first event containing
         // _suc and either _cast_ or _mirroring_. Any name containing "ad" anywhere is excluded.
         if ( !castLaunchLogged && !StringUtils.contains(event, "ad", false) && StringUtils.contains(event, "_suc", false) && (StringUtils.contains(event, "_cast_", false) || StringUtils.contains(event, "_mirroring_", false)) ) {
             Log.d("FirebaseDot", "cast_launch_suc");
-            ((FirebaseAnalytics) firebase.getValue()).a.zza("cast_launch_suc", bundle);
+            ((FirebaseAnalytics) firebase.getValue()).logEvent("cast_launch_suc", bundle);
             castLaunchLogged = true;
         }
         // The first event only starts the clock; it never emits an engagement event.
@@ -67,7 +67,7 @@ public final class FirebaseTracker implements AnalyticsListener {
             engagementCount++;
             String engagementEvent = "engagement_time_" + engagementCount;
             FirebaseAnalytics engagementAnalytics = (FirebaseAnalytics) firebase.getValue();
-            engagementAnalytics.a.zza(engagementEvent, bundle);
+            engagementAnalytics.logEvent(engagementEvent, bundle);
             Log.d("FirebaseDot", engagementEvent);
         }
     }

@@ -9,7 +9,7 @@ import app.ads3.AdDisplayListener;
 import app.ads3.AdRequestListener;
 import app.ads3.LazyFactory;
 import app.cast.RuntimeChecks;
-import app.core.SingletonHolder;
+import kotlin.Lazy;
 import app.function.ActionFunction;
 
 /**
@@ -23,7 +23,7 @@ public final class BannerAdController {
     public AdDisplayListener adListener;
     public AdRequestListener loadListener;
     public ActionFunction clientProvider;
-    public final SingletonHolder lazyValue;
+    public final Lazy lazyValue;
 
     public BannerAdController(Activity activity, String adUnitId) {
         // Only activity is checked; adUnitId may be null.

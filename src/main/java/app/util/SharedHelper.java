@@ -1,5 +1,7 @@
 package app.util;
 
+import app.stream.StreamInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,11 +9,25 @@ import java.util.List;
 public final class SharedHelper {
     private static SharedHelper instance;
     public final List<ConnectEventHandler> tertiary = new ArrayList<>();
+    public final List mediaList = new ArrayList();
 
     public static synchronized SharedHelper getInstance() {
         if (instance == null) {
             instance = new SharedHelper();
         }
         return instance;
+    }
+
+    /** Lists a found media once per address and hands the list to the listeners. */
+    public synchronized void addMediaBean(StreamInfo bean) {
+        for (Object item : mediaList) {
+            if (((StreamInfo) item).url.equals(bean.url)) {
+                return;
+            }
+        }
+        mediaList.add(bean);
+        for (ConnectEventHandler listener : tertiary) {
+            listener.onMediaAdded(new ArrayList(mediaList));
+        }
     }
 }

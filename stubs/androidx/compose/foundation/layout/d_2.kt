@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of Compose's size modifiers (SizeKt): b and c the whole-height and whole-size fills,
-// d fillMaxWidth, f height, j size, m width.
+// d fillMaxWidth, f height, j size, k size(w, h), m width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -20,6 +20,9 @@ object d_2 {
 
     @JvmStatic
     fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
     @JvmStatic
     fun m(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -1,4 +1,4 @@
-// Stand-in for ConnectSDK's MediaControl capability: stop, seek, position and duration of the playing item.
+// Stand-in for ConnectSDK's MediaControl capability: play, pause, stop, seek, position and duration of the playing item.
 package com.connectsdk.service.capability;
 
 import com.connectsdk.service.capability.listeners.ResponseListener;
@@ -7,6 +7,10 @@ public interface MediaControl extends CapabilityMethods {
     String Seek = "MediaControl.Seek";
     String Position = "MediaControl.Position";
     String Duration = "MediaControl.Duration";
+
+    void play(ResponseListener<Object> listener);
+
+    void pause(ResponseListener<Object> listener);
 
     void stop(ResponseListener<Object> listener);
 

@@ -1,7 +1,16 @@
-// Stand-in for an obfuscated R8-outlined string helper: j = text followed by a number.
+// Stand-in for an obfuscated R8-outlined string helper: i = text followed by a char, j = text followed by a number,
+// p = builder followed by a text and a suffix.
 package io.ktor.client.request;
 
 public final class a_2 {
+    public static String i(String text, char value) {
+        return text + value;
+    }
+
+    public static String p(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
+
     public static String j(String text, int value) {
         return text + value;
     }

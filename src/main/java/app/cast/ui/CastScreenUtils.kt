@@ -1,4 +1,5 @@
 @file:JvmName("CastScreenUtils")
+@file:JvmMultifileClass
 
 package app.cast.ui
 

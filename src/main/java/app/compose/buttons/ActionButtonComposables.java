@@ -1,6 +1,6 @@
 package app.compose.buttons;
 
-import composable.ComposableLambda;
+import app.compose.ComposableLambda;
 
 /**
  * The first argument is this lambda's group key, so keep it stable.

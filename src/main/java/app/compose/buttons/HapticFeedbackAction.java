@@ -12,13 +12,13 @@ import app.ui.ComposeHelpers;
  */
 public final class HapticFeedbackAction implements w8.a_2 {
     public final int caseIndex;
-    public final m0.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final DeviceEntry device;
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
-        m0.a_2 hapticFeedback = this.hapticFeedback;
+        kotlin.Unit unit = k8.y_2.a;
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = this.hapticFeedback;
         DeviceEntry keypressTarget = this.device;
         // Mapping to KeypressCommandAction indexes: 0 to 12 (Select), 1 to 13 (Up, through its
         // default branch), 2 to 11 (Down), 3 to 9 (Left), and default to 10 (Right).
@@ -48,7 +48,7 @@ public final class HapticFeedbackAction implements w8.a_2 {
         }
     }
 
-    public HapticFeedbackAction(m0.a_2 hapticFeedback, DeviceEntry deviceEntry, int i) {
+    public HapticFeedbackAction(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DeviceEntry deviceEntry, int i) {
         this.caseIndex = i;
         this.hapticFeedback = hapticFeedback;
         this.device = deviceEntry;

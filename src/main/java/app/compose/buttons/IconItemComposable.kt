@@ -2,7 +2,7 @@ package app.compose.buttons
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,7 +16,7 @@ import app.roku.AppInfo
 fun IconItemComposable(
     pages: List<AppInfo>,
     device: DeviceEntry
-): @Composable PagerScope.(Int) -> Unit = { position ->
+): @Composable LazyGridItemScope.(Int) -> Unit = { position ->
     val appInfo = pages[position]
     val iconUrl = "http://${device.ipAddress}:8060/query/icon/${appInfo.id}"
     RemoteImage(

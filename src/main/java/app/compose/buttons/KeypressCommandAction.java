@@ -12,7 +12,7 @@ public final class KeypressCommandAction implements w8.a_2 {
 
     @Override
     public final Object invoke() {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         // A null device turns every case into a no-op that still returns the unit value, so
         // callers may invoke this before any device is chosen.
         DeviceEntry keypressTarget = this.device;

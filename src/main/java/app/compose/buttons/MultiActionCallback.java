@@ -1,6 +1,6 @@
 package app.compose.buttons;
 
-import adsdk.AdSdk;
+import app.sdk.AdSdk;
 
 import app.ads.AdManager;
 import app.cast.ActionsKt;

@@ -12,7 +12,7 @@ import app.keypad.RightKey;
 import app.keypad.VolumeDownKey;
 import app.keypad.VolumeUpKey;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
 import functions.ActionFunction;
 
@@ -38,7 +38,7 @@ public final class ViewModelActionCallback implements ActionFunction {
                 // is counted even when the session is null and no key is sent.
                 Intrinsics.checkParameterNotNull(this.viewModel, "$viewModel");
                 AdManager.onAdOpportunity();
-                AdSession adSessionOrNull = this.viewModel.session;
+                AdSession adSessionOrNull = this.viewModel.client;
                 if (adSessionOrNull != null) {
                     // The session must be an AdConfig, otherwise the cast throws. The key is sent
                     // from its scope on the IO dispatcher, so invoke() returns before the command
@@ -51,7 +51,7 @@ public final class ViewModelActionCallback implements ActionFunction {
             case 1:
                 Intrinsics.checkParameterNotNull(this.viewModel, "$viewModel");
                 AdManager.onAdOpportunity();
-                AdSession adSessionOrNull2 = this.viewModel.session;
+                AdSession adSessionOrNull2 = this.viewModel.client;
                 if (adSessionOrNull2 != null) {
                     AdConfig config2 = (AdConfig) adSessionOrNull2;
                     ActionsKt.launch(config2.scope, Dispatchers.IO, null, new LeftKey(config2, null), 2);
@@ -61,7 +61,7 @@ public final class ViewModelActionCallback implements ActionFunction {
             case 2:
                 Intrinsics.checkParameterNotNull(this.viewModel, "$viewModel");
                 AdManager.onAdOpportunity();
-                AdSession adSessionOrNull3 = this.viewModel.session;
+                AdSession adSessionOrNull3 = this.viewModel.client;
                 if (adSessionOrNull3 != null) {
                     AdConfig config3 = (AdConfig) adSessionOrNull3;
                     ActionsKt.launch(config3.scope, Dispatchers.IO, null, new RightKey(config3, null), 2);
@@ -71,7 +71,7 @@ public final class ViewModelActionCallback implements ActionFunction {
             case 3:
                 Intrinsics.checkParameterNotNull(this.viewModel, "$viewModel");
                 AdManager.onAdOpportunity();
-                AdSession adSessionOrNull4 = this.viewModel.session;
+                AdSession adSessionOrNull4 = this.viewModel.client;
                 if (adSessionOrNull4 != null) {
                     AdConfig config4 = (AdConfig) adSessionOrNull4;
                     ActionsKt.launch(config4.scope, Dispatchers.IO, null, new VolumeUpKey(config4, null), 2);
@@ -81,7 +81,7 @@ public final class ViewModelActionCallback implements ActionFunction {
             default:
                 Intrinsics.checkParameterNotNull(this.viewModel, "$viewModel");
                 AdManager.onAdOpportunity();
-                AdSession adSessionOrNull5 = this.viewModel.session;
+                AdSession adSessionOrNull5 = this.viewModel.client;
                 if (adSessionOrNull5 != null) {
                     AdConfig config5 = (AdConfig) adSessionOrNull5;
                     ActionsKt.launch(config5.scope, Dispatchers.IO, null, new VolumeDownKey(config5, null), 2);

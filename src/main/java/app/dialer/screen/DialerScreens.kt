@@ -98,6 +98,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import app.cast.ClickCallback
+import app.cast.audioItemContent
 import app.media2.AudioItem
 import kotlinx.coroutines.CoroutineScope
 import java.util.regex.Pattern
@@ -496,7 +497,7 @@ fun KeypadDigitButton(
     }
 }
 
-// The audio rows of MainContent: one row per file, keyed by its uri, its name over its length.
+// The audio rows of MainContent: one row per file, keyed by its uri (ListItemContent2's row: a tap casts the song).
 fun LazyListScope.homeItems(
     audioList: State<List<AudioItem>>,
     coroutineScope: CoroutineScope,
@@ -506,17 +507,8 @@ fun LazyListScope.homeItems(
     casting: MutableState<Boolean>
 ) {
     val list = audioList.value
-    items(list.size, key = { list[it].path.toString() }) { index ->
-        val item = list[index]
-        Column(
-            Modifier.fillMaxWidth().height(120.dp).padding(top = 8.dp, bottom = 8.dp)
-                .background(Color(0xFF1D1F3F), RoundedCornerShape(16.dp)).padding(start = 32.dp, end = 32.dp),
-            verticalArrangement = Arrangement.Center
-        ) {
-            Text(item.title, color = Color.LightGray, fontSize = 32.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Text(DateUtils.formatElapsedTime(item.detail / 1000), color = Color(0xFF9699B7), fontSize = 24.sp)
-        }
-    }
+    val row = audioItemContent(list, coroutineScope, viewModel, mainNavCtrl, context, casting, audioList)
+    items(list.size, key = { list[it].path.toString() }) { index -> row(this, index) }
 }
 
 // The adb text box: the typed text goes to the TV as "input text" on Send or the keyboard's action.

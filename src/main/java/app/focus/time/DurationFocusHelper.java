@@ -2,8 +2,30 @@ package app.focus.time;
 
 import L.o1_2;
 
-import N.O0_2;
 import N.q1_2;
+import androidx.compose.runtime.*;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavHostController;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 import U6.H0_2;
 
@@ -25,7 +47,6 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -41,14 +62,14 @@ public abstract class DurationFocusHelper {
 
     public abstract void release();
 
-    public abstract void attachMember(M8.c_2 member);
+    public abstract void attachMember(CallableMemberDescriptor member);
 
-    public void fillMember(M8.c_2 member, Collection collection) {
+    public void fillMember(CallableMemberDescriptor member, Collection collection) {
         H0_2.r0(member, "member");
-        member.n0(collection);
+        member.setOverriddenDescriptors(collection);
     }
 
-    public abstract void replaceMember(M8.c_2 first, M8.c_2 second);
+    public abstract void replaceMember(CallableMemberDescriptor first, CallableMemberDescriptor second);
 
     public abstract void setVisible(boolean visible);
 
@@ -61,7 +82,7 @@ public abstract class DurationFocusHelper {
      *
      * @param mainNavCtrl The navigation controller for the main screen.
      */
-    public static final void showPromptIfDue(S1.C_2 mainNavCtrl) {
+    public static final void showPromptIfDue(NavHostController mainNavCtrl) {
         BillingUser billingUser = PremiumManager.premiumYearProduct;
         if (PremiumManager.isPremium) {
             return;
@@ -79,75 +100,75 @@ public abstract class DurationFocusHelper {
     }
 
 
-    public static final void showMainScreen(S1.C_2 mainNavCtrl, ConnectViewModel viewModel, N.n_2 composer, final int i) {
+    public static final void showMainScreen(NavHostController mainNavCtrl, ConnectViewModel viewModel, Composer composer, final int i) {
         H0_2.r0(mainNavCtrl, "mainNavCtrl");
         H0_2.r0(viewModel, "viewModel");
-        N.r_2 impl = (N.r_2) composer;
-        impl.d0(1862208801);
-        a0.m_2 center = a0.m_2.b;
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1862208801);
+        Modifier center = a0.m_2.b;
         float outerPadding = 32;
-        a0.p_2 row5 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, outerPadding, 0.0f, outerPadding, 0.0f, 10);
-        impl.c0(-483455358);
-        t0.L_2 rowMeasurePolicy = z.z_2.a(z.n_2.c, a0.a_2.l, impl);
+        Modifier row5 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, outerPadding, 0.0f, outerPadding, 0.0f, 10);
+        impl.startReplaceableGroup(-483455358);
+        MeasurePolicy rowMeasurePolicy = z.z_2.a(z.n_2.c, a0.a_2.l, impl);
 
-        impl.c0(-1323940314);
-        int cacheHashCode = impl.P;
-        N.t0_2 compositionLocalMap = impl.p();
-        v0.m_2.n1.getClass();
-        v0.k_2 subcompositionView = v0.l_2.b;
-        V.d_2 columnMeasuredContent2 = androidx.compose.ui.layout.a_2.j(row5);
+        impl.startReplaceableGroup(-1323940314);
+        int cacheHashCode = impl.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 subcompositionView = v0.l_2.b;
+        ComposableLambda columnMeasuredContent2 = androidx.compose.ui.layout.a_2.j(row5);
 
-        if (!(impl.a instanceof N.e_2)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             B3.N_2.B();
             // throw null raises a NullPointerException, so execution never continues past a failed
             // check even if B3.N_2.B() returns.
             throw null;
         }
 
-        impl.f0();
-        if (impl.O_3) {
-            impl.o(subcompositionView);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(subcompositionView);
         } else {
-            impl.r0();
+            impl.useNode();
         }
 
         D8.G_2.m2(impl, rowMeasurePolicy, v0.l_2.f);
         D8.G_2.m2(impl, compositionLocalMap, v0.l_2.e);
-        v0.j_2 recreateCondition = v0.l_2.i;
-        if (impl.O_3 || !H0_2.b0(impl.S(), cacheHashCode)) {
+        Function2 recreateCondition = v0.l_2.i;
+        if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), cacheHashCode)) {
             s6.c_2.t(cacheHashCode, impl, cacheHashCode, recreateCondition);
         }
         s6.c_2.w(impl, columnMeasuredContent2, impl, 0, 2058660585);
 
         Object rememberedScope = v.k_2.c(impl, 773894976, -492369756);
-        Q5.e_2 stateCheck = N.m_2.a;
+        Object stateCheck = N.m_2.a;
         Object scopeHolder = rememberedScope == stateCheck ? s6.c_2.f(N.t_2.i(impl), impl) : rememberedScope;
-        impl.u(false);
-        M9.E_2 appCoroutineScope = ((N.E_2) scopeHolder).a;
-        impl.u(false);
-        a0.p_2 fillMax = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(center, 1.0f), 88);
-        impl.c0(733328855);
-        t0.L_2 columnDereferencedStrategy = z.u_2.c(a0.a_2.a, false, impl);
+        impl.endReplaceableGroup();
+        CoroutineScope appCoroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        impl.endReplaceableGroup();
+        Modifier fillMax = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(center, 1.0f), 88);
+        impl.startReplaceableGroup(733328855);
+        MeasurePolicy columnDereferencedStrategy = z.u_2.c(a0.a_2.a, false, impl);
 
-        impl.c0(-1323940314);
-        int currentPageModel = impl.P;
-        N.t0_2 analyticsEvent = impl.p();
-        V.d_2 columnComposable = androidx.compose.ui.layout.a_2.j(fillMax);
+        impl.startReplaceableGroup(-1323940314);
+        int currentPageModel = impl.getCompoundKeyHash();
+        CompositionLocalMap analyticsEvent = impl.getCurrentCompositionLocalMap();
+        ComposableLambda columnComposable = androidx.compose.ui.layout.a_2.j(fillMax);
 
-        if (!(impl.a instanceof N.e_2)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             B3.N_2.B();
             throw null;
         }
-        impl.f0();
-        if (impl.O_3) {
-            impl.o(subcompositionView);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(subcompositionView);
         } else {
-            impl.r0();
+            impl.useNode();
         }
 
         D8.G_2.m2(impl, columnDereferencedStrategy, v0.l_2.f);
         D8.G_2.m2(impl, analyticsEvent, v0.l_2.e);
-        if (impl.O_3 || !H0_2.b0(impl.S(), currentPageModel)) {
+        if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), currentPageModel)) {
             s6.c_2.t(currentPageModel, impl, currentPageModel, recreateCondition);
         }
 
@@ -158,294 +179,294 @@ public abstract class DurationFocusHelper {
         long titleSize = q0.r_2.N(36);
         o1_2.b(title, columnInstance.a(center, a0.a_2.d), textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131056);
 
-        j0.b_2 paddedButton = q0.r_2.d0(2131231732, impl);
-        a0.p_2 closeButtonMod = columnInstance.a(center, a0.a_2.f);
-        impl.c0(-975250767);
-        Object dereferenced = impl.S();
-        y.m_2 analyticsInfo = (y.m_2) (dereferenced == stateCheck ? s6.c_2.r(impl) : dereferenced);
-        impl.u(false);
+        Painter paddedButton = q0.r_2.d0(2131231732, impl);
+        Modifier closeButtonMod = columnInstance.a(center, a0.a_2.f);
+        impl.startReplaceableGroup(-975250767);
+        Object dereferenced = impl.rememberedValue();
+        MutableInteractionSource analyticsInfo = (MutableInteractionSource) (dereferenced == stateCheck ? s6.c_2.r(impl) : dereferenced);
+        impl.endReplaceableGroup();
 
         androidx.compose.foundation.a_2.b(paddedButton, "", androidx.compose.foundation.a_2.k(closeButtonMod, analyticsInfo, K.u_2.a(false, 0.0F, 0L, impl, 6, 6), false, null, new NavAction(mainNavCtrl, 14), 28), null, null, 0.0f, null, impl, 56, 120);
 
         z.a_2.b(impl, false, true, false, false);
-        a0.p_2 headerMod = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(center, 1.0f), 100);
+        Modifier headerMod = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(center, 1.0f), 100);
         long headerBgColor = AppColors.cardBackground;
         float cornerRadius = 16;
-        a0.p_2 headerAppearance = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(headerMod, headerBgColor, F.h_2.a(cornerRadius)), 1, textColor, F.h_2.a(cornerRadius));
+        Modifier headerAppearance = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(headerMod, headerBgColor, F.h_2.a(cornerRadius)), 1, textColor, F.h_2.a(cornerRadius));
         float innerPadding = 24;
-        a0.p_2 headerRowMod = androidx.compose.foundation.layout.a_2.p(headerAppearance, innerPadding, 0.0f, innerPadding, 0.0f, 10);
-        a0.f_2 headerRowAlign = a0.a_2.k;
-        z.f_2 centerArrangement = z.n_2.g;
-        impl.c0(693286680);
-        t0.L_2 headerRowPolicy = z.d0_2.a(centerArrangement, headerRowAlign, impl);
+        Modifier headerRowMod = androidx.compose.foundation.layout.a_2.p(headerAppearance, innerPadding, 0.0f, innerPadding, 0.0f, 10);
+        Alignment.Vertical headerRowAlign = a0.a_2.k;
+        Arrangement.HorizontalOrVertical centerArrangement = z.n_2.g;
+        impl.startReplaceableGroup(693286680);
+        MeasurePolicy headerRowPolicy = z.d0_2.a(centerArrangement, headerRowAlign, impl);
 
-        impl.c0(-1323940314);
-        int headerRowCacheHash = impl.P;
-        N.t0_2 headerRowCompositionLocals = impl.p();
-        V.d_2 headerRowContent = androidx.compose.ui.layout.a_2.j(headerRowMod);
+        impl.startReplaceableGroup(-1323940314);
+        int headerRowCacheHash = impl.getCompoundKeyHash();
+        CompositionLocalMap headerRowCompositionLocals = impl.getCurrentCompositionLocalMap();
+        ComposableLambda headerRowContent = androidx.compose.ui.layout.a_2.j(headerRowMod);
 
-        if (!(impl.a instanceof N.e_2)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             B3.N_2.B();
             throw null;
         }
 
-        impl.f0();
-        if (impl.O_3) {
-            impl.o(subcompositionView);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(subcompositionView);
         } else {
-            impl.r0();
+            impl.useNode();
         }
 
         D8.G_2.m2(impl, headerRowPolicy, v0.l_2.f);
         D8.G_2.m2(impl, headerRowCompositionLocals, v0.l_2.e);
-        if (impl.O_3 || !H0_2.b0(impl.S(), headerRowCacheHash)) {
+        if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), headerRowCacheHash)) {
             s6.c_2.t(headerRowCacheHash, impl, headerRowCacheHash, recreateCondition);
         }
 
         s6.c_2.w(impl, headerRowContent, impl, 0, 2058660585);
-        z.f0_2 headerRowScope = z.f0_2.a;
-        int deviceIconRes = viewModel.currentDevice.d() != null ? 2131231703 : 2131231726;
-        j0.b_2 headerIcon = q0.r_2.d0(deviceIconRes, impl);
+        RowScopeInstance headerRowScope = RowScopeInstance.INSTANCE;
+        int deviceIconRes = viewModel.currentDevice.getValue() != null ? 2131231703 : 2131231726;
+        Painter headerIcon = q0.r_2.d0(deviceIconRes, impl);
         androidx.compose.foundation.a_2.b(headerIcon, "", null, null, null, 0.0f, null, impl, 56, 124);
-        a0.p_2 headerTextMod = z.e0_2.a(headerRowScope, center);
+        Modifier headerTextMod = headerRowScope.weight(center, 1.0f, true);
 
-        impl.c0(-975211234);
+        impl.startReplaceableGroup(-975211234);
         String connText;
-        if (viewModel.currentDevice.d() != null) {
-            Object device = viewModel.currentDevice.d();
+        if (viewModel.currentDevice.getValue() != null) {
+            Object device = viewModel.currentDevice.getValue();
             H0_2.o0(device);
             // Shows the device's friendlyName when one is present, otherwise a string resource.
             connText = ((DeviceEntry) device).friendlyName;
         } else {
             connText = k0.b_2.U(2131821043, impl);
         }
-        impl.u(false);
+        impl.endReplaceableGroup();
         H0_2.M(0, 0, impl, headerTextMod, connText);
 
 
-        a0.p_2 browseButtonMod = androidx.compose.foundation.layout.d_2.k(center, 200, 50);
-        z.X_2 browseButtonDefaults = L.b_2.a;
-        long selectedColor = viewModel.currentDevice.d() != null ? AppColors.connectedButton : AppColors.disconnectedButton;
-        L.a_2 colors = L.b_2.a(selectedColor, impl, 14);
+        Modifier browseButtonMod = androidx.compose.foundation.layout.d_2.k(center, 200, 50);
+        ButtonDefaults browseButtonDefaults = L.b_2.a;
+        long selectedColor = viewModel.currentDevice.getValue() != null ? AppColors.connectedButton : AppColors.disconnectedButton;
+        ButtonColors colors = L.b_2.a(selectedColor, impl, 14);
         M9.G_2.f(new NavAction(mainNavCtrl, 15), browseButtonMod, false, null, colors, null, null, null, null, D8.G_2.T(impl, 298030955, new ConnectButtonContent(viewModel, 1)), impl, 805306416, 492);
         z.a_2.b(impl, false, true, false, false);
         float sectionSpacing = 30;
-        a0.p_2 contentOverlayMod = androidx.compose.foundation.layout.d_2.f(s6.c_2.g(center, sectionSpacing, impl, center, 1.0f), 120);
-        a0.p_2 styledContentOverlay = androidx.compose.foundation.a_2.d(contentOverlayMod, f0.f_2.c(U6.o0_2.F0(new g0.s_2(androidx.compose.ui.graphics.a_2.c(4294934694L)), new g0.s_2(androidx.compose.ui.graphics.a_2.c(4291324153L)), new g0.s_2(androidx.compose.ui.graphics.a_2.c(4285426943L)))), F.h_2.a(cornerRadius));
-        impl.c0(1585547058);
-        Object obj = impl.S();
-        y.m_2 clickAnalytics = (y.m_2) (obj == stateCheck ? s6.c_2.r(impl) : obj);
-        impl.u(false);
+        Modifier contentOverlayMod = androidx.compose.foundation.layout.d_2.f(s6.c_2.g(center, sectionSpacing, impl, center, 1.0f), 120);
+        Modifier styledContentOverlay = androidx.compose.foundation.a_2.d(contentOverlayMod, f0.f_2.c(CollectionsKt.listOf(Long.valueOf(androidx.compose.ui.graphics.a_2.c(4294934694L)), Long.valueOf(androidx.compose.ui.graphics.a_2.c(4291324153L)), Long.valueOf(androidx.compose.ui.graphics.a_2.c(4285426943L)))), F.h_2.a(cornerRadius));
+        impl.startReplaceableGroup(1585547058);
+        Object obj = impl.rememberedValue();
+        MutableInteractionSource clickAnalytics = (MutableInteractionSource) (obj == stateCheck ? s6.c_2.r(impl) : obj);
+        impl.endReplaceableGroup();
 
-        a0.p_2 overlayClickHandler = androidx.compose.foundation.a_2.k(styledContentOverlay, clickAnalytics, K.u_2.a(true, 0.0F, 0L, impl, 6, 6), false, null, new NavAction(mainNavCtrl, 16), 28);
-        a0.p_2 overlayRowMod = androidx.compose.foundation.layout.a_2.p(overlayClickHandler, innerPadding, 0.0f, innerPadding, 0.0f, 10);
-        a0.f_2 overlayAlignment = a0.a_2.k;
-        z.f_2 overlayArrangement = z.n_2.g;
+        Modifier overlayClickHandler = androidx.compose.foundation.a_2.k(styledContentOverlay, clickAnalytics, K.u_2.a(true, 0.0F, 0L, impl, 6, 6), false, null, new NavAction(mainNavCtrl, 16), 28);
+        Modifier overlayRowMod = androidx.compose.foundation.layout.a_2.p(overlayClickHandler, innerPadding, 0.0f, innerPadding, 0.0f, 10);
+        Alignment.Vertical overlayAlignment = a0.a_2.k;
+        Arrangement.HorizontalOrVertical overlayArrangement = z.n_2.g;
 
-        impl.c0(693286680);
-        t0.L_2 overlayPolicy = z.d0_2.a(overlayArrangement, overlayAlignment, impl);
+        impl.startReplaceableGroup(693286680);
+        MeasurePolicy overlayPolicy = z.d0_2.a(overlayArrangement, overlayAlignment, impl);
 
-        impl.c0(-1323940314);
-        int overlayCacheHash = impl.P;
-        N.t0_2 overlayCompositionLocals = impl.p();
-        V.d_2 overlayContent = androidx.compose.ui.layout.a_2.j(overlayRowMod);
+        impl.startReplaceableGroup(-1323940314);
+        int overlayCacheHash = impl.getCompoundKeyHash();
+        CompositionLocalMap overlayCompositionLocals = impl.getCurrentCompositionLocalMap();
+        ComposableLambda overlayContent = androidx.compose.ui.layout.a_2.j(overlayRowMod);
 
-        if (!(impl.a instanceof N.e_2)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             B3.N_2.B();
             throw null;
         }
 
-        impl.f0();
-        if (impl.O_3) {
-            impl.o(subcompositionView);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(subcompositionView);
         } else {
-            impl.r0();
+            impl.useNode();
         }
 
         D8.G_2.m2(impl, overlayPolicy, v0.l_2.f);
         D8.G_2.m2(impl, overlayCompositionLocals, v0.l_2.e);
-        if (impl.O_3 || !H0_2.b0(impl.S(), overlayCacheHash)) {
+        if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), overlayCacheHash)) {
             s6.c_2.t(overlayCacheHash, impl, overlayCacheHash, recreateCondition);
         }
         s6.c_2.w(impl, overlayContent, impl, 0, 2058660585);
 
-        j0.b_2 storeIcon = q0.r_2.d0(2131231723, impl);
+        Painter storeIcon = q0.r_2.d0(2131231723, impl);
         androidx.compose.foundation.a_2.b(storeIcon, "", null, null, null, 0.0f, null, impl, 56, 124);
 
 
-        a0.p_2 storeTextMod = z.e0_2.a(headerRowScope, center);
+        Modifier storeTextMod = headerRowScope.weight(center, 1.0f, true);
         o1_2.b(k0.b_2.U(2131821104, impl), storeTextMod, textColor, q0.r_2.N(36), null, H0.n_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131024);
-        j0.b_2 googleIcon = q0.r_2.d0(2131231669, impl);
+        Painter googleIcon = q0.r_2.d0(2131231669, impl);
         androidx.compose.foundation.a_2.b(googleIcon, "", null, null, null, 0.0f, null, impl, 56, 124);
         z.a_2.b(impl, false, true, false, false);
 
 
-        a0.p_2 ratingCardMod = androidx.compose.foundation.layout.d_2.f(s6.c_2.g(center, sectionSpacing, impl, center, 1.0f), 144);
-        impl.c0(693286680);
-        t0.L_2 ratingPolicy = z.d0_2.a(centerArrangement, headerRowAlign, impl);
+        Modifier ratingCardMod = androidx.compose.foundation.layout.d_2.f(s6.c_2.g(center, sectionSpacing, impl, center, 1.0f), 144);
+        impl.startReplaceableGroup(693286680);
+        MeasurePolicy ratingPolicy = z.d0_2.a(centerArrangement, headerRowAlign, impl);
 
-        impl.c0(-1323940314);
-        int ratingCacheHash = impl.P;
-        N.t0_2 ratingCompositionLocals = impl.p();
-        V.d_2 ratingContent = androidx.compose.ui.layout.a_2.j(ratingCardMod);
+        impl.startReplaceableGroup(-1323940314);
+        int ratingCacheHash = impl.getCompoundKeyHash();
+        CompositionLocalMap ratingCompositionLocals = impl.getCurrentCompositionLocalMap();
+        ComposableLambda ratingContent = androidx.compose.ui.layout.a_2.j(ratingCardMod);
 
-        if (!(impl.a instanceof N.e_2)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             B3.N_2.B();
             throw null;
         }
 
-        impl.f0();
-        if (impl.O_3) {
-            impl.o(subcompositionView);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(subcompositionView);
         } else {
-            impl.r0();
+            impl.useNode();
         }
         D8.G_2.m2(impl, ratingPolicy, v0.l_2.f);
         D8.G_2.m2(impl, ratingCompositionLocals, v0.l_2.e);
-        if (impl.O_3 || !H0_2.b0(impl.S(), ratingCacheHash)) {
+        if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), ratingCacheHash)) {
             s6.c_2.t(ratingCacheHash, impl, ratingCacheHash, recreateCondition);
         }
         s6.c_2.w(impl, ratingContent, impl, 0, 2058660585);
 
 
-        impl.c0(-975120564);
-        Object rememberedState1 = impl.S();
-        q1_2 interestState1Policy = q1_2.a;
+        impl.startReplaceableGroup(-975120564);
+        Object rememberedState1 = impl.rememberedValue();
+        SnapshotMutationPolicy interestState1Policy = q1_2.a;
         if (rememberedState1 == stateCheck) {
             rememberedState1 = D8.G_2.H1(Boolean.FALSE, interestState1Policy);
-            impl.o0(rememberedState1);
+            impl.updateRememberedValue(rememberedState1);
         }
-        N.i0_2 interestState1 = (N.i0_2) rememberedState1;
+        MutableState interestState1 = (MutableState) rememberedState1;
         Object dereferenced2 = s6.c_2.h(impl, false, -975118388);
 
         if (dereferenced2 == stateCheck) {
             dereferenced2 = D8.G_2.H1(Boolean.FALSE, interestState1Policy);
-            impl.o0(dereferenced2);
+            impl.updateRememberedValue(dereferenced2);
         }
-        N.i0_2 interestState2 = (N.i0_2) dereferenced2;
-        impl.u(false);
-        FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
+        MutableState interestState2 = (MutableState) dereferenced2;
+        impl.endReplaceableGroup();
+        Modifier fillModifier = androidx.compose.foundation.layout.d_2.b;
         float optionWidth = 329;
-        a0.p_2 ratingOption1Mod = androidx.compose.foundation.layout.d_2.m(fillModifier, optionWidth);
+        Modifier ratingOption1Mod = androidx.compose.foundation.layout.d_2.m(fillModifier, optionWidth);
         // The card turns AppColors.cardPressed while interestState1 is true. Besides this read,
         // interestState1 is only handed to CollectWithNav.
         long ratingOption1BgColor = ((Boolean) interestState1.getValue()).booleanValue() ? AppColors.cardPressed : headerBgColor;
-        a0.p_2 ratingOption1Styled = androidx.compose.foundation.a_2.e(ratingOption1Mod, ratingOption1BgColor, F.h_2.a(cornerRadius));
-        a0.p_2 ratingOption1Appearance = q0.H_2.a(ratingOption1Styled, k8.y_2.a, new CollectWithNav(appCoroutineScope, interestState1, mainNavCtrl, null));
+        Modifier ratingOption1Styled = androidx.compose.foundation.a_2.e(ratingOption1Mod, ratingOption1BgColor, F.h_2.a(cornerRadius));
+        Modifier ratingOption1Appearance = q0.H_2.a(ratingOption1Styled, k8.y_2.a, new CollectWithNav(appCoroutineScope, interestState1, mainNavCtrl));
 
         float optionPadding = 28;
-        a0.p_2 ratingOption1MarginMod = androidx.compose.foundation.layout.a_2.p(ratingOption1Appearance, optionPadding, 0.0f, 0.0f, 0.0f, 14);
+        Modifier ratingOption1MarginMod = androidx.compose.foundation.layout.a_2.p(ratingOption1Appearance, optionPadding, 0.0f, 0.0f, 0.0f, 14);
 
-        impl.c0(693286680);
-        z.g_2 startArrangement = z.n_2.a;
-        t0.L_2 option1Policy = z.d0_2.a(startArrangement, headerRowAlign, impl);
-        impl.c0(-1323940314);
-        int option1CacheHash = impl.P;
-        N.t0_2 option1CompositionLocals = impl.p();
-        V.d_2 option1Content = androidx.compose.ui.layout.a_2.j(ratingOption1MarginMod);
+        impl.startReplaceableGroup(693286680);
+        Arrangement.Horizontal startArrangement = z.n_2.a;
+        MeasurePolicy option1Policy = z.d0_2.a(startArrangement, headerRowAlign, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int option1CacheHash = impl.getCompoundKeyHash();
+        CompositionLocalMap option1CompositionLocals = impl.getCurrentCompositionLocalMap();
+        ComposableLambda option1Content = androidx.compose.ui.layout.a_2.j(ratingOption1MarginMod);
 
-        if (!(impl.a instanceof N.e_2)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             B3.N_2.B();
             throw null;
         }
 
-        impl.f0();
-        if (impl.O_3) {
-            impl.o(subcompositionView);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(subcompositionView);
         } else {
-            impl.r0();
+            impl.useNode();
         }
         D8.G_2.m2(impl, option1Policy, v0.l_2.f);
         D8.G_2.m2(impl, option1CompositionLocals, v0.l_2.e);
-        if (impl.O_3 || !H0_2.b0(impl.S(), option1CacheHash)) {
+        if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), option1CacheHash)) {
             s6.c_2.t(option1CacheHash, impl, option1CacheHash, recreateCondition);
         }
         s6.c_2.w(impl, option1Content, impl, 0, 2058660585);
 
-        j0.b_2 option1Icon = q0.r_2.d0(2131231674, impl);
+        Painter option1Icon = q0.r_2.d0(2131231674, impl);
         float iconSize = 80;
         androidx.compose.foundation.a_2.b(option1Icon, "", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(center, iconSize), androidx.compose.ui.graphics.a_2.c(4283186431L), F.h_2.a(cornerRadius)), null, null, 0.0f, null, impl, 56, 120);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(center, innerPadding), impl);
         H0_2.M(0, 1, impl, null, k0.b_2.U(2131820631, impl));
         z.a_2.b(impl, false, true, false, false);
 
-        a0.p_2 ratingOption2Mod = androidx.compose.foundation.layout.d_2.m(fillModifier, optionWidth);
+        Modifier ratingOption2Mod = androidx.compose.foundation.layout.d_2.m(fillModifier, optionWidth);
         // Same rule for interestState2, which is only handed to CollectWithSync.
         long ratingOption2BgColor = ((Boolean) interestState2.getValue()).booleanValue() ? AppColors.cardPressed : headerBgColor;
-        a0.p_2 ratingOption2Styled = androidx.compose.foundation.a_2.e(ratingOption2Mod, ratingOption2BgColor, F.h_2.a(cornerRadius));
-        a0.p_2 ratingOption2Appearance = q0.H_2.a(ratingOption2Styled, k8.y_2.a, new CollectWithSync(appCoroutineScope, interestState2, mainNavCtrl, null));
-        a0.p_2 ratingOption2MarginMod = androidx.compose.foundation.layout.a_2.p(ratingOption2Appearance, optionPadding, 0.0f, 0.0f, 0.0f, 14);
+        Modifier ratingOption2Styled = androidx.compose.foundation.a_2.e(ratingOption2Mod, ratingOption2BgColor, F.h_2.a(cornerRadius));
+        Modifier ratingOption2Appearance = q0.H_2.a(ratingOption2Styled, k8.y_2.a, new CollectWithSync(appCoroutineScope, interestState2, mainNavCtrl));
+        Modifier ratingOption2MarginMod = androidx.compose.foundation.layout.a_2.p(ratingOption2Appearance, optionPadding, 0.0f, 0.0f, 0.0f, 14);
 
-        impl.c0(693286680);
-        t0.L_2 option2Policy = z.d0_2.a(startArrangement, headerRowAlign, impl);
-        impl.c0(-1323940314);
-        int option2CacheHash = impl.P;
+        impl.startReplaceableGroup(693286680);
+        MeasurePolicy option2Policy = z.d0_2.a(startArrangement, headerRowAlign, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int option2CacheHash = impl.getCompoundKeyHash();
 
-        N.t0_2 option2CompositionLocals = impl.p();
-        V.d_2 option2Content = androidx.compose.ui.layout.a_2.j(ratingOption2MarginMod);
+        CompositionLocalMap option2CompositionLocals = impl.getCurrentCompositionLocalMap();
+        ComposableLambda option2Content = androidx.compose.ui.layout.a_2.j(ratingOption2MarginMod);
 
-        if (!(impl.a instanceof N.e_2)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             B3.N_2.B();
             throw null;
         }
 
-        impl.f0();
-        if (impl.O_3) {
-            impl.o(subcompositionView);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(subcompositionView);
         } else {
-            impl.r0();
+            impl.useNode();
         }
         D8.G_2.m2(impl, option2Policy, v0.l_2.f);
         D8.G_2.m2(impl, option2CompositionLocals, v0.l_2.e);
 
-        if (impl.O_3 || !H0_2.b0(impl.S(), option2CacheHash)) {
+        if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), option2CacheHash)) {
             s6.c_2.t(option2CacheHash, impl, option2CacheHash, recreateCondition);
         }
 
         s6.c_2.w(impl, option2Content, impl, 0, 2058660585);
-        j0.b_2 option2Icon = q0.r_2.d0(2131231758, impl);
+        Painter option2Icon = q0.r_2.d0(2131231758, impl);
         androidx.compose.foundation.a_2.b(option2Icon, "", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.j(center, iconSize), androidx.compose.ui.graphics.a_2.c(4294926182L), F.h_2.a(cornerRadius)), null, null, 0.0f, null, impl, 56, 120);
 
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(center, innerPadding), impl);
         H0_2.M(0, 1, impl, null, k0.b_2.U(2131821334, impl));
         z.a_2.b(impl, false, true, false, false);
         z.a_2.b(impl, false, true, false, false);
-        a0.p_2 helpSectionMod = androidx.compose.foundation.layout.d_2.f(s6.c_2.g(center, sectionSpacing, impl, center, 1.0f), 210);
-        impl.c0(693286680);
-        t0.L_2 helpPolicy = z.d0_2.a(centerArrangement, headerRowAlign, impl);
+        Modifier helpSectionMod = androidx.compose.foundation.layout.d_2.f(s6.c_2.g(center, sectionSpacing, impl, center, 1.0f), 210);
+        impl.startReplaceableGroup(693286680);
+        MeasurePolicy helpPolicy = z.d0_2.a(centerArrangement, headerRowAlign, impl);
 
-        impl.c0(-1323940314);
-        int helpCacheHash = impl.P;
-        N.t0_2 helpCompositionLocals = impl.p();
-        V.d_2 helpContent = androidx.compose.ui.layout.a_2.j(helpSectionMod);
+        impl.startReplaceableGroup(-1323940314);
+        int helpCacheHash = impl.getCompoundKeyHash();
+        CompositionLocalMap helpCompositionLocals = impl.getCurrentCompositionLocalMap();
+        ComposableLambda helpContent = androidx.compose.ui.layout.a_2.j(helpSectionMod);
 
-        if (!(impl.a instanceof N.e_2)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             B3.N_2.B();
             throw null;
         }
 
-        impl.f0();
-        if (impl.O_3) {
-            impl.o(subcompositionView);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(subcompositionView);
         } else {
-            impl.r0();
+            impl.useNode();
         }
         D8.G_2.m2(impl, helpPolicy, v0.l_2.f);
         D8.G_2.m2(impl, helpCompositionLocals, v0.l_2.e);
-        if (impl.O_3 || !H0_2.b0(impl.S(), helpCacheHash)) {
+        if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), helpCacheHash)) {
             s6.c_2.t(helpCacheHash, impl, helpCacheHash, recreateCondition);
         }
         s6.c_2.w(impl, helpContent, impl, 0, 2058660585);
 
-        impl.c0(-974988372);
-        Object interestState3 = impl.S();
+        impl.startReplaceableGroup(-974988372);
+        Object interestState3 = impl.rememberedValue();
         if (interestState3 == stateCheck) {
             interestState3 = D8.G_2.H1(Boolean.FALSE, interestState1Policy);
-            impl.o0(interestState3);
+            impl.updateRememberedValue(interestState3);
         }
 
-        N.i0_2 mutableState = (N.i0_2) interestState3;
-        impl.u(false);
+        MutableState mutableState = (MutableState) interestState3;
+        impl.endReplaceableGroup();
 
         // Three buttons with NavAction codes 17, 18 and 19, separated by optionPadding spacers.
         actionButton(2131231711, k0.b_2.U(2131821078, impl), new NavAction(mainNavCtrl, 17), impl, 0);
@@ -455,16 +476,16 @@ public abstract class DurationFocusHelper {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(center, optionPadding), impl);
         actionButton(2131231671, k0.b_2.U(2131820581, impl), new NavAction(mainNavCtrl, 19), impl, 0);
         z.a_2.b(impl, false, true, false, false);
-        impl.u(false);
-        impl.u(true);
-        impl.u(false);
-        impl.u(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
 
-        N.z0_2 updatedModel = impl.y();
+        ScopeUpdateScope updatedModel = impl.endRestartGroup();
         if (updatedModel != null) {
             // NavScreenContent receives the same mainNavCtrl, viewModel and i that this call
             // received.
-            updatedModel.d = new NavScreenContent(mainNavCtrl, viewModel, i, 10);
+            updatedModel.updateScope(new NavScreenContent(mainNavCtrl, viewModel, i, 10));
         }
     }
 
@@ -477,92 +498,92 @@ public abstract class DurationFocusHelper {
      * @param composer The composer to draw with.
      * @param changed The composer's change flags.
      */
-    public static final void actionButton(int iconResource, String label, w8.a_2 onClick, N.n_2 composer, final int changed) {
+    public static final void actionButton(int iconResource, String label, w8.a_2 onClick, Composer composer, final int changed) {
         int i;
-        N.r_2 composerImpl4 = (N.r_2) composer;
-        composerImpl4.d0(-1215360975);
+        Composer composerImpl4 = (Composer) composer;
+        composerImpl4.startRestartGroup(-1215360975);
 
         // changed packs one 3-bit field per argument: 0xe for iconResource, 0x70 for label, 0x380
         // (896) for onClick. A zero field is filled with 4 or 2 (0x20 or 0x10, 0x100 or 0x80),
         // depending on composerImpl4.e, g or i.
         if ((changed & 0xe) == 0) {
-            i = (composerImpl4.e(iconResource) ? 4 : 2) | changed;
+            i = (composerImpl4.changed(iconResource) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
 
         if ((changed & 0x70) == 0) {
-            i |= composerImpl4.g(label) ? 0x20 : 0x10;
+            i |= composerImpl4.changed(label) ? 0x20 : 0x10;
         }
 
         if ((changed & 896) == 0) {
-            i |= composerImpl4.i(onClick) ? 0x100 : 0x80;
+            i |= composerImpl4.changed(onClick) ? 0x100 : 0x80;
         }
 
         // 146 is 2 | 0x10 | 0x80, the lower mark in all three fields. Bits 0, 3, 6 and 9 of the
         // 731 mask must also be clear. A field holding 4, 0x20 or 0x100 lacks its lower bit and
         // fails the test.
-        if ((i & 731) == 146 && composerImpl4.J()) {
-            composerImpl4.X();
+        if ((i & 731) == 146 && composerImpl4.getSkipping()) {
+            composerImpl4.skipToGroupEnd();
         } else {
             Object rememberedScope = v.k_2.c(composerImpl4, 773894976, -492369756);
-            Q5.e_2 stateCheck = N.m_2.a;
+            Object stateCheck = N.m_2.a;
             Object scopeHolder = rememberedScope == stateCheck ? s6.c_2.f(N.t_2.i(composerImpl4), composerImpl4) : rememberedScope;
-            composerImpl4.u(false);
-            M9.E_2 appCoroutineScope = ((N.E_2) scopeHolder).a;
+            composerImpl4.endReplaceableGroup();
+            CoroutineScope appCoroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 
             Object noInteractionSourceStateHolder = s6.c_2.h(composerImpl4, false, -921328959);
 
             if (noInteractionSourceStateHolder == stateCheck) {
                 noInteractionSourceStateHolder = D8.G_2.H1(Boolean.FALSE, q1_2.a);
-                composerImpl4.o0(noInteractionSourceStateHolder);
+                composerImpl4.updateRememberedValue(noInteractionSourceStateHolder);
             }
-            N.i0_2 mutableState = (N.i0_2) noInteractionSourceStateHolder;
-            composerImpl4.u(false);
+            MutableState mutableState = (MutableState) noInteractionSourceStateHolder;
+            composerImpl4.endReplaceableGroup();
 
-            a0.m_2 modifier = a0.m_2.b;
-            a0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b, 200);
+            Modifier modifier = a0.m_2.b;
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b, 200);
             // The background is AppColors.cardPressed while mutableState is true. Besides this
             // read, mutableState is only handed to CollectWithAction.
             long surfaceColor = ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.cardPressed : AppColors.cardBackground;
-            a0.p_2 styledButton = androidx.compose.foundation.a_2.e(buttonModifier, surfaceColor, F.h_2.a(16));
-            a0.p_2 interactiveButton = q0.H_2.a(styledButton, k8.y_2.a, new CollectWithAction(appCoroutineScope, mutableState, onClick, null));
-            z.f_2 horizontalArrangement = z.n_2.e;
-            a0.e_2 verticalAlignment = a0.a_2.m;
+            Modifier styledButton = androidx.compose.foundation.a_2.e(buttonModifier, surfaceColor, F.h_2.a(16));
+            Modifier interactiveButton = q0.H_2.a(styledButton, k8.y_2.a, new CollectWithAction(appCoroutineScope, mutableState, onClick));
+            Arrangement.HorizontalOrVertical horizontalArrangement = z.n_2.e;
+            Alignment.Horizontal verticalAlignment = a0.a_2.m;
 
-            composerImpl4.c0(-483455358);
-            t0.L_2 componentMeasurePolicy = z.z_2.a(horizontalArrangement, verticalAlignment, composerImpl4);
+            composerImpl4.startReplaceableGroup(-483455358);
+            MeasurePolicy componentMeasurePolicy = z.z_2.a(horizontalArrangement, verticalAlignment, composerImpl4);
 
-            composerImpl4.c0(-1323940314);
-            int componentHashCode = composerImpl4.P;
-            N.t0_2 compositionLocalProviders = composerImpl4.p();
-            v0.m_2.n1.getClass();
-            v0.k_2 buttonRowComposable = v0.l_2.b;
-            V.d_2 buttonRowMeasuredContent = androidx.compose.ui.layout.a_2.j(interactiveButton);
+            composerImpl4.startReplaceableGroup(-1323940314);
+            int componentHashCode = composerImpl4.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalProviders = composerImpl4.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 buttonRowComposable = v0.l_2.b;
+            ComposableLambda buttonRowMeasuredContent = androidx.compose.ui.layout.a_2.j(interactiveButton);
 
-            if (!(composerImpl4.a instanceof N.e_2)) {
+            if (!(composerImpl4.getApplier() instanceof Applier)) {
                 B3.N_2.B();
                 throw null;
             }
 
-            composerImpl4.f0();
-            if (composerImpl4.O_3) {
-                composerImpl4.o(buttonRowComposable);
+            composerImpl4.startReusableNode();
+            if (composerImpl4.getInserting()) {
+                composerImpl4.createNode(buttonRowComposable);
             } else {
-                composerImpl4.r0();
+                composerImpl4.useNode();
             }
 
             D8.G_2.m2(composerImpl4, componentMeasurePolicy, v0.l_2.f);
             D8.G_2.m2(composerImpl4, compositionLocalProviders, v0.l_2.e);
 
-            v0.j_2 recreateCondition = v0.l_2.i;
-            if (composerImpl4.O_3 || !H0_2.b0(composerImpl4.S(), componentHashCode)) {
+            Function2 recreateCondition = v0.l_2.i;
+            if (composerImpl4.getInserting() || !H0_2.b0(composerImpl4.rememberedValue(), componentHashCode)) {
                 s6.c_2.t(componentHashCode, composerImpl4, componentHashCode, recreateCondition);
             }
 
-            s6.c_2.u(0, buttonRowMeasuredContent, new O0_2(composerImpl4), composerImpl4, 2058660585);
+            s6.c_2.w(composerImpl4, buttonRowMeasuredContent, composerImpl4, 0, 2058660585);
 
-            j0.b_2 buttonIcon = q0.r_2.d0(iconResource, composerImpl4);
+            Painter buttonIcon = q0.r_2.d0(iconResource, composerImpl4);
             androidx.compose.foundation.a_2.b(buttonIcon, "", null, null, null, 0.0f, null, composerImpl4, 56, 124);
 
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 10), composerImpl4);
@@ -571,10 +592,10 @@ public abstract class DurationFocusHelper {
             z.a_2.b(composerImpl4, false, true, false, false);
         }
 
-        N.z0_2 scope = composerImpl4.y();
+        ScopeUpdateScope scope = composerImpl4.endRestartGroup();
         if (scope != null) {
             // TitledTextContent gets the caller's original changed, not the combined i.
-            scope.d = new TitledTextContent(iconResource, label, onClick, changed);
+            scope.updateScope(new TitledTextContent(iconResource, label, onClick, changed));
         }
     }
 
@@ -740,35 +761,35 @@ public abstract class DurationFocusHelper {
      * nanoseconds gives 1.5 * 1000000000. When that count is not positive, it divides by the
      * reverse count: 1500000000 ns / 1000000000 gives 1.5 s.
      */
-    public static final double convertDouble(double value, L9.c_2 sourceUnit, L9.c_2 targetUnit) {
+    public static final double convertDouble(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         H0_2.r0(sourceUnit, "sourceUnit");
         H0_2.r0(targetUnit, "targetUnit");
-        long convertedVal1 = targetUnit.a.convert(1, sourceUnit.a);
+        long convertedVal1 = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(1, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
         if (convertedVal1 > 0) {
             return value * (double) convertedVal1;
         } else {
-            long convertedVal2 = sourceUnit.a.convert(1, targetUnit.a);
+            long convertedVal2 = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit).convert(1, kotlin.time.DurationUnitKt.toTimeUnit(targetUnit));
             return value / (double) convertedVal2;
         }
     }
 
-    public static final long convertValue(long value, L9.c_2 sourceUnit, L9.c_2 targetUnit) {
+    public static final long convertValue(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         H0_2.r0(sourceUnit, "sourceUnit");
         H0_2.r0(targetUnit, "targetUnit");
-        return targetUnit.a.convert(value, sourceUnit.a);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
-    public static final long convertTimeUnit(long value, L9.c_2 sourceUnit, L9.c_2 targetUnit) {
+    public static final long convertTimeUnit(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         H0_2.r0(sourceUnit, "sourceUnit");
         H0_2.r0(targetUnit, "targetUnit");
-        return targetUnit.a.convert(value, sourceUnit.a);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
-    public static final long subtractDurations(long value, long value2, L9.c_2 sourceUnit) {
+    public static final long subtractDurations(long value, long value2, DurationUnit sourceUnit) {
         long result = value - value2;
         // Overflow check for the subtraction
         if (((value ^ result) & (~(value2 ^ result))) < 0) {
-            L9.c_2 milliseconds = L9.c_2.MILLISECONDS;
+            DurationUnit milliseconds = DurationUnit.MILLISECONDS;
             // Units finer than milliseconds compare below MILLISECONDS. For them the difference is
             // split into whole milliseconds and a remainder in sourceUnit, so neither partial
             // difference can overflow.
@@ -856,7 +877,7 @@ public abstract class DurationFocusHelper {
         if (++k == length) {
             throw new IllegalArgumentException();
         }
-        L9.c_2 previousUnit = null;
+        DurationUnit previousUnit = null;
         long totalDuration = 0L;
         boolean inTimePart = false;
         while (k < length) {
@@ -891,17 +912,17 @@ public abstract class DurationFocusHelper {
             char p12 = str.charAt(k);
             ++k;
 
-            L9.c_2 unit;
+            DurationUnit unit;
             if (!inTimePart) {
                 if (p12 != 'D') {
                     throw new IllegalArgumentException(io.ktor.client.request.a_2.i("Invalid or unsupported duration ISO non-time unit: ", p12));
                 }
-                unit = L9.c_2.DAYS;
+                unit = DurationUnit.DAYS;
             } else {
                 switch (p12) {
-                    case 'H': unit = L9.c_2.HOURS; break;
-                    case 'M': unit = L9.c_2.MINUTES; break;
-                    case 'S': unit = L9.c_2.SECONDS; break;
+                    case 'H': unit = DurationUnit.HOURS; break;
+                    case 'M': unit = DurationUnit.MINUTES; break;
+                    case 'S': unit = DurationUnit.SECONDS; break;
                     default: throw new IllegalArgumentException(io.ktor.client.request.a_2.i("Invalid duration ISO time unit: ", p12));
                 }
             }
@@ -914,7 +935,7 @@ public abstract class DurationFocusHelper {
             // Only a seconds component is split at td: the part before td goes through
             // parseLongSafe, and the part from td on goes through Double.parseDouble and ofDouble.
             // Any other unit reaches parseLongSafe whole, with its '.' still in it.
-            if (unit == L9.c_2.SECONDS && td > 0) {
+            if (unit == DurationUnit.SECONDS && td > 0) {
                 String pfd = components.substring(0, td);
                 H0_2.q0(pfd, "substring(...)");
                 long wholePart = L9.a_2.m(totalDuration, ofLong(parseLongSafe(pfd), unit));
@@ -947,11 +968,11 @@ public abstract class DurationFocusHelper {
         // Long.parseLong.
         if (length - a > 16) {
             // Longer digit strings saturate instead of overflowing
-            C8.g_2 ips = new C8.i_2(a, K9.r_2.z1(str), 1);
+            IntProgression ips = new kotlin.ranges.IntRange(a, K9.r_2.z1(str));
             if (!(ips instanceof Collection) || !((Collection) ips).isEmpty()) {
                 Iterator se = ips.iterator();
-                while (((C8.h_2) se).c) {
-                    char p5 = str.charAt(((C8.h_2) se).c());
+                while (((IntProgressionIterator) se).hasNext()) {
+                    char p5 = str.charAt(((IntProgressionIterator) se).nextInt());
                     if ('0' > p5 || p5 >= ':') {
                         return Long.parseLong(K9.r_2.Z1(str, "+", false) ? K9.s_2.o2(1, str) : str);
                     }
@@ -971,12 +992,12 @@ public abstract class DurationFocusHelper {
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             return encodeNanos(millis * 1000000);
         }
-        return encodeSaturatedMillis(o5.b_2.F(millis, -4611686018427387903L, 4611686018427387903L));
+        return encodeSaturatedMillis(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final long ofLong(long value, L9.c_2 unit) {
+    public static final long ofLong(long value, DurationUnit unit) {
         H0_2.r0(unit, "unit");
-        L9.c_2 nanoseconds = L9.c_2.NANOSECONDS;
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         // limit_ns is the nanosecond limit expressed in unit, about 4611686018 for SECONDS. Values
         // within ±limit_ns convert to nanoseconds without leaving the nanosecond range.
         long limit_ns = convertTimeUnit(4611686018426999999L, nanoseconds, unit);
@@ -986,36 +1007,36 @@ public abstract class DurationFocusHelper {
         }
         // Larger values are converted to milliseconds and clamped to ±(2^62 - 1), so huge inputs
         // stop at the bound instead of wrapping.
-        long millis = convertValue(value, unit, L9.c_2.MILLISECONDS);
-        long coerced = o5.b_2.F(millis, -4611686018427387903L, 4611686018427387903L);
+        long millis = convertValue(value, unit, DurationUnit.MILLISECONDS);
+        long coerced = RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L);
         return encodeSaturatedMillis(coerced);
     }
 
-    public static final long ofDouble(double value_raw, L9.c_2 unit) {
-        double value_ns = convertDouble(value_raw, unit, L9.c_2.NANOSECONDS);
+    public static final long ofDouble(double value_raw, DurationUnit unit) {
+        double value_ns = convertDouble(value_raw, unit, DurationUnit.NANOSECONDS);
         if (Double.isNaN(value_ns)) {
             throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
         }
 
-        long rounded = D8.G_2.h2(value_ns);
+        long rounded = MathKt.roundToLong(value_ns);
         long limit_ns = 4611686018426999999L;
         if (-limit_ns <= rounded && rounded <= limit_ns) {
             return encodeNanos(rounded);
         }
-        rounded = D8.G_2.h2(convertDouble(value_raw, unit, L9.c_2.MILLISECONDS));
+        rounded = MathKt.roundToLong(convertDouble(value_raw, unit, DurationUnit.MILLISECONDS));
         return ofMillis(rounded);
     }
 
-    public static final long ofInt(int value, L9.c_2 unit) {
+    public static final long ofInt(int value, DurationUnit unit) {
         H0_2.r0(unit, "unit");
-        // This relies on L9.c_2 ordering finer units first, as the compareTo checks in
+        // This relies on DurationUnit ordering finer units first, as the compareTo checks in
         // subtractDurations and parseIsoDuration do. For SECONDS and finer any int fits:
         // Integer.MAX_VALUE seconds is 2147483647000000000 ns, below 4611686018426999999, so no
         // range check is needed.
-        if (unit.compareTo(L9.c_2.SECONDS) > 0) {
+        if (unit.compareTo(DurationUnit.SECONDS) > 0) {
             return ofLong(value, unit);
         }
-        long converted = convertTimeUnit(value, unit, L9.c_2.NANOSECONDS);
+        long converted = convertTimeUnit(value, unit, DurationUnit.NANOSECONDS);
         return encodeNanos(converted);
     }
 

@@ -2,17 +2,17 @@ package app.ui.compose;
 
 import app.cast.UiUtils;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 
 import base.Unit;
 
-import buttons.ButtonStyle;
+import app.focus.time.DurationFocusHelper;
 
 import functions.ActionFunction;
 import functions.Function2;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for four callers, chosen by $default. Values 0, 1 and 2 re-run the primary, secondary
@@ -30,7 +30,7 @@ public final class TitledTextContent implements Function2 {
      * classId must be 0, 1 or 2. Any other value routes a Modifier2 into the button branch, where
      * the ActionFunction cast fails.
      */
-    public TitledTextContent(int changed, int default1, int classId, Modifier2 modifier, String title) {
+    public TitledTextContent(int changed, int default1, int classId, Modifier modifier, String title) {
         this.$default = classId;
         this.$modifier = modifier;
         this.$title = title;
@@ -53,21 +53,21 @@ public final class TitledTextContent implements Function2 {
         ((Integer) changedObj).intValue();
         switch (this.$default) {
             case 0: {
-                Modifier2 modifier = (Modifier2) this.$modifier;
+                Modifier modifier = (Modifier) this.$modifier;
                 String text = this.$title;
                 UiUtils.checkNotNullParameter(text, "$text");
                 UiUtils.titledTextPrimary(ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default1, composer, modifier, text);
                 break;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.$modifier;
+                Modifier modifier = (Modifier) this.$modifier;
                 String text = this.$title;
                 UiUtils.checkNotNullParameter(text, "$text");
                 UiUtils.titledTextSecondary(ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default1, composer, modifier, text);
                 break;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) this.$modifier;
+                Modifier modifier = (Modifier) this.$modifier;
                 String text = this.$title;
                 UiUtils.checkNotNullParameter(text, "$text");
                 UiUtils.titledTextTertiary(ComposerUtils.updateChangedFlags(this.$changed | 1), this.$default1, composer, modifier, text);
@@ -80,7 +80,7 @@ public final class TitledTextContent implements Function2 {
                 UiUtils.checkNotNullParameter(onClick, "$onClick");
                 // Unlike the text branches, bit 0 goes on $default1 here, while $changed is passed
                 // unchanged as the first argument.
-                ButtonStyle.actionButton(this.$changed, title, onClick, composer, ComposerUtils.updateChangedFlags(this.$default1 | 1));
+                DurationFocusHelper.actionButton(this.$changed, title, (w8.a_2) onClick, composer, ComposerUtils.updateChangedFlags(this.$default1 | 1));
                 break;
             }
         }

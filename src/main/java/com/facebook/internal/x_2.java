@@ -28,6 +28,11 @@ public final class x_2 {
         new Handler(Looper.getMainLooper()).post(new LeadPageRunnable(topNavCtrl, 0));
     }
 
+    /** The premium page (page_premium). */
+    public static void d(NavHostController navController, app.connect.ConnectViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.cast.PremiumScreenKt.PremiumScreen(navController, viewModel, composer, changed);
+    }
+
     /**
      * The layout of the native ad shown at a placement for a user type, or 0 for none: every
      * placement uses the app's native ad template, which the ad service fills (or leaves empty).
@@ -40,6 +45,11 @@ public final class x_2 {
      * Opens a bottom tab's route on the tab controller: back to the graph's start, one copy on top
      * (the options of NavigationCallback 0).
      */
+    /** page_browser_video_control/{index}: the controls of the found media cast to the TV. */
+    public static void a(NavHostController mainNavCtrl, app.connect.ConnectViewModel viewModel, int index, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.UiHelpers.browserVideoControl(mainNavCtrl, viewModel, index, composer, changed);
+    }
+
     public static void Z(NavHostController tabNavCtrl, String route) {
         tabNavCtrl.navigate(route, new NavigationCallback(tabNavCtrl, 0));
     }

@@ -1,0 +1,119 @@
+@file:JvmName("ComposeScreens")
+@file:JvmMultifileClass
+
+package app.cast
+
+import adb.AdbClient
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import app.compose.buttons.ActionButtonComposables
+import app.compose.buttons.AdbKeyEventAction
+import app.compose.buttons.AdbOutputResult
+import app.connect.ConnectViewModel
+import app.dialer.screen.KeypadDigitButton
+import app.dialer.screen.KeypadIconButton
+import app.helpers.Checks
+import app.navigation.NavAction
+import com.joye.tv.remote.R
+
+/**
+ * The tab_cast_remote route: the remote of a TV reached over adb. The connected device (or a
+ * connect row), power / home / back, the D-pad with OK, menu and mute, volume and channel keys.
+ * A failed key opens the USB-debugging help page, as on the number pad.
+ */
+@Composable
+fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
+    val context = LocalContext.current
+    val adbResultCallback = lazy(NavAction(navController, 11))
+    val device = viewModel.currentDevice.value
+    fun key(caseIndex: Int) = AdbKeyEventAction(viewModel, context, adbResultCallback, caseIndex)
+
+    Column(
+        modifier = Modifier
+            .padding(start = 64.dp, top = 60.dp, end = 64.dp)
+            .verticalScroll(rememberScrollState())
+    ) {
+        Row(
+            Modifier.fillMaxWidth().clickable { navController.navigate("page_connect/true") },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(painterResource(if (device != null) R.drawable.ic_tv_connected else R.drawable.ic_tv_disconnected), "", Modifier.size(64.dp))
+            Spacer(Modifier.width(24.dp))
+            LabelText(Modifier.weight(1f), device?.friendlyName ?: stringResource(R.string.no_device), 32.sp, singleLine = true)
+            if (device == null) {
+                Button(onClick = { navController.navigate("page_connect/true") }) {
+                    ActionButtonComposables.content.invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        Spacer(Modifier.height(60.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            KeypadIconButton(iconRes = R.drawable.ic_keypad_power, onClick = key(25))
+            KeypadDigitButton(letters = "HOME", onClick = key(26))
+            KeypadIconButton(iconRes = R.drawable.ic_back, onClick = key(27))
+        }
+        Spacer(Modifier.height(60.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+            KeypadDigitButton(digit = "▲", letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 19))
+        }
+        Spacer(Modifier.height(24.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            KeypadDigitButton(digit = "◀", letters = null, onClick = key(17))
+            KeypadDigitButton(digit = stringResource(R.string.ok), letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 23))
+            KeypadDigitButton(digit = "▶", letters = null, onClick = key(18))
+        }
+        Spacer(Modifier.height(24.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+            KeypadDigitButton(digit = "▼", letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 20))
+        }
+        Spacer(Modifier.height(60.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Column {
+                KeypadDigitButton(digit = "+", letters = "VOL", onClick = key(19))
+                Spacer(Modifier.height(24.dp))
+                KeypadDigitButton(digit = "−", letters = "VOL", onClick = key(20))
+            }
+            Column {
+                KeypadDigitButton(letters = "MENU", onClick = key(21))
+                Spacer(Modifier.height(24.dp))
+                KeypadDigitButton(letters = "MUTE", onClick = key(22))
+            }
+            Column {
+                KeypadDigitButton(digit = "+", letters = "CH", onClick = key(23))
+                Spacer(Modifier.height(24.dp))
+                KeypadDigitButton(digit = "−", letters = "CH", onClick = key(24))
+            }
+        }
+        Spacer(Modifier.height(60.dp))
+    }
+}
+
+/** D-pad up (19), down (20) and OK (23), which AdbKeyEventAction has no case for: the same adb key press. */
+private fun adbKey(viewModel: ConnectViewModel, context: Context, adbResultCallback: Lazy<Any>, code: Int): () -> Unit = {
+    if (Checks.canSend(context, "\$context", adbResultCallback, "\$adbResultCallback\$delegate", viewModel)) {
+        AdbClient.getInstance(context).execute("input keyevent $code\n", adbResultCallback.value as AdbOutputResult)
+    }
+}

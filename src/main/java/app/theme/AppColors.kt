@@ -1,0 +1,11 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/** Packed colors of the cast hub's cards and connect button, as Java callers read them. */
+object AppColors {
+    @JvmField val cardBackground: Long = ItemBackground.value.toLong()
+    @JvmField val cardPressed: Long = PressedColor.value.toLong()
+    @JvmField val connectedButton: Long = SuccessColor.value.toLong()
+    @JvmField val disconnectedButton: Long = PressedColor.value.toLong()
+}

@@ -1,0 +1,194 @@
+@file:JvmName("UiHelpers")
+@file:JvmMultifileClass
+
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import app.media.MediaSession2
+import app.cast.ActionCallback
+import app.cast.PlayPauseToggle
+import app.cast.RemoteStopAction
+import app.cast.SeekAction
+import app.cast.SliderDragListener
+import app.cast.SliderSyncAction
+import app.cast.ui.playerPanel
+import app.cast.ui.rememberPlayerProgress
+import app.connect.ConnectViewModel
+import app.stream.StreamInfo
+import app.theme.BackgroundColor
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.WebViewNavigator
+import com.google.accompanist.web.WebViewState
+import com.google.accompanist.web.rememberSaveableWebViewState
+import com.google.accompanist.web.rememberWebViewNavigator
+
+/**
+ * page_browser/{url}: the main page calls it from Java with the flags and composer first. The flags describe the
+ * page's own parameters (url, controller, view model), in that order.
+ */
+fun showMainScreen(changed: Int, composer: Composer, mainNavCtrl: NavHostController, viewModel: ConnectViewModel, url: String) {
+    (browserPage as ComposableLambda).invoke(url, mainNavCtrl, viewModel, composer, changed)
+}
+
+private val browserPage: @Composable (String, NavHostController, ConnectViewModel) -> Unit =
+    { url, mainNavCtrl, viewModel -> UrlPage(url, mainNavCtrl, viewModel) }
+
+/**
+ * The in-app browser: an address field, the page, and below it the playable media found on the pages so far;
+ * tapping one casts it to the TV.
+ */
+@Composable
+private fun UrlPage(url: String, mainNavCtrl: NavHostController, viewModel: ConnectViewModel) {
+    val state = rememberSaveableWebViewState()
+    val navigator = rememberWebViewNavigator()
+    // The first visit loads the page asked for; a restored page keeps its own.
+    LaunchedEffect(navigator) {
+        if (state.viewState == null) navigator.loadUrl(fullUrl(url))
+    }
+    val loading = remember { mutableStateOf(false) }
+    val pageLoading = remember { mutableStateOf(false) }
+    val media = viewModel.searchResultsState.collectAsState()
+    Box(Modifier.fillMaxSize().background(BackgroundColor)) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    "←", color = Color.White, fontSize = 28.sp,
+                    modifier = Modifier.padding(12.dp).clickable {
+                        if (navigator.canGoBack) navigator.navigateBack() else mainNavCtrl.popBackStack()
+                    }
+                )
+                PageTitle(url, navigator, Modifier.weight(1f))
+            }
+            WebContent(state, navigator, { pageLoading.value = it }, Modifier.weight(1f))
+            val items = media.value
+            if (items.isNotEmpty()) {
+                val context = LocalContext.current
+                LazyColumn(Modifier.fillMaxWidth().heightIn(max = 260.dp).background(Color(0xFF15172A))) {
+                    items(items.size) { index ->
+                        val item = items[index] as StreamInfo
+                        // Casting a found media is for premium users; ActionCallback sends the others to page_premium.
+                        MediaItem(item, ActionCallback(mainNavCtrl, viewModel, item, context, loading, media))
+                    }
+                }
+            }
+        }
+        if (loading.value || pageLoading.value) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
+        }
+    }
+}
+
+/** The address field: the text typed is loaded when the keyboard's Go key is pressed. */
+@Composable
+private fun PageTitle(url: String, navigator: WebViewNavigator, modifier: Modifier) {
+    val text = remember { mutableStateOf(url) }
+    val keyboard = LocalSoftwareKeyboardController.current
+    TextField(
+        value = text.value,
+        onValueChange = { text.value = it },
+        modifier = modifier.height(64.dp),
+        textStyle = TextStyle(fontSize = 24.sp),
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Go),
+        keyboardActions = KeyboardActions(onGo = {
+            keyboard?.hide()
+            navigator.loadUrl(fullUrl(text.value))
+        }),
+        colors = TextFieldDefaults.textFieldColors(textColor = Color.White, backgroundColor = Color(0xFF1E2036))
+    )
+}
+
+/** The page itself, set up for media sites; onLoading follows the page's loading. */
+@Composable
+fun WebContent(state: WebViewState, navigator: WebViewNavigator, onLoading: (Boolean) -> Unit, modifier: Modifier) {
+    LaunchedEffect(state.isLoading) { onLoading(state.isLoading) }
+    WebView(
+        state = state,
+        modifier = modifier.fillMaxWidth(),
+        navigator = navigator,
+        onCreated = { it.settings.javaScriptEnabled = true; it.settings.domStorageEnabled = true }
+    )
+}
+
+/** One found media: its title, kind and address. */
+@Composable
+fun MediaItem(item: StreamInfo, onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Text(item.title ?: item.url, color = Color.White, fontSize = 16.sp, maxLines = 1)
+        Text(item.url, color = Color(0xFF9A9AB0), fontSize = 12.sp, maxLines = 1)
+    }
+}
+
+/**
+ * page_browser_video_control/{index}: the remote of the found media at index, cast to the TV: position and seek,
+ * -15 s / +15 s, play / pause, volume and stop (which leaves the page). Web media have no previous / next.
+ */
+@Composable
+fun browserVideoControl(mainNavCtrl: NavHostController, viewModel: ConnectViewModel, index: Int) {
+    val item = viewModel.searchResultsState.collectAsState().value.getOrNull(index) as StreamInfo?
+    val player = viewModel.getPlayer() as MediaSession2?
+    val playing = remember { mutableStateOf(true) }
+    val position = remember { mutableStateOf<Long?>(null) }
+    val duration = remember { mutableStateOf<Long?>(null) }
+    val isUserDragging = remember { mutableStateOf<Boolean?>(false) }
+    val sliderPosition = remember { mutableFloatStateOf(0f) }
+    LaunchedEffect(player) { player?.startPolling() }
+    rememberPlayerProgress(player, position, duration, isUserDragging, sliderPosition)
+    playerPanel(
+        mainNavCtrl,
+        item?.title ?: item?.url ?: "",
+        null,
+        position,
+        duration,
+        sliderPosition,
+        playing.value,
+        onSliderChange = { SliderDragListener(isUserDragging, sliderPosition, 1).invoke(it) },
+        onSliderFinished = { SeekAction(viewModel, duration, sliderPosition, isUserDragging, 1).invoke() },
+        onPrevious = {},
+        onBack15 = { SliderSyncAction(position, duration, viewModel, isUserDragging, sliderPosition, 2).invoke() },
+        onPlayPause = { PlayPauseToggle(viewModel, playing, 1).invoke() },
+        onForward15 = { SliderSyncAction(position, duration, viewModel, isUserDragging, sliderPosition, 3).invoke() },
+        onNext = {},
+        onVolumeDown = { (player?.volumeControl)?.volumeDown(null) },
+        onStop = { RemoteStopAction(1, mainNavCtrl, viewModel).invoke() },
+        onVolumeUp = { (player?.volumeControl)?.volumeUp(null) }
+    )
+}
+
+/** An address typed without a scheme opens over https. */
+private fun fullUrl(url: String): String =
+    if (url.startsWith("http://") || url.startsWith("https://")) url else "https://$url"
