@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -33,7 +34,7 @@ object G_2 {
                 if (set(5)) elevation else ButtonDefaults.buttonElevation(), if (set(6)) border else null,
                 if (set(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
                 if (set(8)) interactionSource else null
-            ) { (content as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0) }
+            ) { if (content is ComposableLambda) content.invoke(this, currentComposer, 0) else (content as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0) }
         }
         (button as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -3,7 +3,7 @@ package app.cast;
 
 /** The same checks as NullChecks, under the name its callers use. */
 public final class UiUtils extends NullChecks {
-    /** The titled texts are app code R8 merged into this class, as U6.H0_2 holds them: each hands on to H0_2.M, the hub's label. */
+    /** Titled texts (app code R8 merged into this class; TitledTextContent restarts them): each hands on to U6.H0_2.M, the label of the same shape. */
     public static void titledTextPrimary(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         U6.H0_2.M(changed, defaults, composer, modifier, text);
     }

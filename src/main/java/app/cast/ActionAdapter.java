@@ -17,7 +17,7 @@ public final class ActionAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         int i = this.variant;
         w8.a_2 actionFunction = this.action;
         // The argument is cast but never used, and anything other than f0.c_2 throws

@@ -2,6 +2,7 @@ package app.cast
 
 import app.sync.MutableState
 import gestures.StateSource
+import gestures.awaitPulse
 
 /**
  * flag stays true if awaitPulse throws or the coroutine is cancelled.

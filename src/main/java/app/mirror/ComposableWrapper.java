@@ -43,7 +43,7 @@ public final class ComposableWrapper implements w8.m_2 {
                 com.facebook.internal.x_2.h(composer, N.t_2.n(changedFlags | 1));
                 return unit;
             case 4:
-                AppUtils.Spacer(composer, N.t_2.n(changedFlags | 1));
+                AppUtils.VerticalGap(composer, N.t_2.n(changedFlags | 1));
                 return unit;
             case 5:
                 CastScreenUtils.adSlot(composer, N.t_2.n(changedFlags | 1));

@@ -26,7 +26,7 @@ class NavGraphLambda(
                 "tab_cast_control" to 4, "tab_roku_channels" to 5, "tab_cast_cast" to 6
             )
         } else {
-            // page_premium for 14 is a guess: the only page the app opens that RouteBuilderAction names no route for.
+            // 14 logs no route: the premium page logs its own open event.
             listOf(
                 "page_picture_control/{index}" to 7, "page_video" to 8, "page_video_control/{index}" to 9, "page_audio" to 10,
                 "page_audio_control/{index}" to 11, "page_browser/{url}" to 12, "page_browser_video_control/{index}" to 13,

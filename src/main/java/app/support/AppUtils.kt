@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.support
 
 import android.content.Context
@@ -8,13 +10,13 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.w_2
-import app.account.AccountState
+import androidx.lifecycle.LifecycleEventObserver as w_2
+import app.billing.PremiumManager as AccountState
 import app.buttons.Buttons
 import app.collect.NaturalOrder
 import app.collect.SortedElements
 import app.collect.SortedIterable
-import app.common.Equality
+import com.google.common.base.Objects as Equality
 import app.compose.ComposeSupport
 import app.composables.Composables
 import app.connect.ConnectViewModel
@@ -24,10 +26,10 @@ import app.format.Messages
 import app.functions.Action
 import app.graphics.ColorValue
 import app.graphics.Shapes
-import app.graphics.SolidBrush
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import app.helpers.CommonHelpers
-import app.install.InstallInfo
-import app.interaction.InteractionSourceState
+import app.ads.AdManager as InstallInfo
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceState
 import app.layout.Arrangements
 import app.layout.BoxPolicy
 import app.layout.ColumnPolicy
@@ -38,10 +40,10 @@ import app.layout.RowScopeImpl
 import app.layout.RowWeights
 import app.material.ColorsLocal
 import app.material.ContentColorLocal
-import app.material.MaterialColors
+import androidx.compose.material.Colors as MaterialColors
 import app.modifier.ColorScheme
-import app.modifier.Modifier2
-import app.nav.MainNavController
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.navigation.NavHostController as MainNavController
 import app.nav.ObserverRegistration
 import app.navigation.BackClickAction
 import app.navigation.ItemListContent
@@ -49,7 +51,7 @@ import app.navigation.NavScreenContent
 import app.node.NodeOps
 import app.observers.PermissionObserver
 import app.permissions.PermissionHandle
-import app.platform.Clipboard
+import androidx.compose.ui.platform.ClipboardManager as Clipboard
 import app.platform.PlatformLocals
 import app.platform.UiLocals
 import app.reflect.FieldAccessor
@@ -64,10 +66,10 @@ import app.screens.PromoConfig
 import app.screens.StartAction
 import app.screens.StartButtonLabel
 import app.screens.VerticalGapRestart
-import app.shape.CutCorner
-import app.shape.RoundedCorner
+import com.google.android.material.shape.CutCornerTreatment as CutCorner
+import com.google.android.material.shape.RoundedCornerTreatment as RoundedCorner
 import app.shape.ShapeDrawable
-import app.source.InstallSource
+import app.promo.UserType as InstallSource
 import app.state.MirrorStatus
 import app.strings.StringResources
 import app.sync.Composer
@@ -81,9 +83,9 @@ import app.sync.ScopeHolder
 import app.sync.UpdaterScope
 import app.text.FontWeights
 import app.textalign.TextAlignment
-import app.treatment.CornerTreatment
+import com.google.android.material.shape.CornerTreatment
 import app.typography.TextWidget
-import app.viewcompat.ElevationCompat
+import androidx.core.view.ViewCompat as ElevationCompat
 import app.widgets.MenuItemRestart
 import app.widgets.NetworkUtils
 import app.widgets.PressGestureHandler
@@ -721,7 +723,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun MirrorContent(onStartClick: Action?, composer: Composer?, changed: Int) {
+    fun MirroringPanel(onStartClick: Action?, composer: Composer?, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1492273921)
         val dirty: Int
@@ -805,7 +807,7 @@ object AppUtils {
             val refer = InstallSource.REFER
             // The start icon is shown only for non-premium users when the mode is 1, or when the
             // mode is 2 and the install source is REFER.
-            if (!premium && (PromoConfig.getMode() == 1L || PromoConfig.getMode() == 2L && InstallInfo.source == refer)) {
+            if (!premium && (PromoConfig.getMode() == 1L || PromoConfig.getMode() == 2L && InstallInfo.userType == refer)) {
                 val iconModifier = boxScope.a(modifier, ColorScheme.CENTER)
 
                 // Column with the start icon
@@ -870,7 +872,7 @@ object AppUtils {
             // gradient start button is drawn: for premium users, for mode 0, and for mode 2 with
             // another install source.
             val addressState = if (!AccountState.premium && PromoConfig.getMode() != 0L &&
-                (PromoConfig.getMode() != 2L || InstallInfo.source == refer)
+                (PromoConfig.getMode() != 2L || InstallInfo.userType == refer)
             ) {
                 mirrorState
             } else {

@@ -2,6 +2,7 @@ package app.compose.buttons
 
 import M9.E_2
 import N.i0_2
+import x.d
 import x.p0_2
 
 class ToggleFlagOnSource(private val flow: p0_2, private val flag: i0_2<Boolean>) : suspend (E_2) -> Unit {

@@ -245,10 +245,12 @@ fun BottomTabBar(
         backgroundColor = BackgroundColor
     ) {
         tabs.forEach { tab ->
-            val selected = tab.route == selectedTab
+            // tab_remote and tab_control open the connected device's routes.
+            val route = com.facebook.appevents.o_2.f(viewModel, tab.route)
+            val selected = route == selectedTab
             BottomNavigationItem(
                 selected = selected,
-                onClick = { onTabSelected?.invoke(tab.route) },
+                onClick = { onTabSelected?.invoke(route) },
                 icon = {
                     Icon(
                         painter = painterResource(if (selected) tab.selectedIcon else tab.icon),

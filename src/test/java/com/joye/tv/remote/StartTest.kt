@@ -12,6 +12,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,10 @@ class StartTest {
     // Frames don't move the clock on their own: the splash's looping animations would run out its 15 s wait.
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    // The setting is global: the other tests need their frames.
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
     @Test
     fun appStartsOnTheSplash() {

@@ -10,7 +10,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.billing.PremiumManager
+import app.connect.ConnectViewModel
+import app.navigation.NavGraphLambda
 import app.dialer.screen.SplashScreen
 import app.navigation.LeadPageRunnable
 import com.facebook.internal.x_2
@@ -32,11 +35,17 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             topNavCtrl = rememberNavController()
+            val viewModel = viewModel<ConnectViewModel>()
             // The app's top-level graph: one route a page.
             NavHost(topNavCtrl, startDestination = "page_splash") {
                 // As MultiTaskRunnable case 2: premium users go on at once, others after 15 s.
                 composable("page_splash") { SplashScreen { if (PremiumManager.isPremium) x_2.X(topNavCtrl) else handler.postDelayed(LeadPageRunnable(topNavCtrl, 1), 15000L) } }
                 composable("page_lead") { app.cast.MainNavRoot(topNavCtrl) }
+                composable("page_language") { app.cast.LanguageScreen(topNavCtrl) }
+                composable("page_main") { app.navigation.MainPage(topNavCtrl) }
+                composable("page_mirror") { app.mirror.MirrorScreen.MainNavScreen(topNavCtrl) }
+                // The pages opened from the tabs.
+                NavGraphLambda(topNavCtrl, topNavCtrl, viewModel, 1).invoke(this)
             }
         }
     }

@@ -1,0 +1,53 @@
+package app.widgets
+
+import android.content.Context
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import app.analytics.AdTrackers
+import app.connect.ConnectViewModel
+import app.connect.SingletonInitCoroutine
+import app.navigation.NavLambdaFactory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Touch handling of one IR brand row: the row shows pressed while held; a tap picks the brand, loads its IR codes
+ * in the view model's scope and opens the main page.
+ */
+class PressGestureHandler(
+    private val scope: CoroutineScope,
+    private val pressed: MutableState<*>,
+    private val viewModel: ConnectViewModel?,
+    private val context: Context,
+    private val brand: String?,
+    private val navController: NavHostController?,
+    completion: Continuation<*>?
+) : suspend (PointerInputScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(input: PointerInputScope) {
+        val pressedState = pressed as MutableState<Any?>
+        input.detectTapGestures(
+            onPress = {
+                pressedState.value = true
+                tryAwaitRelease()
+                pressedState.value = false
+            },
+            onTap = { pickBrand() }
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pickBrand() {
+        val viewModel = viewModel!!
+        val brand = brand!!
+        AdTrackers.logEvent("select_ir")
+        viewModel.statusText = brand
+        viewModel.viewModelScope.launch { SingletonInitCoroutine(context, viewModel, brand, null).invoke(this) }
+        navController!!.navigate("page_main", NavLambdaFactory(10) as NavOptionsBuilder.() -> Unit)
+    }
+}

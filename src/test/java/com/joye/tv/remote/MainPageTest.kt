@@ -1,0 +1,55 @@
+package com.joye.tv.remote
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.performClick
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import com.joye.tv.remote.ui.activity.MainActivity
+import com.tencent.mmkv.MMKV
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainPageTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun mainPageTabsOpenTheirRoutesAndBackAsksToExit() {
+        // Guide and language pages already seen: the splash goes on to page_main after its 15 s.
+        MMKV.i("mtp_sp_file").g("dont_show_lead", true)
+        MMKV.i("mtp_sp_file").g("dont_show_language", true)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+
+        // The bottom bar shows its tabs; the tab NavHost starts on the remote tab.
+        rule.onNodeWithText("Remote").assertIsDisplayed().assertIsSelected()
+        rule.onNodeWithText("Cast").assertIsDisplayed()
+        val settingsTab = rule.onNode(hasText("Settings") and isSelectable())
+        settingsTab.assertIsNotSelected()
+
+        // A tab click opens its route: the settings tab becomes the current destination.
+        settingsTab.performClick()
+        settingsTab.assertIsSelected()
+        rule.onNodeWithText("Remote").assertIsNotSelected()
+
+        // Back asks before leaving: the exit dialog with its message and buttons.
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Do you want to exit the app?").assertIsDisplayed()
+        rule.onNodeWithText("No").performClick()
+        rule.onAllNodesWithText("Do you want to exit the app?").assertCountEquals(0)
+    }
+}

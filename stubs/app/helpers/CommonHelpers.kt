@@ -1,0 +1,55 @@
+// Stand-in for a made-up name of Compose-compiler outlined helpers (key hash update, materialize, remember steps, string build).
+package app.helpers
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.internal.ComposableLambda
+import app.sync.ScopeHolder
+import kotlinx.coroutines.CoroutineScope
+
+object CommonHelpers {
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
+        composer.updateRememberedValue(hash)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(value, setter as Any?.(Int) -> Unit)
+    }
+
+    @JvmStatic
+    fun materializeContent(composer: Composer, content: ComposableLambda, contentComposer: Composer, changed: Int, key: Int) {
+        content.invoke(SkippableUpdater<Any?>(composer), contentComposer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    @JvmStatic
+    fun materializeSkippable(changed: Int, content: ComposableLambda, updater: SkippableUpdater<Any?>, composer: Composer, key: Int) {
+        content.invoke(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    @JvmStatic
+    fun rememberScopeHolder(scope: CoroutineScope, composer: Composer): ScopeHolder {
+        val holder = ScopeHolder(scope)
+        composer.updateRememberedValue(holder)
+        return holder
+    }
+
+    /** Ends the open group, starts the next replaceable group and reads its remembered slot. */
+    @JvmStatic
+    fun nextRememberedValue(composer: Composer, isNode: Boolean, key: Int): Any? {
+        if (isNode) composer.endNode() else composer.endReplaceableGroup()
+        composer.startReplaceableGroup(key)
+        return composer.rememberedValue()
+    }
+
+    @JvmStatic
+    fun rememberInteractionSource(composer: Composer): MutableInteractionSource {
+        val source = MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+
+    @JvmStatic
+    fun withInt(capacity: Int, prefix: String, value: Int): String = StringBuilder(capacity).append(prefix).append(value).toString()
+}
