@@ -8,8 +8,7 @@ import androidx.compose.ui.geometry.Offset;
 import app.suspending.SuspendBlock;
 import androidx.compose.runtime.MutableState;
 import app.compose.buttons.ClearLoadingCoroutine;
-import app.compose.buttons.LoadingFlagSetter;
-import app.compose.buttons.LoadingFlagUpdater;
+import app.compose.buttons.SetLoadingTrueCoroutine;
 import app.compose.buttons.SetLoadingFalseCoroutine;
 import app.compose.buttons.SetLoadingStateCoroutine;
 import app.compose.buttons.SetLoadingTrueCoroutine;
@@ -408,14 +407,14 @@ public final class PagerEventHandler extends SuspendBlock implements ActionFunct
                 {
                     ComposeSupport.throwOnFailure(obj);
                     PressGestureScope pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new LoadingFlagUpdater(pagerState, mutableState), 3);
+                    ComposeSupport.launch(coroutineScope, null, null, new SetLoadingTrueCoroutine(pagerState, mutableState), 3);
                     return unit;
                 }
             case 10:
                 {
                     ComposeSupport.throwOnFailure(obj);
                     PressGestureScope pagerState = this.source;
-                    ComposeSupport.launch(coroutineScope, null, null, new LoadingFlagSetter(pagerState, mutableState), 3);
+                    ComposeSupport.launch(coroutineScope, null, null, new SetLoadingTrueCoroutine(pagerState, mutableState), 3);
                     return unit;
                 }
             // Modes 11 to 17 launch the ToggleFlag and ToggleState variants, one per mode, in
