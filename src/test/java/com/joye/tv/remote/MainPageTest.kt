@@ -41,6 +41,12 @@ class MainPageTest {
         val settingsTab = rule.onNode(hasText("Settings") and isSelectable())
         settingsTab.assertIsNotSelected()
 
+        // Each tab opens its screen: with no device, the cast device's keys and the cast hub.
+        rule.onNode(hasText("Connect") and isSelectable()).performClick()
+        rule.onNodeWithText("ABC").assertExists()
+        rule.onNode(hasText("Cast") and isSelectable()).performClick()
+        rule.onNodeWithText("Screen Mirroring").assertExists()
+
         // A tab click opens its route: the settings tab becomes the current destination.
         settingsTab.performClick()
         settingsTab.assertIsSelected()
