@@ -1,12 +1,12 @@
 package app.crashlytics;
 
-import B5.j_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySessionsSubscriber;
 
-import D5.B0_2;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
-import E5.c_2;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
 
-import F5.b_2;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
 
 import N.s_2;
 
@@ -29,20 +29,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import p2.l_2;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 /** Abstraction over the storage layer for Crashlytics session events. */
 public final class SessionFileStore {
     public static final Charset utf8 = Charset.forName("UTF-8");
     public static final int maxSessionEvents = 15;
-    public static final c_2 defaultSerializer = new c_2();
+    public static final CrashlyticsReportJsonTransform defaultSerializer = new CrashlyticsReportJsonTransform();
 
-    public final b_2 sessionsDir;
-    public final l_2 rootDir;
-    public final j_2 reportsDir;
+    public final FileStore sessionsDir;
+    public final SettingsProvider rootDir;
+    public final CrashlyticsAppQualitySessionsSubscriber reportsDir;
     public final AtomicInteger eventCounter = new AtomicInteger(0);
 
-    public SessionFileStore(b_2 sessionsDir, l_2 rootDir, j_2 reportsDir) {
+    public SessionFileStore(FileStore sessionsDir, SettingsProvider rootDir, CrashlyticsAppQualitySessionsSubscriber reportsDir) {
         this.sessionsDir = sessionsDir;
         this.rootDir = rootDir;
         this.reportsDir = reportsDir;
@@ -85,19 +85,19 @@ public final class SessionFileStore {
     }
 
     /**
-     * Files from dirs e and f are sorted together with newestFirst, then files from d are sorted
-     * on their own and appended, so d's files always come after the others whatever their age.
+     * Priority and native reports are sorted together with newestFirst, then the other reports are sorted
+     * on their own and appended, so those always come after the others whatever their age.
      */
     public final ArrayList<File> listSessionFiles() {
         ArrayList<File> sessions = new ArrayList<>();
         sessions.addAll(
-                (List<File>) b_2.u(((File) sessionsDir.e).listFiles()));
+                sessionsDir.getPriorityReports());
         sessions.addAll(
-                (List<File>) b_2.u(((File) sessionsDir.f).listFiles()));
+                sessionsDir.getNativeReports());
         Collections.sort(sessions, newestFirst);
 
         List<File> allReports =
-                (List<File>) b_2.u(((File) sessionsDir.d).listFiles());
+                sessionsDir.getReports();
         Collections.sort(allReports, newestFirst);
         sessions.addAll(allReports);
         return sessions;
@@ -110,10 +110,10 @@ public final class SessionFileStore {
      * Writes an event file for the session, then deletes the oldest event files beyond the
      * configured limit.
      */
-    public final void persistEvent(B0_2 event, String sessionId, boolean isHighPriority) {
-        b_2 dir = sessionsDir;
-        int maxEvents = rootDir.g().a.b;
-        String metaJson = c_2.a.u(event);
+    public final void persistEvent(CrashlyticsReport.Session.Event event, String sessionId, boolean isHighPriority) {
+        FileStore dir = sessionsDir;
+        int maxEvents = rootDir.getSettingsSync().sessionData.maxCustomExceptionEvents;
+        String metaJson = defaultSerializer.eventToJson(event);
         // The counter is zero-padded to ten digits, e.g. 42 gives "0000000042", so string order of
         // the numbers matches numeric order; the counter starts at 0 for each instance.
         String eventFileName =
@@ -122,15 +122,15 @@ public final class SessionFileStore {
                         isHighPriority ? "_" : "");
         // A failed write is only logged; trimming below still runs.
         try {
-            writeFile(dir.o(sessionId, eventFileName), metaJson);
+            writeFile(dir.getSessionFile(sessionId, eventFileName), metaJson);
         } catch (IOException e) {
             Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, e);
         }
         w_2 eventFileFilter = new w_2(8);
-        File sessionDir = new File((File) dir.c, sessionId);
+        File sessionDir = dir.getSessionFile(sessionId, "");
         // Creates the session directory so the listing sees an existing directory.
         sessionDir.mkdirs();
-        List eventFiles = b_2.u(sessionDir.listFiles(eventFileFilter));
+        List eventFiles = dir.getSessionFiles(sessionId, eventFileFilter);
         Collections.sort(eventFiles, new s_2(10));
         // Deletes from the front of the sorted list until at most maxEvents remain, e.g. 20 files
         // with a limit of 15 deletes the first 5.
@@ -139,7 +139,7 @@ public final class SessionFileStore {
             if (size <= maxEvents) {
                 break;
             }
-            b_2.t(eventFile);
+            eventFile.delete();
             size--;
         }
     }

@@ -2,11 +2,17 @@ package app.util;
 
 import app.stream.StreamInfo;
 
+import tracking.AppContext;
+import tracking.ConfigWorker;
+import tracking.Requester;
+import tracking.RequesterHolder;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /** The app's shared store of media found while browsing, with the listeners that follow it. */
-public final class SharedHelper {
+public final class SharedHelper implements Runnable {
     private static SharedHelper instance;
     public final List<ConnectEventHandler> tertiary = new ArrayList<>();
     public final List mediaList = new ArrayList();
@@ -28,6 +34,31 @@ public final class SharedHelper {
         mediaList.add(bean);
         for (ConnectEventHandler listener : tertiary) {
             listener.onMediaAdded(new ArrayList(mediaList));
+        }
+    }
+
+    // Kind 0 is a task of the Singular SDK that R8 merged into this class: it asks for the remote config through the
+    // session's requester.
+    public final AppContext configManager;
+    public final RequesterHolder holder;
+    public final Requester requester;
+    public final int kind;
+
+    public SharedHelper() {
+        this(null, null, null, -1);
+    }
+
+    public SharedHelper(AppContext configManager, RequesterHolder holder, Requester requester, int kind) {
+        this.configManager = configManager;
+        this.holder = holder;
+        this.requester = requester;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 0) {
+            new ConfigWorker(requester, new HashMap(), null).run();
         }
     }
 }

@@ -1,6 +1,6 @@
 package net.zalrorix;
 
-import mdns.MulticastDns;
+import javax.jmdns.impl.JmDNSImpl;
 import tasks.DnsTask;
 
 import java.io.Closeable;
@@ -16,7 +16,7 @@ public final class RecordReaper extends DnsTask {
     @Override
     public final void run() {
         // Cache cleaning is skipped once the instance is closing or closed.
-        if (((MulticastDns) this.dns).isClosing() || ((MulticastDns) this.dns).isClosed()) {
+        if (((JmDNSImpl) this.dns).isClosing() || ((JmDNSImpl) this.dns).isClosed()) {
             // No need to run
             return;
         }
@@ -24,13 +24,13 @@ public final class RecordReaper extends DnsTask {
         if (logger.isLoggable(Level.FINEST)) {
             logger.finest(this.describe() + ".run() JmDNS reaping cache");
         }
-        ((MulticastDns) this.dns).cleanCache();
+        ((JmDNSImpl) this.dns).cleanCache();
     }
 
     @Override
     public final String describe() {
         // A null dns gives an empty name instead of throwing.
-        return "RecordReaper(" + (((MulticastDns) this.dns) != null ? ((MulticastDns) this.dns).name : "") + ")";
+        return "RecordReaper(" + (((JmDNSImpl) this.dns) != null ? ((JmDNSImpl) this.dns).getName() : "") + ")";
     }
 
     public RecordReaper(Closeable dns, int runningState) {

@@ -1,0 +1,13 @@
+// Stand-in for a piece of the Singular analytics SDK (not served by any registry) under the made-up name that
+// tracking.EventRequest uses: the handler of an API request's response, of a kind (6 = event).
+package app.compose;
+
+public class EventBuilder {
+    public final Object source;
+    public final int kind;
+
+    public EventBuilder(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+}

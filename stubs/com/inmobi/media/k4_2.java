@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated internal of the InMobi ad SDK (not served by any registry); with no ad network here,
+// its calls do nothing.
+package com.inmobi.media;
+
+public class k4_2 {
+    public static void a(k4_2 target, ce value, boolean flag) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated internal of the InMobi ad SDK (not served by any registry); with no ad network here,
+// its calls do nothing.
+package com.inmobi.media;
+
+public class l5_2 {
+}
