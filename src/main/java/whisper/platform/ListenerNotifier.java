@@ -7,7 +7,7 @@ import whisper.util.Dispatcher;
 
 import calbedor.adapter.ClientListener;
 import calbedor.adapter.CalbeDorAdapter;
-import calbedor.discovery.DiscoveryCallback;
+import discovery.DiscoveryCallback;
 
 import android.util.Log;
 
@@ -43,7 +43,7 @@ public final class ListenerNotifier implements Runnable {
                         listener.getClass();
                         // Read once into a local so the null check and the call see the same
                         // value.
-                        DiscoveryCallback callback = CalbeDorAdapter.clientCallback;
+                        DiscoveryCallback callback = CalbeDorAdapter.discoveryCallback;
                         if (callback != null) {
                             try {
                                 callback.discoveryFailure();

@@ -1,0 +1,36 @@
+// Stand-in for an enum of Unity Ads' gateway protocol (not served by any registry) under the name gateway.messages
+// uses: the values the builders name, with their wire numbers.
+package gateway.messages;
+
+import com.google.protobuf.Internal;
+
+public enum DiagnosticTagType implements Internal.EnumLite {
+    DIAGNOSTIC_TAG_TYPE_UNSPECIFIED(0),
+    DIAGNOSTIC_TAG_TYPE_CUSTOM(1),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    DiagnosticTagType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
+
+    public static DiagnosticTagType forNumber(int number) {
+        switch (number) {
+            case 0:
+                return DIAGNOSTIC_TAG_TYPE_UNSPECIFIED;
+            case 1:
+                return DIAGNOSTIC_TAG_TYPE_CUSTOM;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an enum of Unity Ads' gateway protocol (not served by any registry) under the name gateway.messages
+// uses: the values the builders name, with their wire numbers.
+package gateway.messages;
+
+import com.google.protobuf.Internal;
+
+public enum Platform implements Internal.EnumLite {
+    PLATFORM_UNSPECIFIED(0),
+    PLATFORM_ANDROID(1),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    Platform(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
+
+    public static Platform forNumber(int number) {
+        switch (number) {
+            case 0:
+                return PLATFORM_UNSPECIFIED;
+            case 1:
+                return PLATFORM_ANDROID;
+            default:
+                return null;
+        }
+    }
+}
