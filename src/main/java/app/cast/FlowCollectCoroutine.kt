@@ -1,6 +1,8 @@
 package app.cast
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends while tap detection runs in the given pointer input scope.
  */
 suspend fun flowCollect(pointerScope: PointerInputScope, scoe: CoroutineScope, p: MutableState<Boolean?>, left: () -> Unit) : Unit{
-    val rawPower = SuspendFlowBlock(scoe,p, null,1)
+    val rawPower = PagerEventHandler(scoe,p, null,1) as suspend PressGestureScope.(Offset) -> Unit
     FlowCollectKt.detectTaps(
        pointerScope, rawPower, ActionInvoker(left, 0), 3
     )

@@ -1,5 +1,7 @@
 package app.config;
 
+import com.typesafe.config.ConfigException;
+
 /**
  * Load failure that carries only a message and cause, with no origin.
  */

@@ -1,5 +1,8 @@
 package app.config;
 
+import com.typesafe.config.ConfigException;
+import com.typesafe.config.ConfigOrigin;
+
 /**
  * Keeps the origin alongside the message and cause.
  */

@@ -1,5 +1,7 @@
 package app.config;
 
+import com.typesafe.config.ConfigMergeable;
+
 public interface ConfigValue extends ConfigMergeable {
 
     /**

@@ -1,5 +1,7 @@
 package app.config;
 
+import com.typesafe.config.ConfigOrigin;
+
 /**
  * Keeps the origin of the bad input alongside the message and cause.
  */

@@ -1,7 +1,7 @@
 package app.config;
 
-import app.iterate.BasicOrigin;
-import app.iterate.ResolveException;
+import com.typesafe.config.ConfigException;
+import com.typesafe.config.ConfigOrigin;
 
 @SuppressWarnings("Java8ApiChecker")
 public final class UnresolvedSubstitutionException extends ConfigException {
@@ -11,7 +11,7 @@ public final class UnresolvedSubstitutionException extends ConfigException {
     /**
      * The message names the unresolved path, and the path is also kept as a field.
      */
-    public UnresolvedSubstitutionException(final BasicOrigin origin, final String path, final ResolveException e) {
+    public UnresolvedSubstitutionException(final ConfigOrigin origin, final String path, final Exception e) {
         super(origin, com.mbridge.msdk.foundation.entity.o_2.l("Could not resolve substitution to a value: ", path), e);
         substitutionPath = path;
     }
@@ -19,7 +19,7 @@ public final class UnresolvedSubstitutionException extends ConfigException {
     /**
      * Rewraps with a new origin and message, keeping the earlier exception as cause and its path.
      */
-    public UnresolvedSubstitutionException(final UnresolvedSubstitutionException e, final BasicOrigin origin, final String message) {
+    public UnresolvedSubstitutionException(final UnresolvedSubstitutionException e, final ConfigOrigin origin, final String message) {
         super(origin, message, e);
 
         substitutionPath = e.substitutionPath;

@@ -1,6 +1,6 @@
 package app.enums;
 
-import D8.z_2;
+import kotlin.LazyThreadSafetyMode;
 
 // Maps enum ordinals to the case labels of a switch.
 public abstract class EnumSwitchMap {
@@ -12,7 +12,7 @@ public abstract class EnumSwitchMap {
 
     static {
         // One slot for each constant of z_2.
-        int[] map = new int[z_2.values().length];
+        int[] map = new int[LazyThreadSafetyMode.values().length];
         $SwitchMap$D8$z_2 = map;
         try {
             map[0] = 1;

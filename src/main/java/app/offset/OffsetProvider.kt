@@ -2,6 +2,8 @@ package app.offset
 
 import app.function.ActionFunction
 import app.random.DelayRandomizer
+import app.random.getInstance
+import app.random.randomInt
 
 class OffsetProvider : ActionFunction {
     /**
