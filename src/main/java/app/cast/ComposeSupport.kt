@@ -88,4 +88,14 @@ object ComposeSupport {
             Image(painterResource(if (selected) 2131231736 else 2131231735), "")
         }
     }
+
+    /**
+     * A white one-line title of fontSize sp, with the composer held by hand (bit 0 of defaults: no modifier given).
+     * TextComposable restarts it.
+     */
+    @JvmStatic
+    fun TitleText(fontSize: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, text: String) =
+        app.sync.runComposable(composer) {
+            LabelText(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, text, fontSize.sp, singleLine = true)
+        }
 }

@@ -1,7 +1,7 @@
 package app.cast;
 
 public final class TextComposable implements w8.m_2 {
-    public final a0.p_2 Modifier2;
+    public final androidx.compose.ui.Modifier Modifier2;
     public final int userId;
     public final String name;
     public final int alphaNum;
@@ -11,7 +11,7 @@ public final class TextComposable implements w8.m_2 {
      * The constructor's parameter order differs from the field order, with the modifier and the
      * text coming last.
      */
-    public TextComposable(int userId, int alphaNum, int i, a0.p_2 modifier2, String str) {
+    public TextComposable(int userId, int alphaNum, int i, androidx.compose.ui.Modifier modifier2, String str) {
         this.Modifier2 = modifier2;
         this.userId = userId;
         this.name = str;
@@ -21,7 +21,7 @@ public final class TextComposable implements w8.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.n_2 composer = (N.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         String string = this.name;
         NullChecks.checkNotNullParameter(string, "$text");

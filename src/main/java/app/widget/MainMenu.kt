@@ -3,6 +3,8 @@ package app.widget
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -20,10 +22,11 @@ import androidx.navigation.NavHostController
 
 /**
  * Title bar of a top-level page: the back arrow (popping navController) when showBackButton, the
- * title in the middle. showTabBar tells that a tab row follows; the bar looks the same.
+ * title in the middle. showTabBar tells that a tab row follows; the bar looks the same. content, if any, follows
+ * below the bar.
  */
 @Composable
-fun mainMenuScreen(navController: NavHostController, title: String, showBackButton: Boolean = false, showTabBar: Boolean = false) {
+fun mainMenuScreen(navController: NavHostController, title: String, showBackButton: Boolean = false, showTabBar: Boolean = false, content: @Composable ColumnScope.() -> Unit = {}) = Column {
     Box(Modifier.fillMaxWidth().height(120.dp)) {
         if (showBackButton) {
             Image(
@@ -34,4 +37,5 @@ fun mainMenuScreen(navController: NavHostController, title: String, showBackButt
         }
         Text(title, Modifier.align(Alignment.Center), color = Color.White, fontSize = 40.sp, fontWeight = FontWeight.Bold)
     }
+    content()
 }

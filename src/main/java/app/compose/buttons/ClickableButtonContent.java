@@ -19,7 +19,7 @@ public final class ClickableButtonContent implements w8.m_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be the composer and obj2 must be a Number; the number's value is ignored.
-        N.n_2 composer = (N.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         w8.a_2 onClick = this.onClick;
         ScreenHelpers.checkNotNullParameter(onClick, "$onClick");

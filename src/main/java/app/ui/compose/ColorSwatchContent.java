@@ -2,18 +2,18 @@ package app.ui.compose;
 
 import app.cast.UiUtils;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 
 import base.Unit;
 
 import functions.ActionFunction;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import screens.ComposeScreensKt;
+import app.cast.ui.CastScreenUtils;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public final class ColorSwatchContent implements Function2 {
     public final int $defaultBits;
     public final boolean $enabled;
     public final int $hash;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ActionFunction $onClick;
 
-    public ColorSwatchContent(Modifier2 modifier, List colors, boolean enabled, ActionFunction onClick, Function3 content, int hash, int defaultBits) {
+    public ColorSwatchContent(Modifier modifier, List colors, boolean enabled, ActionFunction onClick, Function3 content, int hash, int defaultBits) {
         this.$modifier = modifier;
         this.$colors = colors;
         this.$enabled = enabled;
@@ -38,12 +38,12 @@ public final class ColorSwatchContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Restart lambda: re-runs colorSwatchPicker with the arguments captured at the first call.
+        // Restart lambda: re-runs GradientButton with the arguments captured at the first call.
         // The changed value passed in is unboxed and discarded, and the captured flags are used
         // instead. A non-Integer value throws ClassCastException.
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         List colors = this.$colors;
         // Only colors, onClick and content are null-checked; the modifier may be null.
         UiUtils.checkNotNullParameter(colors, "$colors");
@@ -55,7 +55,7 @@ public final class ColorSwatchContent implements Function2 {
         // instead of letting it skip.
         int changed = ComposerUtils.updateChangedFlags(this.$hash | 1);
         int defaultBits = this.$defaultBits;
-        ComposeScreensKt.colorSwatchPicker(modifier2, colors, this.$enabled, onClick, content, composer, changed, defaultBits);
+        CastScreenUtils.GradientButton(modifier2, colors, this.$enabled, onClick, content, composer, changed, defaultBits);
         return Unit.INSTANCE;
     }
 }

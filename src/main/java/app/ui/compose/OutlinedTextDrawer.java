@@ -39,7 +39,7 @@ public final class OutlinedTextDrawer implements Function1 {
         String text = this.$text;
         UiUtils.checkNotNullParameter(text, "$text");
         UiUtils.checkNotNullParameter(drawScope, "$this$Canvas");
-        Paint paint = androidx.compose.ui.graphics.a_2.f().a;
+        Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint().asFrameworkPaint();
         paint.setAntiAlias(true);
         // Text size is converted to pixels; the outline width is used as a pixel value directly.
         paint.setTextSize(drawScope.toPx(this.$textSize));

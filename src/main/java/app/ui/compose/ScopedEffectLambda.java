@@ -2,19 +2,19 @@ package app.ui.compose;
 
 import app.cast.ActionsKt;
 
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import async.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function3;
 
-import geometry.ScopeValue;
+import androidx.compose.ui.geometry.Offset;
 
-import gesture.StateSource;
+import androidx.compose.foundation.gestures.PressGestureScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,12 +23,12 @@ import kotlin.coroutines.Continuation;
  * returns at once, without waiting for that work.
  */
 public final class ScopedEffectLambda extends SuspendLambda implements Function3 {
-    public final AppCoroutineScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final boolean $enabled;
     public final MutableState $state;
-    public StateSource pointerScope;
+    public PressGestureScope pointerScope;
 
-    public ScopedEffectLambda(boolean enabled, AppCoroutineScope coroutineScope, MutableState state, Continuation continuation) {
+    public ScopedEffectLambda(boolean enabled, CoroutineScope coroutineScope, MutableState state, Continuation continuation) {
         super(3, continuation);
         this.$enabled = enabled;
         this.$coroutineScope = coroutineScope;
@@ -37,8 +37,8 @@ public final class ScopedEffectLambda extends SuspendLambda implements Function3
 
     @Override
     public final Object invoke(Object pointerScopeObj, Object offsetObj, Object continuationObj) {
-        StateSource pointerScope = (StateSource) pointerScopeObj;
-        long offset = ((ScopeValue) offsetObj).packedValue;
+        PressGestureScope pointerScope = (PressGestureScope) pointerScopeObj;
+        Offset offset = (Offset) offsetObj;
         Continuation continuation = (Continuation) continuationObj;
         ScopedEffectLambda scopedEffectLambda = new ScopedEffectLambda(this.$enabled, this.$coroutineScope, this.$state, continuation);
         scopedEffectLambda.pointerScope = pointerScope;
@@ -50,7 +50,7 @@ public final class ScopedEffectLambda extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before anything runs.
         ActionsKt.throwOnFailure(result);
-        StateSource pointerScope = this.pointerScope;
+        PressGestureScope pointerScope = this.pointerScope;
         // When disabled, nothing is launched and the call completes immediately.
         if (!this.$enabled) {
             return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import app.cast.UiUtils;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 
 import base.Unit;
 
 import functions.Function2;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for shadowedText. The incoming changed value is ignored, and the captured hash
@@ -19,11 +19,11 @@ public final class ShadowedTextContent implements Function2 {
     public final long $color;
     public final int $defaultBits;
     public final int $hash;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final long $shadowColor;
     public final String $text;
 
-    public ShadowedTextContent(Modifier2 modifier, String text, long color, long shadowColor, int hash, int defaultBits) {
+    public ShadowedTextContent(Modifier modifier, String text, long color, long shadowColor, int hash, int defaultBits) {
         this.$modifier = modifier;
         this.$text = text;
         this.$color = color;
@@ -36,7 +36,7 @@ public final class ShadowedTextContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         String text = this.$text;
         // Only text is checked; the modifier may be null.
         UiUtils.checkNotNullParameter(text, "$text");

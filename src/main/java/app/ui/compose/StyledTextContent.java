@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import app.cast.UiUtils;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 
-import app.thunk.ThunkFunction;
+import androidx.compose.ui.text.style.TextAlign;
 
 import base.Unit;
 
 import functions.Function2;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for styledText. The incoming changed value is ignored in favour of the captured
@@ -21,12 +21,12 @@ public final class StyledTextContent implements Function2 {
     public final long $color;
     public final int $defaultBits;
     public final int $hash;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $singleLine;
     public final String $text;
-    public final ThunkFunction $textStyle;
+    public final TextAlign $textStyle;
 
-    public StyledTextContent(Modifier2 modifier, String text, long color, ThunkFunction textStyle, boolean singleLine, int hash, int defaultBits) {
+    public StyledTextContent(Modifier modifier, String text, long color, TextAlign textStyle, boolean singleLine, int hash, int defaultBits) {
         this.$modifier = modifier;
         this.$text = text;
         this.$color = color;
@@ -40,7 +40,7 @@ public final class StyledTextContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         String text = this.$text;
         // Only text is null-checked; modifier and textStyle are passed through as they are.
         UiUtils.checkNotNullParameter(text, "$text");

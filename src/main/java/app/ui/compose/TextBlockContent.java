@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import app.cast.UiUtils;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 
 import base.Unit;
 
 import functions.Function2;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by textBlock (classId 0) and textBlockSmall (any other id). Both receive
@@ -19,11 +19,11 @@ public final class TextBlockContent implements Function2 {
     public final int $changed;
     public final long $color;
     public final int $default1;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
     public final int classId;
 
-    public TextBlockContent(Modifier2 modifier, String text, long color, int changed, int default1, int classId) {
+    public TextBlockContent(Modifier modifier, String text, long color, int changed, int default1, int classId) {
         this.classId = classId;
         this.$modifier = modifier;
         this.$text = text;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.cast.UiUtils;
 
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 
 import base.Unit;
