@@ -3,11 +3,11 @@ package app.cast;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends q8.c_2 {
-    public final y1.x_2 collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation(y1.x_2 collector, Continuation completion) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

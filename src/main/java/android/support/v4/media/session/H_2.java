@@ -19,13 +19,13 @@ public final class H_2 implements Parcelable.Creator {
                 return new ParcelableVolumeInfo[n];
             }
             case 2: {
-                return new MediaSessionCompat$Token[n];
+                return new MediaSessionCompat.Token[n];
             }
             case 1: {
-                return new MediaSessionCompat$QueueItem[n];
+                return new MediaSessionCompat.QueueItem[n];
             }
             case 0: {
-                return new MediaSessionCompat$ResultReceiverWrapper[n];
+                return new MediaSessionCompat.ResultReceiverWrapper[n];
             }
         }
     }
@@ -41,26 +41,26 @@ public final class H_2 implements Parcelable.Creator {
                 return new PlaybackStateCompat(parcel);
             }
             case 3: {
-                final ParcelableVolumeInfo info = new ParcelableVolumeInfo();
+                final ParcelableVolumeInfo info = new ParcelableVolumeInfo(0, 0, 0, 0, 0);
                 // Fields are read in the order a, c, d, e, b, and the writing side must write them
                 // in that same order.
-                info.a = parcel.readInt();
-                info.c = parcel.readInt();
-                info.d = parcel.readInt();
-                info.e = parcel.readInt();
-                info.b = parcel.readInt();
+                info.volumeType = parcel.readInt();
+                info.controlType = parcel.readInt();
+                info.maxVolume = parcel.readInt();
+                info.currentVolume = parcel.readInt();
+                info.audioStream = parcel.readInt();
                 return info;
             }
             case 2: {
-                return new MediaSessionCompat$Token(parcel.readParcelable((ClassLoader)null), null);
+                return new MediaSessionCompat.Token(parcel.readParcelable((ClassLoader)null), null);
             }
             case 1: {
-                return new MediaSessionCompat$QueueItem(parcel);
+                return new MediaSessionCompat.QueueItem(parcel);
             }
             case 0: {
-                final MediaSessionCompat$ResultReceiverWrapper wrapper = new MediaSessionCompat$ResultReceiverWrapper();
+                final MediaSessionCompat.ResultReceiverWrapper wrapper = new MediaSessionCompat.ResultReceiverWrapper((ResultReceiver) null);
                 // The wrapped ResultReceiver is read with the platform ResultReceiver creator.
-                wrapper.a = ResultReceiver.CREATOR.createFromParcel(parcel);
+                wrapper.mResultReceiver = ResultReceiver.CREATOR.createFromParcel(parcel);
                 return wrapper;
             }
         }

@@ -1,0 +1,5 @@
+package app.model;
+
+/** A status that StatusListener.onStatusChange reports. */
+public interface InstallStatus {
+}
