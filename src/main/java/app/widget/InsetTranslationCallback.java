@@ -3,10 +3,8 @@ package app.widget;
 import android.view.View;
 
 import app.anim.AnimationMath;
-import app.compat.AnimationBounds;
-import app.insets.InsetsAnimation;
-import app.insets.InsetsAnimationCallback;
-import app.insets.InsetsSnapshot;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +12,7 @@ import java.util.List;
 /**
  * Keeps a view visually still while insets animate, then lets it slide to its laid-out place.
  */
-public final class InsetTranslationCallback extends InsetsAnimationCallback {
+public final class InsetTranslationCallback extends WindowInsetsAnimationCompat.Callback {
     public int initialTop;
     public int translationY;
     public final View view;
@@ -25,12 +23,12 @@ public final class InsetTranslationCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final void onEnd(InsetsAnimation animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         this.view.setTranslationY(0.0f);
     }
 
     @Override
-    public final void onPrepare() {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         View view = this.view;
         int[] iArr = this.locationBuffer;
         view.getLocationOnScreen(iArr);
@@ -39,14 +37,14 @@ public final class InsetTranslationCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
         Iterator it = runningAnimations.iterator();
         while (it.hasNext()) {
-            InsetsAnimation animation = (InsetsAnimation) it.next();
+            WindowInsetsAnimationCompat animation = (WindowInsetsAnimationCompat) it.next();
             // Only the first running animation with bit 8 in its type mask drives the offset.
-            if ((animation.impl.getTypeMask() & 8) != 0) {
+            if ((animation.getTypeMask() & 8) != 0) {
                 int translationY = this.translationY;
-                float offset = AnimationMath.lerp(animation.impl.getInterpolatedFraction(), translationY, 0);
+                float offset = AnimationMath.lerp(animation.getInterpolatedFraction(), translationY, 0);
                 this.view.setTranslationY(offset);
                 break;
             }
@@ -55,7 +53,7 @@ public final class InsetTranslationCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final AnimationBounds onStart(AnimationBounds animation) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         View view = this.view;
         int[] iArr = this.locationBuffer;
         view.getLocationOnScreen(iArr);
@@ -64,7 +62,7 @@ public final class InsetTranslationCallback extends InsetsAnimationCallback {
         int n = this.initialTop - iArr[1];
         this.translationY = n;
         view.setTranslationY((float) n);
-        return animation;
+        return bounds;
     }
 
     /**
