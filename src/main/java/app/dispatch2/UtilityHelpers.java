@@ -1,28 +1,26 @@
 package app.dispatch2;
 
-import N.r_2;
+import androidx.compose.runtime.Composer;
 
 import U6.H0_2;
 
-import V.d_2;
+import kotlin.jvm.functions.Function3;
 
-import app.fetch.FetchPageLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.format.LongFormatter;
 
-import app.holder.AttachedHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.node.ModifierNode;
+import kotlin.jvm.functions.Function2;
 
-import app.sync.ComposerRef;
+import androidx.compose.runtime.SkippableUpdater;
 
-import app.sync.LambdaHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.ui.ModifierFactory;
 
-import app.ui.NodeRef;
 
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -140,9 +138,9 @@ public abstract class UtilityHelpers {
      * The holder is handed to the composer before it is returned, so the caller gets the same
      * instance the composer received.
      */
-    public static LambdaHolder newAttached(FetchPageLambda fetch, r_2 composer) {
-        LambdaHolder holder = new LambdaHolder(fetch);
-        composer.o0(holder);
+    public static CompositionScopedCoroutineScopeCanceller newAttached(CoroutineScope fetch, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(fetch);
+        composer.updateRememberedValue(holder);
         return holder;
     }
 
@@ -150,15 +148,15 @@ public abstract class UtilityHelpers {
      * The first padded modifier goes to the composer before the second is built; only the second
      * is returned.
      */
-    public static Modifier2 layoutWithPadding(ModifierFactory firstModifier, float firstPadding, r_2 composer, ModifierFactory secondModifier, float secondPadding) {
+    public static Modifier layoutWithPadding(Modifier firstModifier, float firstPadding, Composer composer, Modifier secondModifier, float secondPadding) {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(firstModifier, firstPadding), composer);
         return androidx.compose.foundation.layout.d_2.d(secondModifier, secondPadding);
     }
 
-    public static Object applyAndGet(r_2 composer, boolean flag, int index) {
-        composer.u(flag);
-        composer.c0(index);
-        return composer.S();
+    public static Object applyAndGet(Composer composer, boolean flag, int index) {
+        N.R_2Kt.u(composer, flag);
+        composer.startReplaceableGroup(index);
+        return composer.rememberedValue();
     }
 
     /**
@@ -183,7 +181,7 @@ public abstract class UtilityHelpers {
      */
     public static String errorMessageOr(String text, String prefix, Exception error, String fallback) {
         H0_2.q0(text, prefix);
-        return H0_2.b2(error.getMessage(), fallback);
+        return kotlin.jvm.internal.Intrinsics.stringPlus(error.getMessage(), fallback);
     }
 
     public static String concatFour(String first, String second, String third, String fourth) {
@@ -231,9 +229,9 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static AttachedHolder createAttachedHolder(r_2 composer) {
-        AttachedHolder holder = new AttachedHolder();
-        composer.o0(holder);
+    public static MutableInteractionSource createAttachedHolder(Composer composer) {
+        MutableInteractionSource holder = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(holder);
         return holder;
     }
 
@@ -241,14 +239,14 @@ public abstract class UtilityHelpers {
         container.addView(space, new LinearLayout.LayoutParams(width, height, weight));
     }
 
-    public static void applyKeyedGroup(int key, r_2 composer, int index, ModifierNode modifier) {
-        composer.o0(key);
-        composer.c(index, modifier);
+    public static void applyKeyedGroup(int key, Composer composer, int index, Function2 modifier) {
+        composer.updateRememberedValue(key);
+        composer.apply(index, modifier);
     }
 
-    public static void invokeWithIndex(int value, d_2 lambda, ComposerRef ref, r_2 composer, int index) {
+    public static void invokeWithIndex(int value, Function3 lambda, SkippableUpdater ref, Composer composer, int index) {
         lambda.invoke(ref, composer, Integer.valueOf(value));
-        composer.c0(index);
+        composer.startReplaceableGroup(index);
     }
 
     public static void appendFormattedLong(long value, StringBuilder builder, String text) {
@@ -260,15 +258,15 @@ public abstract class UtilityHelpers {
      * The outer composer is wrapped in a new ComposerRef, while innerComposer is passed as is. c0
      * runs only if the lambda returns normally.
      */
-    public static void invokeWithInteger(r_2 composer, d_2 lambda, r_2 innerComposer, Integer value, int index) {
-        lambda.invoke(new ComposerRef(composer), innerComposer, value);
-        composer.c0(index);
+    public static void invokeWithInteger(Composer composer, Function3 lambda, Composer innerComposer, Integer value, int index) {
+        lambda.invoke(app.sync.ComposerRef.of(composer), innerComposer, value);
+        composer.startReplaceableGroup(index);
     }
 
     /**
      * This always throws a ClassCastException with no message; source is not read.
      */
-    public static void throwClassCast(NodeRef source) {
+    public static void throwClassCast(Object source) {
         throw new ClassCastException();
     }
 
