@@ -27,6 +27,7 @@ import pool.PoolSlot;
 
 import app.util.ParseResultCallback;
 import app.util.SharedHelper;
+import app.stream.StreamInfo;
 
 import app.media3.ListHolder;
 import app.media3.Listener;
@@ -76,7 +77,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
-import menu.ConnectRunnable;
+import jobs.ConnectTask;
 import menu.MenuBuilder;
 import menu.MenuItemWrapper;
 import menu.MenuWrapper;
@@ -234,14 +235,14 @@ public final class SharedState implements actionmode.ActionModeCallback, resolve
         this.secondary = title;
         this.holder = pageUrl;
         this.cache = headers;
-        UtilityHelpers.logValue("ParseInfo: ", pageUrl, "c");
+        UtilityHelpers.logInfo("ParseInfo: ", pageUrl, "c");
     }
 
     /**
      * Media found on pages of either listed host is moved to the front of the list. A null parent
      * URL appends.
      */
-    public void addMediaSource(String parentUrl, media.StreamInfo info) {
+    public void addMediaSource(String parentUrl, StreamInfo info) {
         if (parentUrl == null || !(parentUrl.contains("espn.com") || parentUrl.contains("kinopoisk.ru"))) {
             ((Vector) this.secondary).add(info);
         } else {
@@ -292,7 +293,7 @@ public final class SharedState implements actionmode.ActionModeCallback, resolve
                         if (((Vector) this.secondary).get(i) == null) {
                             i++;
                         }
-                        else if (((media.StreamInfo) ((Vector) this.secondary).get(i)).url.equals(url)) {
+                        else if (((StreamInfo) ((Vector) this.secondary).get(i)).url.equals(url)) {
                             return;
                         }
                         else {
@@ -310,52 +311,52 @@ public final class SharedState implements actionmode.ActionModeCallback, resolve
                 // mediaType 2 marks video containers and 3 marks audio. "a.mp4?x=1" matches
                 // through contains(".mp4?").
                 if (url.endsWith(".mp4") || url.contains(".mp4?")) {
-                    media.StreamInfo info = new media.StreamInfo();
+                    StreamInfo info = new StreamInfo();
                     info.title = (String) this.cache;
                     info.url = url;
                     info.headers = (Map) state.cache;
-                    info.mediaType = 2;
+                    info.type = 2;
                     addMediaSource((String) state.holder, info);
                 }
                 if (url.endsWith(".flv") || url.contains(".flv?")) {
-                    media.StreamInfo info = new media.StreamInfo();
+                    StreamInfo info = new StreamInfo();
                     info.title = (String) this.cache;
                     info.url = url;
                     info.headers = (Map) state.cache;
-                    info.mediaType = 2;
+                    info.type = 2;
                     addMediaSource((String) state.holder, info);
                 }
                 if (url.endsWith(".3gp") || url.contains(".3gp?")) {
-                    media.StreamInfo info = new media.StreamInfo();
+                    StreamInfo info = new StreamInfo();
                     info.title = (String) this.cache;
                     info.url = url;
                     info.headers = (Map) state.cache;
-                    info.mediaType = 2;
+                    info.type = 2;
                     addMediaSource((String) state.holder, info);
                 }
                 if (url.endsWith(".webm") || url.contains(".webm?")) {
-                    media.StreamInfo info = new media.StreamInfo();
+                    StreamInfo info = new StreamInfo();
                     info.title = (String) this.cache;
                     info.url = url;
                     info.headers = (Map) state.cache;
-                    info.mediaType = 2;
+                    info.type = 2;
                     addMediaSource((String) state.holder, info);
                 }
                 // mp3 urls that contain "youtube" are never listed.
                 if ((url.endsWith(".mp3") || url.contains(".mp3?")) && !url.contains("youtube")) {
-                    media.StreamInfo info = new media.StreamInfo();
+                    StreamInfo info = new StreamInfo();
                     info.title = (String) this.cache;
                     info.url = url;
                     info.headers = (Map) state.cache;
-                    info.mediaType = 3;
+                    info.type = 3;
                     addMediaSource((String) state.holder, info);
                 }
                 if (url.endsWith(".ogg") || url.contains(".ogg?")) {
-                    media.StreamInfo info = new media.StreamInfo();
+                    StreamInfo info = new StreamInfo();
                     info.title = (String) this.cache;
                     info.url = url;
                     info.headers = (Map) state.cache;
-                    info.mediaType = 3;
+                    info.type = 3;
                     addMediaSource((String) state.holder, info);
                 }
                 // m3u8 urls are not added here. They are fetched on a new thread with this
@@ -434,13 +435,13 @@ public final class SharedState implements actionmode.ActionModeCallback, resolve
             return;
         }
         resolve.ResolverCallback callback = (resolve.ResolverResult) this.secondary;
-        connect.ConnectionThread connectionThread = (connect.ConnectionThread) this.holder;
+        asyncio.ConnectionThread connectionThread = (asyncio.ConnectionThread) this.holder;
         InetSocketAddress socketAddress = new InetSocketAddress(address, ((InetSocketAddress) this.cache).getPort());
         DeviceInfoLoader loader = (DeviceInfoLoader) this.primary;
-        ThreadPoolExecutor executor = connect.ConnectionThread.executor;
+        ThreadPoolExecutor executor = asyncio.ConnectionThread.executor;
         connectionThread.getClass();
-        resolve.ResolverResult resolverResult = new connect.ConnectionHandler();
-        connectionThread.submit(new ConnectRunnable(connectionThread, resolverResult, loader, socketAddress, 4));
+        resolve.ResolverResult resolverResult = new asyncio.ConnectionHandler();
+        connectionThread.post(new ConnectTask(connectionThread, resolverResult, loader, socketAddress, 4));
         callback.getClass();
         resolverResult.setCallback(new listeners.TrackListener(callback, 28));
         callback.deliver(resolverResult);

@@ -4,6 +4,7 @@ import app.stream.StreamInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 /** The app's shared store of media found while browsing, with the listeners that follow it. */
 public final class SharedHelper {
@@ -28,6 +29,19 @@ public final class SharedHelper {
         mediaList.add(bean);
         for (ConnectEventHandler listener : tertiary) {
             listener.onMediaAdded(new ArrayList(mediaList));
+        }
+    }
+
+    // Kind 16 gathers the streams that the parsers post to its handler (results) for the callback that asked.
+    public Object results;
+    public Object callback;
+
+    public SharedHelper() {
+    }
+
+    public SharedHelper(int kind) {
+        if (kind == 16) {
+            results = new Vector();
         }
     }
 }

@@ -22,9 +22,9 @@ public final class DeviceInfoLoader {
     this.holder = holder;
   }
 
-  public final void sendDeviceInfo(k7.c_2 connection) {
+  public final void sendDeviceInfo(asyncio.ConnectionSocket connection) {
     if (connection != null) {
-      holder.encoder = connection;
+      holder.decoder = connection;
       Object localObject = l_2.d;
       String ip = "";
       try {

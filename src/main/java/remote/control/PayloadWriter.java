@@ -7,8 +7,8 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import k7.j_2;
-import k7.k_2;
+import asyncio.ConnectionSocket;
+import asyncio.ConnectionThread;
 
 /** Holds the connection and writes length-prefixed payload fields. */
 public final class PayloadWriter {
@@ -16,8 +16,8 @@ public final class PayloadWriter {
   public static final i6.f_2 writerFactory = new i6.f_2(14);
 
   public static volatile PayloadWriter instance;
-  public j_2 decoder;
-  public k_2 encoder;
+  public ConnectionSocket decoder;
+  public ConnectionThread encoder;
 
   /**
    * Writes a string field in base64 format with a length prefix.

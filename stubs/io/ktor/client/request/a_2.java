@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated R8-outlined string helper: i = text followed by a char, j = text followed by a number,
-// p = builder followed by a text and a suffix.
+// p = builder followed by a text and a suffix, n = two texts.
 package io.ktor.client.request;
 
 public final class a_2 {
@@ -13,5 +13,9 @@ public final class a_2 {
 
     public static String j(String text, int value) {
         return text + value;
+    }
+
+    public static String n(String text, String suffix) {
+        return text + suffix;
     }
 }

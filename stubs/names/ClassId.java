@@ -1,0 +1,5 @@
+// Stand-in for a made-up name of kotlin-reflect's ClassId.
+package names;
+
+public interface ClassId {
+}
