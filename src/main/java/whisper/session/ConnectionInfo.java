@@ -15,7 +15,7 @@ public final class ConnectionInfo {
     static {
         // The wrapped list is discarded, so this block only builds a SharedState(11) at class
         // load.
-        Collections.unmodifiableList((List) new SharedState(11).values);
+        Collections.unmodifiableList((List) new SharedState(11).secondary);
     }
 
     /**
