@@ -1,7 +1,10 @@
 // Stand-in for a made-up name of AndroidAsync's AsyncServer: runs posted work on its own thread; name lookups run on
-// the shared executor.
+// the shared executor; ADDRESS_ORDER puts IPv4 addresses first; shutdown closes a loop's selector.
 package asyncio;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.util.Comparator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -16,5 +19,15 @@ public class ConnectionThread {
 
     public void post(Runnable runnable) {
         loopExecutor.execute(runnable);
+    }
+
+    public static final Comparator<InetAddress> ADDRESS_ORDER =
+            Comparator.comparingInt(address -> address instanceof Inet4Address ? 0 : 1);
+
+    public static void shutdown(nio.SelectorHolder holder) {
+        try {
+            ((java.nio.channels.Selector) holder.selector).wakeup();
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of a shared empty-list default.
+// Stand-in for a made-up name of shared defaults: an empty list, and the token holder that Vimeo fetch jobs carry.
 package defaults;
 
 import java.util.Collections;
@@ -6,4 +6,6 @@ import java.util.List;
 
 public final class Defaults {
     public static final List defaultList = Collections.emptyList();
+
+    public static final tokens.PurchaseTokenHolder tokenHolder = new tokens.PurchaseTokenHolder();
 }

@@ -5,6 +5,7 @@ package tracking;
 import org.json.JSONObject;
 
 public class RemoteConfig {
+    public static int logId;
     public final JSONObject json;
 
     public RemoteConfig(JSONObject json) {

@@ -16,16 +16,15 @@ import app.compose.EventBuilder;
 import util.TransportExecutor;
 import util.WpLog;
 
-import app.sync.ComposeState;
+import androidx.compose.runtime.State;
 
 import billing.BillingConnection;
 import billing.BillingErrors;
-import billing.BillingOutcome;
+import com.android.billingclient.api.BillingResult;
 import billing.BillingResults;
 import billing.NetworkUtils;
 
-import navigation.MainNavController;
-import navigation.Navigation;
+import androidx.navigation.NavController;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -94,7 +93,7 @@ import workers.WorkerRecord;
 import mdns.MdnsClient;
 import mdns.ServiceEvent;
 
-import workspec.WorkSpecEntry;
+import androidx.work.impl.model.WorkSpec;
 
 import tracking.AppContext;
 import remoteconfig.AttemptCounter;
@@ -106,7 +105,7 @@ import remoteconfig.StartupJob;
 import tracking.Util;
 
 import app.report.transport.RateLimitedSender;
-import reportmodel.CrashReport;
+import B5.b_2;
 import defaults.Defaults;
 import rpc.TTransport;
 import rpc.TTransportException;
@@ -129,12 +128,12 @@ import app.billing.AcknowledgeCallback;
 import tokens.PurchaseTokenHolder;
 import imaging.ViewCallback;
 import text.StringUtils;
-import audio.AudioEntry;
+import app.media2.AudioItem;
 import nio.SelectorHolder;
-import net.ConnectionThread;
+import asyncio.ConnectionThread;
 import neterrors.NoAddressException;
 import events.DeferredCall;
-import streams.StreamInfo;
+import app.stream.StreamInfo;
 import app.util.SharedHelper;
 import links.ServiceLink;
 import helpers.ContextHelper;
@@ -157,7 +156,7 @@ public final class TaskRunner implements Runnable {
     /**
      * Builds a kind 16 job that sends report, then sleeps for the computed back-off.
      */
-    public TaskRunner(RateLimitedSender sender, CrashReport report, TaskCompletionSource taskSource) {
+    public TaskRunner(RateLimitedSender sender, b_2 report, TaskCompletionSource taskSource) {
         this(sender, report, taskSource, 16);
     }
 
@@ -287,7 +286,7 @@ public final class TaskRunner implements Runnable {
     private void cacheWorkSpec() {
         WorkDatabase workDatabase = (WorkDatabase) payload;
         String workSpecId = (String) extra;
-        WorkSpecEntry workSpec = workDatabase.n().h(workSpecId);
+        WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
 
         // Only specs that have constraints are tracked. The tracker is handed the whole tracked
         // set after each addition, while the lock is still held.
@@ -808,9 +807,9 @@ public final class TaskRunner implements Runnable {
 
                     // This path never contacts the billing service. It always reports
                     // BillingResults.ERROR together with the purchase token.
-                    BillingOutcome billingResult = BillingResults.ERROR;
+                    BillingResult billingResult = BillingResults.ERROR;
                     billingClient.log(BillingErrors.create(24, 4, billingResult));
-                    listener.onResult(billingResult, purchaseInfo.purchaseToken);
+                    listener.onConsumeResponse(billingResult, purchaseInfo.purchaseToken);
                     break;
                 }
 
@@ -824,12 +823,12 @@ public final class TaskRunner implements Runnable {
                 case 16: {
                     RateLimitedSender controller = (RateLimitedSender) ctx;
 
-                    controller.send((CrashReport) payload, (TaskCompletionSource) extra);
+                    controller.sendReport((b_2) payload, (TaskCompletionSource) extra);
                     ((AtomicInteger) controller.clock.count).set(0);
                     double delayTimeInMilliseconds =
                             (60 * 1000) / (double) ((RateLimitedSender) ctx).maxCapacity;
 
-                    double exponent = ((RateLimitedSender) ctx).backoffExponent();
+                    double exponent = ((RateLimitedSender) ctx).currentLevel();
 
                     // Delay equals 60000 / maxCapacity × refillRate^exponent, capped at one hour.
                     // Example: maxCapacity 10, refillRate 2 and exponent 3 give 6000 × 8 = 48000
@@ -841,7 +840,7 @@ public final class TaskRunner implements Runnable {
 
                     String delayMessage = "Delay for: " +
                             String.format(Locale.US, "%.2f", (delayTimeInMilliseconds / 1000)) +
-                            " s for report: " + ((CrashReport) payload).reportId;
+                            " s for report: " + ((b_2) payload).b;
 
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", delayMessage, null);
@@ -907,12 +906,12 @@ public final class TaskRunner implements Runnable {
 
                 // An entry missing from the list gives index -1 in the route.
                 case 18: {
-                    Navigation.navigate(
-                            (MainNavController) payload,
+                    S1.r_2.j(
+                            (NavController) payload,
                             StringUtils.replace(
                                     "page_audio_control/{index}",
                                     "{index}",
-                                    String.valueOf(((List<?>) ((ComposeState) ctx).getValue()).indexOf((AudioEntry) extra))
+                                    String.valueOf(((List<?>) ((State) ctx).getValue()).indexOf((AudioItem) extra))
                             ),
                             null,
                             6
@@ -1114,8 +1113,8 @@ public final class TaskRunner implements Runnable {
                             String serialized = serializer.toJson(config);
                             object = new JSONObject(serialized);
                         } catch (Throwable e) {
-                            int logId = RemoteConfig.LOG_ID;
-                            Util.report(e);
+                            int logId = RemoteConfig.logId;
+                            Util.logException(e);
                             object = new JSONObject();
                         }
                         editor.putString("config_manager_config", object.toString());
@@ -1124,11 +1123,11 @@ public final class TaskRunner implements Runnable {
                         editor.commit();
 
                         if ((ConfigCallback) extra != null) {
-                            ((ConfigCallback) extra).onConfig((RemoteConfig) payload);
+                            ((ConfigCallback) extra).onConfigLoaded((RemoteConfig) payload);
                         }
                     } catch (Throwable e) {
-                        int logId = AppContext.LOG_ID;
-                        Util.report(e);
+                        int logId = AppContext.logId;
+                        Util.logException(e);
                         ConfigCallback callback = (ConfigCallback) extra;
                         if (callback != null) {
                             callback.onError();
@@ -1197,7 +1196,7 @@ public final class TaskRunner implements Runnable {
                                             oaid = cursor.getString(colIndex);
                                         }
                                     }
-                                    listener2.onOaid(oaid, false);
+                                    listener2.onResult(oaid, false);
                                     if (cursor != null) {
                                         cursor.close();
                                     }
@@ -1215,7 +1214,7 @@ public final class TaskRunner implements Runnable {
                         }
                         // Only the two factory branches reach this; every other branch returns
                         // after starting its own request.
-                        factory.query(listener2);
+                        factory.queryOaid(listener2);
                     } catch (Throwable throwable3) {
                         OaidCallback fail = (OaidCallback) this.payload;
                         if (fail != null) {

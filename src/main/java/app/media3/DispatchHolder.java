@@ -39,7 +39,7 @@ import common.Extent;
 
 import devices.CallbackDescriptor;
 
-import app.dispatch.TaskRunner;
+import factory.ObjectConstructor;
 
 import encoders.Encoder;
 import encoders.EncoderException;
@@ -116,7 +116,7 @@ import sizing.UndefinedExtent;
 import support.AppLogger;
 import support.Invocation;
 
-import app.sync.ComposeState;
+import androidx.compose.runtime.State;
 import sync.FixedHardwareCheck;
 
 import task.TaskHolder;
@@ -132,7 +132,7 @@ import U6.H0_2;
  * those fields to the types its kind stores. Calling a method meant for another kind fails with
  * ClassCastException.
  */
-public final class DispatchHolder implements CancelListener, ChunkConsumer, TaskRunner, PathResolver {
+public final class DispatchHolder implements CancelListener, ChunkConsumer, ObjectConstructor, PathResolver {
     // Selects which of the roles below this instance plays.
     public final int kind;
 
@@ -694,7 +694,7 @@ public final class DispatchHolder implements CancelListener, ChunkConsumer, Task
     public final boolean isChanged() {
         // Compares by reference, so an equal but distinct value counts as changed. The check then
         // walks up the chain of extra parents.
-        if (((ComposeState) this.payload).getValue() == this.handler) {
+        if (((State) this.payload).getValue() == this.handler) {
             DispatchHolder parent = (DispatchHolder) this.extra;
             if (parent == null || !parent.isChanged()) {
                 return false;

@@ -49,6 +49,23 @@ public final class SharedHelper implements Runnable {
         }
     }
 
+    // The two-int form reads OPPO's OAID: link is its service connection, context the app's.
+    public Object link;
+    public android.content.Context context;
+
+    public SharedHelper(int kind, int variant) {
+        this(null, null, null, -1);
+    }
+
+    /** Binds OPPO's OAID service; when it can't be bound the listener hears the error. */
+    public void requestOaid(oaid.OaidListener listener) {
+        android.content.Intent intent = new android.content.Intent("action.com.heytap.openid.OPEN_ID_SERVICE");
+        intent.setComponent(new android.content.ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"));
+        if (!context.bindService(intent, (android.content.ServiceConnection) link, 1)) {
+            listener.onError("no oaid");
+        }
+    }
+
     // Kind 0 is a task of the Singular SDK that R8 merged into this class: it asks for the remote config through the
     // session's requester.
     public final AppContext configManager;

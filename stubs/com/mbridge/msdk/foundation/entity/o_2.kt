@@ -1,7 +1,11 @@
-// Stand-in for an obfuscated outlined string-builder helper: r(a, b, c, d, e) starts a StringBuilder with the five parts.
+// Stand-in for an obfuscated outlined string-builder helper: r(a, b, c, d, e) starts a StringBuilder with the five parts,
+// l(a, b) joins two texts.
 package com.mbridge.msdk.foundation.entity
 
 object o_2 {
     @JvmStatic
     fun r(a: String, b: Int, c: String, d: Int, e: String): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+    @JvmStatic
+    fun l(a: String, b: String?): String = a + b
 }

@@ -1,0 +1,5 @@
+// Stand-in for a made-up name of a builder node.
+package node;
+
+public interface Node {
+}
