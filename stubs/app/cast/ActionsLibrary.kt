@@ -27,3 +27,5 @@ fun <T> asList(array: Array<T>): List<T> = array.asList()
 
 @Suppress("FunctionName")
 fun CoroutineScope(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+fun <T> shuffled(list: Iterable<T>): List<T> = list.shuffled()

@@ -6,7 +6,7 @@ import app.billing.PremiumManager;
 
 import app.callback.ValueCallback;
 
-import app.display.DisplayStrategyRunner;
+import strategy.DisplayStrategyRunner;
 
 import app.events.ValueDispatcher;
 
@@ -26,7 +26,7 @@ import app.packet.PacketInfo;
 
 import app.promo.FeatureBean;
 
-import app.routing.NavHelper;
+import androidx.navigation.NavController;
 
 import U6.H0_2;
 
@@ -82,14 +82,14 @@ public final class MultiTaskRunnable implements Runnable {
             case 0: y0_2$c.a((Context) firstArg, (y0_2$c) secondArg); return;
             case 1: InMobiSdk.c((SdkInitializationListener) firstArg, (String) secondArg); return;
             case 2: {
-                final NavHelper navHelper = (NavHelper) firstArg;
+                final NavController navHelper = (NavController) firstArg;
                 final Handler handler = (Handler) secondArg;
                 H0_2.r0(navHelper, "$topNavCtrl");
                 H0_2.r0(handler, "$handler");
-                final BillingUser user = PremiumManager.user;
+                final BillingUser user = PremiumManager.premiumYearProduct;
                 // Premium users are handled at once; everyone else gets LeadPageRunnable after
                 // 15000 ms, which is 15 s.
-                if (PremiumManager.premium) com.facebook.internal.x_2.X(navHelper);
+                if (PremiumManager.isPremium) com.facebook.internal.x_2.X(navHelper);
                 else handler.postDelayed(new LeadPageRunnable(navHelper, 1), 15000L);
                 return;
             }
@@ -344,7 +344,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 22: MessageReceiver.receive((MessageReceiver) firstArg, (String) secondArg); return;
             case 23: com.vungle.ads.internal.ui.o_2.b((com.vungle.ads.internal.ui.o_2) firstArg, (WebView) secondArg); return;
             case 24: com.vungle.ads.internal.util.i_2.b((Context) firstArg, (com.vungle.ads.internal.util.i_2) secondArg); return;
-            default: NettyHttp2ApplicationResponse.a((NettyHttp2ApplicationResponse) firstArg, (ResponsePushBuilder) secondArg); return;
+            default: ((NettyHttp2ApplicationResponse) firstArg).push((ResponsePushBuilder) secondArg); return;
         }
     }
 }
