@@ -10,6 +10,7 @@ import tracking.RequesterHolder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Vector;
 
 /** The app's shared store of media found while browsing, with the listeners that follow it. */
 public final class SharedHelper implements Runnable {
@@ -34,6 +35,34 @@ public final class SharedHelper implements Runnable {
         mediaList.add(bean);
         for (ConnectEventHandler listener : tertiary) {
             listener.onMediaAdded(new ArrayList(mediaList));
+        }
+    }
+
+    // Kind 16 gathers the streams that the parsers post to its handler (results) for the callback that asked.
+    public Object results;
+    public Object callback;
+
+    public SharedHelper(int kind) {
+        this(null, null, null, kind);
+        if (kind == 16) {
+            results = new Vector();
+        }
+    }
+
+    // The two-int form reads OPPO's OAID: link is its service connection, context the app's.
+    public Object link;
+    public android.content.Context context;
+
+    public SharedHelper(int kind, int variant) {
+        this(null, null, null, -1);
+    }
+
+    /** Binds OPPO's OAID service; when it can't be bound the listener hears the error. */
+    public void requestOaid(oaid.OaidListener listener) {
+        android.content.Intent intent = new android.content.Intent("action.com.heytap.openid.OPEN_ID_SERVICE");
+        intent.setComponent(new android.content.ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"));
+        if (!context.bindService(intent, (android.content.ServiceConnection) link, 1)) {
+            listener.onError("no oaid");
         }
     }
 
