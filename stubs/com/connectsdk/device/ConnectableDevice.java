@@ -6,6 +6,12 @@ import android.os.Looper;
 
 import com.connectsdk.service.DeviceService;
 import com.connectsdk.service.capability.CapabilityMethods;
+import com.connectsdk.service.command.ServiceCommandError;
+import com.connectsdk.service.config.ServiceDescription;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +37,35 @@ public class ConnectableDevice {
 
     public String getFriendlyName() {
         return friendlyName;
+    }
+
+    /** The unique id of the device's first service (its UPnP UUID), else its address. */
+    public String getId() {
+        for (DeviceService service : services) {
+            if (service.getServiceDescription() != null && service.getServiceDescription().getUUID() != null) {
+                return service.getServiceDescription().getUUID();
+            }
+        }
+        return ipAddress;
+    }
+
+    /** The model name its description gives, else "". */
+    public String getModelName() {
+        for (DeviceService service : services) {
+            if (service.getServiceDescription() != null && service.getServiceDescription().getModelName() != null) {
+                return service.getServiceDescription().getModelName();
+            }
+        }
+        return "";
+    }
+
+    public DeviceService getServiceByName(String serviceName) {
+        for (DeviceService service : services) {
+            if (service.getServiceName().equals(serviceName)) {
+                return service;
+            }
+        }
+        return null;
     }
 
     public void addService(DeviceService service) {
@@ -94,14 +129,41 @@ public class ConnectableDevice {
     public void sendPairingKey(String pairingKey) {
     }
 
-    /** The services found so far need no pairing step: the device is ready once asked to connect. */
+    /**
+     * The services found so far need no pairing step: the device is ready once its services answer on their ports
+     * (3 s each); if none does, the connect fails.
+     */
     public void connect() {
-        main.post(() -> {
-            connected = true;
-            for (ConnectableDeviceListener listener : listeners) {
-                listener.onDeviceReady(this);
+        Thread thread = new Thread(() -> {
+            ServiceCommandError error = null;
+            for (DeviceService service : services) {
+                ServiceDescription description = service.getServiceDescription();
+                if (description == null) {
+                    error = null;
+                    break;
+                }
+                try (Socket socket = new Socket()) {
+                    socket.connect(new InetSocketAddress(description.getIpAddress(), description.getPort()), 3000);
+                    error = null;
+                    break;
+                } catch (IOException e) {
+                    error = new ServiceCommandError(0, service.getServiceName() + " at " + ipAddress + " does not answer: " + e);
+                }
             }
-        });
+            ServiceCommandError failure = error;
+            main.post(() -> {
+                connected = failure == null;
+                for (ConnectableDeviceListener listener : listeners) {
+                    if (failure == null) {
+                        listener.onDeviceReady(this);
+                    } else {
+                        listener.onConnectionFailed(this, failure);
+                    }
+                }
+            });
+        }, "connect " + ipAddress);
+        thread.setDaemon(true);
+        thread.start();
     }
 
     public void disconnect() {

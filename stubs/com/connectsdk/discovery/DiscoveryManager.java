@@ -1,4 +1,4 @@
-// Stand-in for ConnectSDK's DiscoveryManager: finds TVs by SSDP search (settings connectsdk.ssdp.host / .port) and
+// Stand-in for ConnectSDK's DiscoveryManager: finds TVs by SSDP search (DLNA renderers, Roku; settings connectsdk.ssdp.host / .port) and
 // mDNS (JmDNS on connectsdk.mdns.address) and reports them to its listeners on the main thread.
 package com.connectsdk.discovery;
 
@@ -10,7 +10,9 @@ import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.service.AirPlayService;
 import com.connectsdk.service.DLNAService;
 import com.connectsdk.service.DeviceService;
+import com.connectsdk.service.RokuService;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.connectsdk.service.config.ServiceDescription;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -90,6 +92,7 @@ public class DiscoveryManager {
 
     public void registerDefaultDeviceTypes() {
         searchTargets.put("urn:schemas-upnp-org:device:MediaRenderer:1", "DLNA");
+        searchTargets.put("roku:ecp", "Roku");
         mdnsTypes.put("_airplay._tcp.local.", "AirPlay");
     }
 
@@ -171,7 +174,10 @@ public class DiscoveryManager {
                         ServiceInfo info = event.getInfo();
                         String[] hosts = info.getHostAddresses();
                         if (hosts.length > 0 && "AirPlay".equals(type.getValue())) {
-                            found(hosts[0] + " AirPlay", hosts[0], info.getName(), new AirPlayService(hosts[0], info.getPort()));
+                            AirPlayService service = new AirPlayService(hosts[0], info.getPort());
+                            service.setServiceDescription(new ServiceDescription(null, hosts[0], info.getPort(), info.getName(),
+                                    info.getPropertyString("model"), null));
+                            found(hosts[0] + " AirPlay", hosts[0], info.getName(), service);
                         }
                     }
                 });
@@ -236,16 +242,21 @@ public class DiscoveryManager {
         try {
             Element description = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
                     .parse(new URL(location).openStream()).getElementsByTagName("device").item(0);
-            DeviceService service = null;
+            DeviceService service = "Roku".equals(serviceName) ? new RokuService(location) : null;
             NodeList serviceTypes = description.getElementsByTagName("serviceType");
             for (int i = 0; i < serviceTypes.getLength(); i++) {
                 Element entry = (Element) serviceTypes.item(i).getParentNode();
-                if (serviceTypes.item(i).getTextContent().contains(":AVTransport:")) {
+                if (service == null && serviceTypes.item(i).getTextContent().contains(":AVTransport:")) {
                     String controlUrl = entry.getElementsByTagName("controlURL").item(0).getTextContent().trim();
                     service = new DLNAService(new URL(new URL(location), controlUrl).toString());
                 }
             }
             if (service != null) {
+                String usn = headers.get("USN");
+                String uuid = usn == null ? null : usn.replaceFirst("^uuid:", "").replaceFirst("::.*$", "");
+                int port = new URL(location).getPort();
+                service.setServiceDescription(new ServiceDescription(uuid, ipAddress, port, text(description, "friendlyName"),
+                        text(description, "modelName"), text(description, "modelDescription")));
                 found(key, ipAddress, text(description, "friendlyName"), service);
             }
         } catch (Exception e) {

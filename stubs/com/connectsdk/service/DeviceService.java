@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.connectsdk.service.capability.listeners.ResponseListener;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.connectsdk.service.config.ServiceDescription;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -28,6 +29,7 @@ public class DeviceService {
     });
     private final String serviceName;
     private final List<String> capabilities;
+    private ServiceDescription serviceDescription;
 
     public DeviceService(String serviceName, List<String> capabilities) {
         this.serviceName = serviceName;
@@ -36,6 +38,14 @@ public class DeviceService {
 
     public String getServiceName() {
         return serviceName;
+    }
+
+    public ServiceDescription getServiceDescription() {
+        return serviceDescription;
+    }
+
+    public void setServiceDescription(ServiceDescription serviceDescription) {
+        this.serviceDescription = serviceDescription;
     }
 
     public boolean hasCapability(String capability) {

@@ -1,15 +1,14 @@
 package app.cast;
 
-import N.X0_2;
-import N.g0_2;
-import N.i0_2;
-import N.n1_2;
-import S1.C_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import U6.H0_2;
 import adb.ActiveDeviceHolder;
 import adb.ConnectionCallback;
-import analytics.AdTrackers;
-import analytics.AnalyticsListener;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 import app.connect.ConnectViewModel;
 import app.device.DeviceConnectionHandler;
 import app.device.DeviceEntry;
@@ -44,13 +43,13 @@ public final class ConnectAndOpen implements a_2 {
     public final Object onVisibleOrState;
     public final ConnectViewModel viewModel;
     public final Context context;
-    public final C_2 navController;
+    public final NavHostController navController;
     /**
      * Holds the DeviceEntry in mode 0 and the index state in mode 1.
      */
     public final Object deviceOrState;
 
-    public ConnectAndOpen(Function1 onVisible, ConnectViewModel viewModel, Context context, DeviceEntry device, C_2 mainNavCtrl) {
+    public ConnectAndOpen(Function1 onVisible, ConnectViewModel viewModel, Context context, DeviceEntry device, NavHostController mainNavCtrl) {
         this.mode = 0;
         this.onVisibleOrState = onVisible;
         this.viewModel = viewModel;
@@ -60,10 +59,10 @@ public final class ConnectAndOpen implements a_2 {
     }
 
     /**
-     * images arrives as i0_2 but is read back as n1_2 in invoke(). Its value must be a List of
+     * images arrives as MutableState but is read back as State in invoke(). Its value must be a List of
      * Uri.
      */
-    public ConnectAndOpen(ConnectViewModel viewModel, C_2 mainNavCtrl, Context context, i0_2 images, g0_2 index) {
+    public ConnectAndOpen(ConnectViewModel viewModel, NavHostController mainNavCtrl, Context context, MutableState images, MutableIntState index) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.navController = mainNavCtrl;
@@ -80,7 +79,7 @@ public final class ConnectAndOpen implements a_2 {
                 ConnectViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 DeviceEntry device = (DeviceEntry) this.deviceOrState;
-                C_2 mainNavCtrl = this.navController;
+                NavHostController mainNavCtrl = this.navController;
                 H0_2.r0(onVisible, "$onVisible");
                 H0_2.r0(viewModel, "$viewModel");
                 H0_2.r0(context, "$context");
@@ -97,7 +96,7 @@ public final class ConnectAndOpen implements a_2 {
 
                 // Choosing the device that is already current skips reconnecting and runs the
                 // screen action directly with TRUE.
-                if (H0_2.b0(device, viewModel.currentDevice.getDevice())) {
+                if (H0_2.b0(device, viewModel.currentDevice.getValue())) {
                     screenActions.invoke(Boolean.TRUE);
                 } else {
                     // Two events are sent per connection attempt: "connect_device_all", then one
@@ -106,14 +105,14 @@ public final class ConnectAndOpen implements a_2 {
                     List<AnalyticsListener> list = AdTrackers.listeners;
                     if (list != null) {
                         for (AnalyticsListener analyticsListener : list) {
-                            analyticsListener.track(AdTrackers.createEvent(format));
+                            analyticsListener.logEvent(AdTrackers.formatEvent(format));
                         }
                     }
                     String format2 = String.format("connect_device_%s", Arrays.copyOf(new Object[]{device.protocols}, 1));
                     List<AnalyticsListener> list2 = AdTrackers.listeners;
                     if (list2 != null) {
                         for (AnalyticsListener analyticsListener2 : list2) {
-                            analyticsListener2.track(AdTrackers.createEvent(format2));
+                            analyticsListener2.logEvent(AdTrackers.formatEvent(format2));
                         }
                     }
                     ConnectableDevice device1 = ActiveDeviceHolder.device;
@@ -137,22 +136,22 @@ public final class ConnectAndOpen implements a_2 {
                     connectableDevice.connect();
                     // statusText is cleared only on the connecting path, after connect() has been
                     // called.
-                    viewModel.statusText = "";
+                    viewModel.setStatusText("");
                 }
                 return k8.y_2.a;
             default:
                 ConnectViewModel viewModel2 = this.viewModel;
-                C_2 mainNavCtrl2 = this.navController;
+                NavHostController mainNavCtrl2 = this.navController;
                 Context context2 = this.context;
-                g0_2 index = (g0_2) this.deviceOrState;
-                n1_2 images = (n1_2) this.onVisibleOrState;
+                MutableIntState index = (MutableIntState) this.deviceOrState;
+                State images = (State) this.onVisibleOrState;
                 H0_2.r0(viewModel2, "$viewModel");
                 H0_2.r0(mainNavCtrl2, "$mainNavCtrl");
                 H0_2.r0(context2, "$context");
                 H0_2.r0(images, "$images$delegate");
                 H0_2.r0(index, "$index$delegate");
                 // Casts the Uri at the current index. An index outside the list throws.
-                UiHelpers.handleCastFile(viewModel2, mainNavCtrl2, context2, (Uri) ((List) images.getValue()).get(((X0_2) index).f()));
+                UiHelpers.handleCastFile(viewModel2, mainNavCtrl2, context2, (Uri) ((List) images.getValue()).get(index.getIntValue()));
                 return k8.y_2.a;
         }
     }

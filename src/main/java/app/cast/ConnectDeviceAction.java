@@ -5,24 +5,24 @@ import app.connect.DelayedInvokeCoroutine;
 import app.device.DeviceEntry;
 import app.mirror.NavigationCallback;
 import app.mirror.RewardAdListener;
-import app.sync.ComposeState;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import app.roku.QueryInstalledAppsCoroutine;
 import app.roku.AppRegistry;
 import app.roku.DevicePlayer;
 import app.media.ScreenActions;
-import app.nav.MainNavController;
-import app.store.Store2;
-import app.task.Task2;
+import connection.Store2;
+import task.Task2;
 import adb.AdbClient;
 import adb.AdbCommandCallback;
-import app.tracking.AdTrackers;
+import app.analytics.AdTrackers;
+import app.compose.buttons.NullResultFunction;
 import app.sdk.AdSdk;
-import app.scope.CoroutineScopes;
-import app.core.Unit;
-import app.compose.ComposableLambda;
-import app.list.ListScope;
-import app.list.ListScopeImpl;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public final class ConnectDeviceAction implements Function1 {
      * The argument order differs from the field roles. The payload is the item list, contextHolder
      * the nav controller, callback the connected-device state and onConnect the connecting flag.
      */
-    public ConnectDeviceAction(MutableState payload, MainNavController contextHolder, MutableState callback, ConnectViewModel viewModel, MutableState onConnect) {
+    public ConnectDeviceAction(State payload, NavHostController contextHolder, State callback, ConnectViewModel viewModel, MutableState onConnect) {
         this.index = 0;
         this.payload = payload;
         this.contextHolder = contextHolder;
@@ -79,11 +79,11 @@ public final class ConnectDeviceAction implements Function1 {
         switch (index) {
             case 0: {
                 // Fills the LazyColumn with one item per entry of the list
-                ComposeState itemList = (ComposeState) payload;
-                MainNavController navController = (MainNavController) contextHolder;
-                ComposeState connectedDevice = (ComposeState) callback;
+                State itemList = (State) payload;
+                NavHostController navController = (NavHostController) contextHolder;
+                State connectedDevice = (State) callback;
                 MutableState connecting = (MutableState) onConnect;
-                ListScope lazyScope = (ListScope) o;
+                LazyListScope lazyScope = (LazyListScope) o;
                 NullChecks.checkNotNull(itemList,"$itemList");
                 NullChecks.checkNotNull(navController, "$mainNavCtrl");
                 NullChecks.checkNotNull(connectedDevice, "$connectedDevice");
@@ -93,13 +93,12 @@ public final class ConnectDeviceAction implements Function1 {
                 NullChecks.checkNotNull(lazyScope, "$this$LazyColumn");
                 // The list is read once, and both the count and the key lambda use this same
                 // snapshot. An empty list adds zero items.
-                List items = (List) itemList.getValue(); DefaultItemType keyFn = DefaultItemType.INSTANCE;
+                List items = (List) itemList.getValue(); NullResultFunction keyFn = NullResultFunction.INSTANCE;
                 int count = items.size();
-                ItemTypeLambda key = new ItemTypeLambda(keyFn, items, 2);
+                ItemsFunction key = new ItemsFunction(keyFn, items, 2);
                 ListItemContent content = new ListItemContent(items, navController, connectedDevice, viewModel, connecting);
-                ComposableLambda lambda = new ComposableLambda(-632812321, content, true);
-                ListScopeImpl lazyListScopeImpl = (ListScopeImpl) lazyScope;
-                lazyListScopeImpl.addItems(count, null, key, lambda);
+                kotlin.jvm.functions.Function4 lambda = (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit>) (scope, i, composer, changed) -> { content.invoke(scope, i, composer, changed); return unit; });
+                lazyScope.items(count, null, key, lambda);
                 return unit;
             }
 
@@ -121,51 +120,50 @@ public final class ConnectDeviceAction implements Function1 {
                 // string. For example, a success gives "connect_device_all_suc" and then
                 // "connect_device_<protocols>_suc". A null protocols value is formatted as "null".
                 String key = "all";
-                AdTrackers trackers = AdTrackers.INSTANCE;
-                androidx.lifecycle.I_2 currentDevice = viewModel.currentDevice;
+                                androidx.lifecycle.MutableLiveData currentDevice = viewModel.currentDevice;
                 String protocols = device.protocols;
                 if (success) {
                     String event = String.format("connect_device_%s_suc", Arrays.copyOf(new Object[]{key}, 1));
-                    trackers.logEvent(event);
+                    AdTrackers.logEvent(event);
                     String event2 = String.format("connect_device_%s_suc", Arrays.copyOf(new Object[]{protocols}, 1));
-                    trackers.logEvent(event2);
-                    currentDevice.g(device);
+                    AdTrackers.logEvent(event2);
+                    currentDevice.setValue(device);
                     // The player is cleared before a new one is chosen. A device that passes
                     // neither check below is left with no player.
-                    viewModel.player = null;
+                    viewModel.setCastDevice(null);
                     // This branch sends a command to the device and sets a DevicePlayer. It then
                     // starts the installed-apps query and reports true at once, without waiting
                     // for the query to finish.
                     if (viewModel.isRokuConnected()) {
                         AppRegistry adSession = AdSdk.registry();
                         adSession.sendCommand(device, "/input/736895?action=stop", null);
-                        viewModel.player = new DevicePlayer(device);
+                        viewModel.setCastDevice(new DevicePlayer(device));
                         AppRegistry registry = AdSdk.registry();
                         QueryInstalledAppsCoroutine coroutine = new QueryInstalledAppsCoroutine(registry, device, null);
-                        ComposeSupport.runTask(coroutine);
+                        ComposeSupport.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, coroutine, 3);
                         onRemoteConnect.invoke(Boolean.TRUE);
                     } else if (viewModel.isDeviceConnected()) {
                         AdbClient adbClient = AdbClient.getInstance(activity);
                         RewardAdListener listener = new RewardAdListener(onRemoteConnect);
                         String ipAddress = device.ipAddress;
                         adbClient.host = ipAddress;
-                        Store2 store = (Store2) (adbClient.store = new Store2((Context) adbClient.context, ipAddress));
+                        Store2 store = (Store2) (adbClient.connection = new Store2((Context) adbClient.context, ipAddress));
                         AdbCommandCallback adbCallback = new AdbCommandCallback(adbClient, listener, 0);
                         new Thread(new Task2(7,store, adbCallback)).start();
                     }
                     // This runs on success whichever branch ran above. The callback goes through a
                     // coroutine in the view model's scope rather than being called directly.
-                    ComposeSupport.launchTask(CoroutineScopes.scopeOf(viewModel), null, null, new DelayedInvokeCoroutine(onConnectCallback, null), 3);
+                    ComposeSupport.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedInvokeCoroutine(onConnectCallback, null), 3);
                 } else {
                     String event3 = String.format("connect_device_%s_fail", Arrays.copyOf(new Object[]{key}, 1));
-                    trackers.logEvent(event3);
+                    AdTrackers.logEvent(event3);
                     String event4 = String.format("connect_device_%s_fail", Arrays.copyOf(new Object[]{protocols}, 1));
-                    trackers.logEvent(event4);
+                    AdTrackers.logEvent(event4);
                     // On failure the callback gets false right away, and only then are the current
                     // device and the player cleared.
                     onConnectCallback.invoke(Boolean.FALSE);
-                    currentDevice.g(null);
-                    viewModel.player = null;
+                    currentDevice.setValue(null);
+                    viewModel.setCastDevice(null);
                 }
                 return unit;
             }

@@ -1,9 +1,9 @@
 package app.cast;
 
-import N.n1_2;
-import N.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import N.t_2;
-import S1.C_2;
 import U6.H0_2;
 import app.connect.ConnectViewModel;
 import app.device.DeviceEntry;
@@ -16,15 +16,15 @@ import w8.m_2;
 /**
  * Content lambda that passes its captured arguments and the composer on to ConnectedPage.render.
  */
-public final class ConnectedDeviceContent implements m_2 {
-    public final C_2 navController;
+public final class ConnectedDeviceContent implements m_2<Object, Object, Object> {
+    public final NavHostController navController;
     public final DeviceEntry device;
-    public final n1_2 connectedDevice;
+    public final State connectedDevice;
     public final ConnectViewModel viewModel;
     public final Function1 onVisible;
     public final int flags;
 
-    public ConnectedDeviceContent(C_2 navController, DeviceEntry device, n1_2 connectedDevice, ConnectViewModel viewModel, Function1 onVisible, int flags) {
+    public ConnectedDeviceContent(NavHostController navController, DeviceEntry device, State connectedDevice, ConnectViewModel viewModel, Function1 onVisible, int flags) {
         this.navController = navController;
         this.device = device;
         this.connectedDevice = connectedDevice;
@@ -40,10 +40,10 @@ public final class ConnectedDeviceContent implements m_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        n_2 composer = (n_2) obj;
-        C_2 mainNavCtrl = this.navController;
+        Composer composer = (Composer) obj;
+        NavHostController mainNavCtrl = this.navController;
         DeviceEntry device = this.device;
-        n1_2 connectedDevice = this.connectedDevice;
+        State connectedDevice = this.connectedDevice;
         ConnectViewModel viewModel = this.viewModel;
         Function1 onVisible = this.onVisible;
         H0_2.r0(mainNavCtrl, "$mainNavCtrl");

@@ -1,14 +1,13 @@
 package app.cast;
 
 import app.connect.ConnectViewModel;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.sync.ComposerUtils;
 import app.screen.DeviceScreen;
-import app.util.ParamChecks;
-import app.nav.MainNavController;
 import app.function.ActionFunction;
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 recomposes the device screen; any other index recomposes a language item. The fields are
@@ -40,12 +39,12 @@ public final class ScreenLambda implements Function2 {
         Object navController = this.navController;
         switch (index) {
             case 0: {
-                MainNavController navCtrl = (MainNavController) navController;
+                NavHostController navCtrl = (NavHostController) navController;
                 ConnectViewModel vm = (ConnectViewModel) viewModel;
                 Composer composerValue = (Composer) composer;
-                ParamChecks.checkArgs((Integer) value, navCtrl, "$mainNavCtrl", vm, "$viewModel");
+                ((Integer) value).getClass(); NullChecks.checkNotNull(navCtrl, "$mainNavCtrl"); NullChecks.checkNotNull(vm, "$viewModel");
                 // As elsewhere, changedBits | 1 sets bit 0, so 4 becomes 5.
-                DeviceScreen.deviceScreen(enabled, navCtrl, vm, composerValue, ComposerUtils.updateFlags(changedBits | 1));
+                DeviceScreen.deviceScreen(enabled, navCtrl, vm, composerValue, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
 
@@ -61,7 +60,7 @@ public final class ScreenLambda implements Function2 {
                 NullChecks.checkNotNull(onTap, "$onTap");
                 // The enabled flag is passed straight through, and changedBits gets bit 0 set, so
                 // 2 becomes 3.
-                ComposeSupport.languageItem(enabled, language, onTap, composerValue, ComposerUtils.updateFlags(changedBits | 1));
+                ComposeSupport.languageItem(enabled, language, onTap, composerValue, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
 

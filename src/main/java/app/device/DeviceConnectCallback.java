@@ -6,7 +6,7 @@ import U6.H0_2;
 
 import com.connectsdk.device.ConnectableDevice;
 
-import common.ConnectLock;
+import app.common.ConnectLock;
 
 public final class DeviceConnectCallback implements ConnectCallback {
     public final DeviceConnectionHandler owner;

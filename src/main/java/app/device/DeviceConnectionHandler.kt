@@ -26,8 +26,10 @@ import com.connectsdk.device.ConnectableDevice
 import com.connectsdk.device.ConnectableDeviceListener
 import com.connectsdk.service.DeviceService
 import com.connectsdk.service.command.ServiceCommandError
-import compat.ContextResources
 import config.ConnectionConfig
+import config.cleanSession
+import config.keepAliveSeconds
+import config.timeoutSeconds
 import java.io.IOException
 import java.io.InputStream
 import java.net.InetSocketAddress
@@ -59,8 +61,8 @@ import resolve.ResolverCallback
 import resolve.ResolverResult
 import app.dispatch.TaskRunner
 import app.session.SharedState
-import textutil.StringUtils
-import textutil.TextCharsets
+import text.StringUtils
+import text.TextCharsets
 
 /**
  * Listens for device connection events, handles pairing prompts, and reports success, failure or
@@ -73,7 +75,7 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
     val listener: DeviceConnectionListener = callback
 
     fun getString2(resId: Int): String {
-        return ContextResources.getString(activity, resId)
+        return activity.getString(resId)
     }
 
     override fun onCapabilityUpdated(device: ConnectableDevice?, added: List<String>?, removed: List<String>?) {}
@@ -110,7 +112,7 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
         if (ActiveDeviceHolder.isSamsungConnected()) {
             // Double-checked creation so only one ActivityContext is ever stored, even with
             // concurrent callers.
-            val ctx = ActivityContext.instance ?: synchronized(ActivityContext.lock) {
+            val ctx = ActivityContext.instance ?: synchronized(ActivityContext.defaultFactory) {
                 ActivityContext.instance ?: ActivityContext(activity).also { ActivityContext.instance = it }
             }
             val ipAddress: String = connectableDevice.ipAddress
@@ -148,9 +150,11 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
             // Series A to F use the PayloadWriter socket on port 55000. Unknown and later series
             // use the RemoteController client.
             if (detectedSeries !in setOf(TvSeries.A_SERIES, TvSeries.B_SERIES, TvSeries.C_SERIES, TvSeries.D_SERIES, TvSeries.E_SERIES, TvSeries.F_SERIES)) {
-                RemoteController.instance.client().connect(ctx.context, deviceId, ipAddress)
+                (RemoteController.instance ?: synchronized(RemoteController.factory) {
+                    RemoteController.instance ?: RemoteController().also { RemoteController.instance = it }
+                }).connect(ctx.context, deviceId, ipAddress)
             } else {
-                val writer = PayloadWriter.instance ?: synchronized(PayloadWriter.lock) {
+                val writer = PayloadWriter.instance ?: synchronized(PayloadWriter.writerFactory) {
                     PayloadWriter.instance ?: PayloadWriter().also { PayloadWriter.instance = it }
                 }
                 val encoder = writer.encoder
@@ -326,7 +330,7 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
                             e.printStackTrace()
                         }
                         mqttConfig.userName = String(AppSession.decode(2, EncodedConstants.userName), TextCharsets.DEFAULT)
-                        String(AppSession.decode(2, EncodedConstants.password), TextCharsets.DEFAULT).toCharArray()
+                        mqttConfig.password = String(AppSession.decode(2, EncodedConstants.password), TextCharsets.DEFAULT).toCharArray()
                         mqttConfig.timeoutSeconds = 5
                         mqttConfig.cleanSession = false
                         mqttConfig.keepAliveSeconds = 45

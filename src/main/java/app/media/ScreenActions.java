@@ -1,30 +1,30 @@
 package app.media;
 
-import lazygrid.LazyGridScope;
-import lazygrid.LazyGridScopeImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import app.sync.ComposeState;
-import runtime.DisposableEffectScope;
-import app.sync.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.ads.AdManager;
 import app.ads3.AdDefaults;
 import app.cast.Intrinsics;
 import app.cast.ItemsFunction;
-import app.compose.buttons.IconItemComposable;
+import app.compose.buttons.IconItemComposableKt;
 import app.compose.buttons.NullResultFunction;
 import app.device.DeviceEntry;
 import app.prefs.MtpPrefs;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import observer.ContextObserver;
 
 import v4.ObserverDisposable;
 
-import sync.ConnectLock;
+import app.common.ConnectLock;
+import com.joye.tv.remote.R;
 
-import modes.CastMode;
+import app.page.CastMode;
 
 import android.app.Activity;
 import android.content.Context;
@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -128,7 +128,7 @@ public final class ScreenActions implements Function1 {
                         // An ad still needs canShowVideoAd to allow it. The context must be an
                         // Activity or the cast fails.
                         if (AdManager.canShowVideoAd()) {
-                            AdDefaults.instance.showAd((Activity) context, CastMode.Connect, AdManager.getAdSdk());
+                            AdDefaults.instance.showInterstitial((Activity) context, CastMode.Connect, AdManager.getAdSdk());
                         }
                     } else {
                         Intrinsics.checkNotNull(MtpPrefs.instance);
@@ -140,7 +140,7 @@ public final class ScreenActions implements Function1 {
                 }
                 return unit;
             case 3:
-                ComposeState lifecycleOwner = (ComposeState) this.f$0;
+                State lifecycleOwner = (State) this.f$0;
                 final Context context2 = (Context) this.f$1;
                 final DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
@@ -159,7 +159,7 @@ public final class ScreenActions implements Function1 {
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(items, "$items");
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                ((LazyGridScopeImpl) LazyVerticalGrid).items(items.size(), new ItemsFunction(NullResultFunction.INSTANCE, items, 7), new ComposableLambda(699646206, new IconItemComposable(items, device), true));
+                LazyVerticalGrid.items(items.size(), null, null, new ItemsFunction(NullResultFunction.INSTANCE, items, 7), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, IconItemComposableKt.IconItemComposable(items, device)));
                 return unit;
         }
     }

@@ -13,5 +13,5 @@ public final class ActivityContext {
     this.context = context;
   }
 
-  public static final i6.e_2 defaultFactory = new i6.e_2(14, 0);
+  public static final app.common.ConnectLock defaultFactory = new app.common.ConnectLock(14, 0);
 }

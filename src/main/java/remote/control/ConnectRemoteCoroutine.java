@@ -1,8 +1,9 @@
 package remote.control;
 
-import C1.w_2;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketFactory;
 
-import M9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U6.H0_2;
 import U6.o0_2;
@@ -11,9 +12,11 @@ import app.prefs.MtpPrefs;
 
 import android.util.Base64;
 
-import java.util.List;
+import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 
 import k8.y_2;
 
@@ -23,7 +26,6 @@ import q8.i_2;
 
 import w8.m_2;
 
-import x7.z_2;
 
 /**
  * Connects to the TV's remote control channel over a secure WebSocket.
@@ -32,7 +34,7 @@ import x7.z_2;
  *
  * @see RemoteController
  */
-public final class ConnectRemoteCoroutine extends i_2 implements m_2 {
+public final class ConnectRemoteCoroutine extends i_2 implements m_2<Object, Object, Object> {
   public final String keyPrefix;
   public final String host;
   public final RemoteController controller;
@@ -55,7 +57,7 @@ public final class ConnectRemoteCoroutine extends i_2 implements m_2 {
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((ConnectRemoteCoroutine) create((E_2) scope, (Continuation) continuation))
+    return ((ConnectRemoteCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
         .invokeSuspend(y_2.a);
   }
 
@@ -64,15 +66,21 @@ public final class ConnectRemoteCoroutine extends i_2 implements m_2 {
     o0_2.c1(result);
 
     try {
-      w_2 client = new w_2();
-      client.a = 10000;
+      WebSocketFactory client = new WebSocketFactory();
+      client.setConnectionTimeout(10000);
       SSLContext sslContext = SSLContext.getInstance("TLS");
-      ((Z6.c_2) client.e).d = sslContext;
-      client.d = false;
+      // The TV's certificate is its own (self-signed), as the host name check is off for it too.
+      sslContext.init(null, new TrustManager[] {new X509TrustManager() {
+        public void checkClientTrusted(X509Certificate[] chain, String authType) {}
+        public void checkServerTrusted(X509Certificate[] chain, String authType) {}
+        public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
+      }}, null);
+      client.setSSLContext(sslContext);
+      client.setVerifyHostname(false);
       android.os.StrictMode.setThreadPolicy(
           new android.os.StrictMode.ThreadPolicy.Builder().permitAll().build());
 
-      i6.e_2 lock = MtpPrefs.Companion;
+      app.common.ConnectLock lock = MtpPrefs.Companion;
       H0_2.o0(MtpPrefs.instance);
       String token = MtpPrefs.getString(keyPrefix + "_token", "");
 
@@ -82,27 +90,23 @@ public final class ConnectRemoteCoroutine extends i_2 implements m_2 {
             "https://"
                 + host
                 + ":8002/api/v2/channels/samsung.remote.control?name="
-                + Base64.encodeToString("UniMote".getBytes(K9.a_2.a), 2);
+                + Base64.encodeToString("UniMote".getBytes(kotlin.text.Charsets.UTF_8), 2);
       } else {
         url =
             "https://"
                 + host
                 + ":8002/api/v2/channels/samsung.remote.control?name="
-                + Base64.encodeToString("UniMote".getBytes(K9.a_2.a), 2)
+                + Base64.encodeToString("UniMote".getBytes(kotlin.text.Charsets.UTF_8), 2)
                 + "&token="
                 + token;
       }
 
-      z_2 connection = client.a(url);
+      WebSocket connection = client.createSocket(url);
       RemoteController listener = this.controller;
-      E2.d_2 listeners = connection.d;
       if (listener != null) {
-        synchronized ((List) listeners.d) {
-          ((List) listeners.d).add(listener);
-          listeners.b = true;
-        }
+        connection.addListener(listener);
       }
-      connection.b();
+      connection.connect();
       controller.connection = connection;
     } catch (Exception e) {
       e.printStackTrace();

@@ -5,18 +5,17 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import M9.P_2;
+import kotlinx.coroutines.Dispatchers;
 
 import U6.H0_2;
 import U6.o0_2;
 
 import app.prefs.MtpPrefs;
 
-import x7.C_2;
-import x7.E_2;
-import x7.G_2;
-import x7.l_2;
-import x7.z_2;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketAdapter;
+import com.neovisionaries.ws.client.WebSocketFrame;
+import com.neovisionaries.ws.client.WebSocketState;
 
 /**
  * Sends remote control commands to a Samsung TV over WebSocket.
@@ -27,15 +26,15 @@ import x7.z_2;
  * @see #connect(Context, String, String)
  * @see #sendMessage(String)
  */
-public final class RemoteController implements E_2 {
+public final class RemoteController extends WebSocketAdapter {
   public static volatile RemoteController instance;
-  public static final i6.e_2 factory = new i6.e_2(15, 0);
+  public static final app.common.ConnectLock factory = new app.common.ConnectLock(15, 0);
 
   public boolean isInitialized;
   public Context context;
   public String keyPrefix;
   public String host;
-  public z_2 connection;
+  public WebSocket connection;
 
   /**
    * Handles a message from the remote device.
@@ -44,7 +43,8 @@ public final class RemoteController implements E_2 {
    *
    * @param message The message from the remote device.
    */
-  public final void a(String message) {
+  @Override
+  public final void onTextMessage(WebSocket websocket, String message) {
     if (message == null) {
       message = "";
     }
@@ -59,7 +59,7 @@ public final class RemoteController implements E_2 {
         if (!data.isNull("token")) {
           String token = data.getString("token");
 
-          i6.e_2 companion = MtpPrefs.Companion;
+          app.common.ConnectLock companion = MtpPrefs.Companion;
           H0_2.o0(MtpPrefs.instance);
           String key = keyPrefix + "_token";
           H0_2.o0(token);
@@ -83,7 +83,7 @@ public final class RemoteController implements E_2 {
     this.keyPrefix = keyPrefix;
     this.host = host;
     o0_2.D0(
-        o0_2.e(P_2.d), null, null,
+        o0_2.e(Dispatchers.getIO()), null, null,
         new ConnectRemoteCoroutine(keyPrefix, host, this, null), 3);
   }
 
@@ -93,22 +93,22 @@ public final class RemoteController implements E_2 {
    * @param message The message to send.
    */
   public final void sendMessage(String message) {
-    z_2 connection = this.connection;
+    WebSocket connection = this.connection;
     if (connection != null) {
-      if (!connection.d(G_2.OPEN)) {
+      if (connection.getState() != WebSocketState.OPEN) {
         connection = null;
       }
 
       if (connection != null) {
-        C_2 frame = new C_2();
-        frame.a = true;
-        frame.e = 1;
+        WebSocketFrame frame = new WebSocketFrame();
+        frame.setFin(true);
+        frame.setOpcode(1);
         if (message.length() == 0) {
-          frame.b(null);
+          frame.setPayload((byte[]) null);
         } else {
-          frame.b(l_2.a(message));
+          frame.setPayload(message.getBytes(kotlin.text.Charsets.UTF_8));
         }
-        connection.e(frame);
+        connection.sendFrame(frame);
       }
     }
   }

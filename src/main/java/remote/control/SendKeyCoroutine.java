@@ -1,6 +1,6 @@
 package remote.control;
 
-import M9.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U6.o0_2;
 
@@ -17,8 +17,8 @@ import q8.i_2;
 
 import w8.m_2;
 
-import x7.G_2;
-import x7.z_2;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketState;
 
 /**
  * Sends a key code to the Samsung TV.
@@ -27,7 +27,7 @@ import x7.z_2;
  *
  * @see RemoteController
  */
-public final class SendKeyCoroutine extends i_2 implements m_2 {
+public final class SendKeyCoroutine extends i_2 implements m_2<Object, Object, Object> {
   public final RemoteController controller;
   public final String keyCode;
 
@@ -45,15 +45,15 @@ public final class SendKeyCoroutine extends i_2 implements m_2 {
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((SendKeyCoroutine) create((E_2) scope, (Continuation) continuation))
+    return ((SendKeyCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
         .invokeSuspend(y_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     o0_2.c1(result);
-    z_2 connection = controller.connection;
-    if (connection != null && connection.d(G_2.OPEN)) {
+    WebSocket connection = controller.connection;
+    if (connection != null && connection.getState() == WebSocketState.OPEN) {
       try {
         JSONObject json = new JSONObject();
         String str = keyCode;
