@@ -9,6 +9,10 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

@@ -3,16 +3,15 @@ package app.cast;
 import android.content.Context;
 
 import app.ads3.AdDefaults;
-import app.billing.BillingUser;
 import app.billing.PremiumManager;
-import app.concurrent.AppCoroutineScope;
 import app.functions.ActionFunction2;
-import app.lang.UnitValue;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.media2.AudioStore;
-import app.placement.CastMode;
+import app.page.CastMode;
 import app.suspending.SuspendBlock;
-import app.tracking.AdTrackers;
-import app.tracking.Tracker;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 
 import java.util.List;
 
@@ -27,17 +26,17 @@ public final class CastInitAction extends SuspendBlock implements ActionFunction
     public final Context context;
 
     public CastInitAction(AudioStore audioStore, Context context, Continuation continuation) {
+        super(2, continuation);
         this.audioStore = audioStore;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create and runs its body directly. The body's
         // result is dropped and Unit is returned.
-        CastInitAction action = (CastInitAction) create((AppCoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        CastInitAction action = (CastInitAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -45,20 +44,19 @@ public final class CastInitAction extends SuspendBlock implements ActionFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposeSupport.throwOnFailure(obj);
-        BillingUser billingUser = PremiumManager.billingUser;
         if (!PremiumManager.isPremium) {
-            List trackers = AdTrackers.trackers;
+            List trackers = AdTrackers.listeners;
             // A null tracker list only skips the tracking event. The ad load below still runs.
             if (trackers != null) {
-                for (Tracker tracker : (List<Tracker>) trackers) {
-                    tracker.track(AdTrackers.event("local_cast_than_load"));
+                for (AnalyticsListener tracker : (List<AnalyticsListener>) trackers) {
+                    tracker.logEvent(AdTrackers.formatEvent("local_cast_than_load"));
                 }
             }
-            AdDefaults.INSTANCE.load(CastMode.Cast);
+            AdDefaults.instance.load(CastMode.Cast);
         }
         // Reached whether or not the user is premium.
         this.audioStore.load(this.context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,12 +13,15 @@ import app.page.CastMode;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body that starts image loading once per ImageStore. For users who are not premium, it
  * also logs an analytics event and asks AdDefaults to load for CastMode.Cast.
  */
-public final class CastInitSuspend extends q8.i_2 implements w8.m_2 {
+public final class CastInitSuspend extends q8.i_2 implements w8.m_2<Object, Object, Object> {
     public final ImageStore viewModel;
     public final Context context;
 
@@ -37,8 +40,8 @@ public final class CastInitSuspend extends q8.i_2 implements w8.m_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs its body directly with unit.
         // Whatever the body returns is dropped.
-        CastInitSuspend castInitSuspend = (CastInitSuspend) create((M9.E_2) obj, (Continuation) obj2);
-        k8.y_2 unit = k8.y_2.a;
+        CastInitSuspend castInitSuspend = (CastInitSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = k8.y_2.a;
         castInitSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +57,7 @@ public final class CastInitSuspend extends q8.i_2 implements w8.m_2 {
         // even if this body runs again.
         if (!imageStore.loadingStarted) {
             imageStore.loadingStarted = true;
-            ComposeSupport.launch(t1.r_2.o(imageStore), null, null, new ImageLoadCollector(imageStore, context, null), 3);
+            ComposeSupport.launch(ViewModelKt.getViewModelScope(imageStore), null, null, (Function2) (scope, cont) -> new ImageLoadCollector(imageStore, context).run((Continuation) cont), 3);
         }
         if (!PremiumManager.isPremium) {
             List listeners = AdTrackers.listeners;

@@ -11,7 +11,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.connect.ConnectViewModel
-import app.nav.MainNavController
+import navigation.MainNavController
+import androidx.compose.ui.layout.ContentScale
+import app.ui.MediaItem as showItemCard
 
 /**
  * The constructors differ only in the order of service and viewModel, and that order picks the
@@ -52,7 +54,7 @@ class CastItemComposable private constructor(
             0 -> {
                 // In mode 0, every entry must be a PageItem, or the cast throws.
                 val item = items[index] as PageItem
-                UiHelpers.showItemCard(
+                showItemCard(
                     item,
 
                     ActionCallback(
@@ -87,9 +89,9 @@ class CastItemComposable private constructor(
                                 navController,
                                 service,
                                 viewModel
-                            )
+                            )::invoke
                         ),
-                    contentScale = ScaleChooseFactory.contentScale
+                    contentScale = ContentScale.Crop
                 )
 
             }

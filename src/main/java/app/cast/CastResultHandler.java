@@ -6,14 +6,15 @@ import android.widget.Toast;
 
 import java.util.Arrays;
 
-import analytics.AdTrackers;
+import app.analytics.AdTrackers;
 import app.ads.AdManager;
 import app.ads3.AdDefaults;
 import app.connect.ConnectViewModel;
 import app.device.DeviceEntry;
-import core.Unit;
-import placements.CastMode;
+import kotlin.Unit;
+import app.page.CastMode;
 import kotlin.jvm.functions.Function1;
+import com.joye.tv.remote.R;
 
 /**
  * Receives a Boolean cast result, records analytics events and may show a video ad. Variant 0 tags
@@ -35,7 +36,6 @@ class CastResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AdTrackers adTrackers = AdTrackers.INSTANCE;
         CastMode castMode = CastMode.Cast;
         int variant = this.variant;
         String noDevice = null;
@@ -51,17 +51,17 @@ class CastResultHandler implements Function1 {
                     NullChecks.checkNotNullParameter(context, "$context");
                     // Two events are sent per result: a shared success or fail event first, then a
                     // per-device one.
-                    adTrackers.track(booleanValue ? "local_cast_suc_all" : failEvent);
+                    AdTrackers.logEvent(booleanValue ? "local_cast_suc_all" : failEvent);
                     String format = booleanValue ? "%s_cast_audio_suc" : "%s_cast_audio_fail";
                     Object[] objArr = new Object[1];
                     DeviceEntry deviceEntry = (DeviceEntry) connectViewModel.currentDevice.getValue();
                     // With no current device the format receives null, which String.format writes
                     // as "null", e.g. "null_cast_audio_fail".
                     objArr[0] = deviceEntry != null ? deviceEntry.protocols : noDevice;
-                    adTrackers.track(String.format(format, Arrays.copyOf(objArr, 1)));
+                    AdTrackers.logEvent(String.format(format, Arrays.copyOf(objArr, 1)));
                     if (AdManager.canShowVideoAd()) {
                         // The context must be an Activity, or this cast throws ClassCastException.
-                        AdDefaults.instance.show((Activity) context,
+                        AdDefaults.instance.showInterstitial((Activity) context,
                                 castMode,
                                 AdManager.getAdSdk());
                     }
@@ -71,12 +71,12 @@ class CastResultHandler implements Function1 {
                 {
                     NullChecks.checkNotNullParameter(connectViewModel, "$viewModel");
                     NullChecks.checkNotNullParameter(context, "$context");
-                    adTrackers.track(booleanValue ? "local_cast_suc_all" : failEvent);
+                    AdTrackers.logEvent(booleanValue ? "local_cast_suc_all" : failEvent);
                     String format = booleanValue ? "%s_cast_img_suc" : "%s_cast_img_fail";
                     Object[] objArr = new Object[1];
                     DeviceEntry deviceEntry = (DeviceEntry) connectViewModel.currentDevice.getValue();
                     objArr[0] = deviceEntry != null ? deviceEntry.protocols : noDevice;
-                    adTrackers.track(String.format(format, Arrays.copyOf(objArr, 1)));
+                    AdTrackers.logEvent(String.format(format, Arrays.copyOf(objArr, 1)));
                     // Only the image variant shows a long toast on failure, and it never shows an
                     // ad after a failure. The audio and video variants may show an ad after a
                     // failed cast too.
@@ -85,7 +85,7 @@ class CastResultHandler implements Function1 {
                                 context.getString(R.string.failed_to_cast),
                                 1).show();
                     } else if (AdManager.canShowVideoAd()) {
-                        AdDefaults.instance.show((Activity) context,
+                        AdDefaults.instance.showInterstitial((Activity) context,
                                 castMode,
                                 AdManager.getAdSdk());
                     }
@@ -95,14 +95,14 @@ class CastResultHandler implements Function1 {
                 {
                     NullChecks.checkNotNullParameter(connectViewModel, "$viewModel");
                     NullChecks.checkNotNullParameter(context, "$context");
-                    adTrackers.track(booleanValue ? "local_cast_suc_all" : failEvent);
+                    AdTrackers.logEvent(booleanValue ? "local_cast_suc_all" : failEvent);
                     String format = booleanValue ? "%s_cast_video_suc" : "%s_cast_video_fail";
                     Object[] objArr = new Object[1];
                     DeviceEntry deviceEntry = (DeviceEntry) connectViewModel.currentDevice.getValue();
                     objArr[0] = deviceEntry != null ? deviceEntry.protocols : noDevice;
-                    adTrackers.track(String.format(format, Arrays.copyOf(objArr, 1)));
+                    AdTrackers.logEvent(String.format(format, Arrays.copyOf(objArr, 1)));
                     if (AdManager.canShowVideoAd()) {
-                        AdDefaults.instance.show((Activity) context,
+                        AdDefaults.instance.showInterstitial((Activity) context,
                                 castMode,
                                 AdManager.getAdSdk());
                     }

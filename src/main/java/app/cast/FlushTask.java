@@ -6,7 +6,7 @@ import app.connect.ConnectViewModel;
 import app.keypad.CastDevice;
 import app.media.MediaSession2;
 
-public final class FlushTask extends q8.i_2 implements w8.m_2 {
+public final class FlushTask extends q8.i_2 implements w8.m_2<Object, Object, Object> {
     public final ConnectViewModel $pendingQueue;
 
     public FlushTask(ConnectViewModel connectViewModel, Continuation continuation) {
@@ -22,8 +22,8 @@ public final class FlushTask extends q8.i_2 implements w8.m_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a copy bound to the same view model; the body never suspends.
-        FlushTask task = (FlushTask) create((M9.E_2) obj, (Continuation) obj2);
-        k8.y_2 unit = k8.y_2.a;
+        FlushTask task = (FlushTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = k8.y_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class FlushTask extends q8.i_2 implements w8.m_2 {
         ComposeSupport.throwOnFailure(obj);
         CastDevice player = this.$pendingQueue.getPlayer();
         if (player != null) {
-            ((MediaSession2) player).ensurePolling();
+            ((MediaSession2) player).startPolling();
         }
         return k8.y_2.a;
     }

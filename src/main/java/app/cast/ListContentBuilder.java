@@ -1,15 +1,15 @@
 package app.cast;
 
 import app.connect.ConnectViewModel;
-import app.grids.GridScope;
-import app.grids.GridScopeImpl;
-import app.lambda.ComposableLambda;
-import app.lang.UnitValue;
-import app.lists.ListScope;
-import app.lists.ListScopeImpl;
-import app.navigation.MainNavController;
-import app.sync.ComposeState;
-import app.sync.MutableState;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 
@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListContentBuilder implements Function1 {
     public final int mode;
-    public final ComposeState itemsState;
-    public final MainNavController mainNavCtrl;
+    public final State itemsState;
+    public final NavHostController mainNavCtrl;
     public final ConnectViewModel viewModel;
     public final Context context;
     public final MutableState castingState;
 
-    public ListContentBuilder(MutableState itemsState, MainNavController mainNavCtrl, ConnectViewModel viewModel, Context context, MutableState castingState) {
+    public ListContentBuilder(MutableState itemsState, NavHostController mainNavCtrl, ConnectViewModel viewModel, Context context, MutableState castingState) {
         this.mode = 0;
         this.itemsState = itemsState;
         this.mainNavCtrl = mainNavCtrl;
@@ -38,7 +38,7 @@ public final class ListContentBuilder implements Function1 {
         this.castingState = castingState;
     }
 
-    public ListContentBuilder(MutableState itemsState, ConnectViewModel viewModel, MainNavController mainNavCtrl, Context context, MutableState castingState) {
+    public ListContentBuilder(State itemsState, ConnectViewModel viewModel, NavHostController mainNavCtrl, Context context, MutableState castingState) {
         this.mode = 1;
         this.itemsState = itemsState;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class ListContentBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                ListScope lazyColumn = (ListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(this.itemsState, "$itemList$delegate");
                 NullChecks.checkNotNullParameter(this.mainNavCtrl, "$mainNavCtrl");
                 NullChecks.checkNotNullParameter(this.viewModel, "$viewModel");
@@ -61,16 +61,19 @@ public final class ListContentBuilder implements Function1 {
                 // The list is read once, when the builder runs. The item count and item lambdas
                 // capture that snapshot, while the item content also receives itemsState itself.
                 List list = (List) this.itemsState.getValue();
-                ItemTypeLambda listType = ItemTypeLambda.forList;
+                KeyFunction listType = KeyFunction.languageKey;
                 int size = list.size();
-                IndexedItemLambda itemLambda = new IndexedItemLambda(listType, list, 1);
-                CastItemContent itemContent = new CastItemContent(list, this.mainNavCtrl, this.viewModel, this.context, this.castingState, this.itemsState);
-                ((ListScopeImpl) lazyColumn).items(size, null, itemLambda, new ComposableLambda(-632812321, itemContent, true));
+                KeyedItems itemLambda = new KeyedItems(listType, list, 1);
+                CastItemComposable itemContent = new CastItemComposable(list, this.mainNavCtrl, this.viewModel, this.context, this.castingState, this.itemsState);
+                lazyColumn.items(size, null, itemLambda, (Function4) new ComposableLambdaImpl(-632812321, true, (Function4) (scope, index, composer, changed) -> {
+                    itemContent.invoke(scope, (Integer) index, (Composer) composer, (Integer) changed);
+                    return Unit.INSTANCE;
+                }));
                 break;
             default:
                 // Here obj must be a GridScope that is also a GridScopeImpl, or the casts throw
                 // ClassCastException.
-                GridScope lazyVerticalGrid = (GridScope) obj;
+                LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
                 NullChecks.checkNotNullParameter(this.itemsState, "$images$delegate");
                 NullChecks.checkNotNullParameter(this.viewModel, "$remoteViewModel");
                 NullChecks.checkNotNullParameter(this.mainNavCtrl, "$mainNavCtrl");
@@ -78,15 +81,18 @@ public final class ListContentBuilder implements Function1 {
                 NullChecks.checkNotNullParameter(this.castingState, "$casting$delegate");
                 NullChecks.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list2 = (List) this.itemsState.getValue();
-                ItemTypeLambda gridType = ItemTypeLambda.forGrid;
+                KeyFunction gridType = KeyFunction.languageKey;
                 int size2 = list2.size();
-                IndexedItemLambda itemLambda2 = new IndexedItemLambda(gridType, list2, 4);
+                KeyedItems itemLambda2 = new KeyedItems(gridType, list2, 4);
                 // viewModel and mainNavCtrl are passed in the opposite order from the list branch.
-                // CastItemContent is called with both orders, so each order must stay as it is.
-                CastItemContent itemContent2 = new CastItemContent(list2, this.viewModel, this.mainNavCtrl, this.context, this.castingState, this.itemsState);
-                ((GridScopeImpl) lazyVerticalGrid).items(size2, itemLambda2, new ComposableLambda(699646206, itemContent2, true));
+                // CastItemComposable is called with both orders, so each order must stay as it is.
+                CastItemComposable itemContent2 = new CastItemComposable(list2, this.viewModel, this.mainNavCtrl, this.context, this.castingState, this.itemsState);
+                lazyVerticalGrid.items(size2, null, null, itemLambda2, (Function4) new ComposableLambdaImpl(699646206, true, (Function4) (scope, index, composer, changed) -> {
+                    itemContent2.invoke(scope, (Integer) index, (Composer) composer, (Integer) changed);
+                    return Unit.INSTANCE;
+                }));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,34 +3,34 @@ package app.cast;
 import android.content.Context;
 import android.net.Uri;
 
-import app.async.AppCoroutineScope;
-import app.async.Dispatchers;
-import app.cache.ThumbnailCache;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.mirror.StateSetterCallback;
 import app.core.Unit;
-import app.coroutines.ContinuationImpl;
-import app.function.Function2;
-import app.lifecycle.CoroutineScopes;
+import q8.i_2;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 import app.media2.LoadBitmapJob;
 import app.media2.ThumbnailLoader;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
  * Delivers the bitmap for the selected URI into adUri. It does nothing while no URI is selected.
  */
-public final class LoadBitmapCoroutine extends ContinuationImpl implements Function2 {
+public final class LoadBitmapCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final MutableState selectedUri;
     public final ThumbnailLoader viewModel;
     public final Context context;
     public final MutableState adUri;
 
     public LoadBitmapCoroutine(MutableState selectedUri, ThumbnailLoader viewModel, Context context, MutableState adUri, Continuation continuation) {
+        super(2, continuation);
         this.selectedUri = selectedUri;
         this.viewModel = viewModel;
         this.context = context;
         this.adUri = adUri;
-        super(2, continuation);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class LoadBitmapCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        LoadBitmapCoroutine loadBitmapCoroutine = (LoadBitmapCoroutine) create((AppCoroutineScope) o1, (Continuation) o2);
-        Unit unit = Unit.instance;
+        LoadBitmapCoroutine loadBitmapCoroutine = (LoadBitmapCoroutine) create((CoroutineScope) o1, (Continuation) o2);
+        kotlin.Unit unit = Unit.instance;
         loadBitmapCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,13 +60,13 @@ public final class LoadBitmapCoroutine extends ContinuationImpl implements Funct
             loader.getClass();
             Context context1 = this.context;
             CommonUi.checkNotNullParameter(context1, "context");
-            ThumbnailCache cache = loader.bitmaps;
+            SnapshotStateMap cache = loader.bitmaps;
             // Load in the background unless the bitmap is already cached
             if (cache.get(value) == null) {
                 // The job is launched in the loader's own scope on the background dispatcher. It
                 // therefore keeps running after this coroutine has returned, and the callback
                 // fires later.
-                ActionsKt.launch(CoroutineScopes.scopeOf(loader), Dispatchers.background, null, new LoadBitmapJob(loader, context1, value, callback, null), 2);
+                ActionsKt.launch(ViewModelKt.getViewModelScope(loader), Dispatchers.IO, null, (Function2) (scope, cont) -> new LoadBitmapJob(loader, context1, value, callback).run((Continuation) cont), 2);
             } else {
                 // On a hit, the bitmap is delivered at once on this coroutine, without starting a
                 // job.

@@ -9,27 +9,26 @@ import kotlin.coroutines.Continuation;
 import app.ads3.AdDefaults;
 import app.analytics.AdTrackers;
 import app.analytics.AnalyticsListener;
-import app.async.AppCoroutineScope;
-import app.billing.BillingUser;
+import kotlinx.coroutines.CoroutineScope;
 import app.billing.PremiumManager;
 import app.core.Unit;
-import app.coroutines.ContinuationImpl;
-import app.function.Function2;
+import q8.i_2;
+import kotlin.jvm.functions.Function2;
 import app.media2.ThumbnailLoader;
-import app.mode.CastMode;
+import app.page.CastMode;
 
 /**
  * On start, sends a load event and records a cast for non-premium users, then initializes the
  * loader for every user.
  */
-public final class LocalCastLoadCoroutine extends ContinuationImpl implements Function2 {
+public final class LocalCastLoadCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final ThumbnailLoader viewModel;
     public final Context context;
 
     public LocalCastLoadCoroutine(ThumbnailLoader viewModel, Context context, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -39,8 +38,8 @@ public final class LocalCastLoadCoroutine extends ContinuationImpl implements Fu
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        LocalCastLoadCoroutine localCastLoadCoroutine = (LocalCastLoadCoroutine) create((AppCoroutineScope) o1, (Continuation) o2);
-        Unit unit = Unit.instance;
+        LocalCastLoadCoroutine localCastLoadCoroutine = (LocalCastLoadCoroutine) create((CoroutineScope) o1, (Continuation) o2);
+        kotlin.Unit unit = Unit.instance;
         localCastLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +47,6 @@ public final class LocalCastLoadCoroutine extends ContinuationImpl implements Fu
     @Override
     public final Object invokeSuspend(Object o1) {
         ActionsKt.throwOnFailure(o1);
-        BillingUser billingUser = PremiumManager.Companion;
         // Only non-premium users are tracked here
         if (!PremiumManager.isPremium) {
             List listeners = AdTrackers.listeners;
@@ -57,10 +55,10 @@ public final class LocalCastLoadCoroutine extends ContinuationImpl implements Fu
             if (listeners != null) {
                 for (AnalyticsListener listener : (List<AnalyticsListener>) listeners) {
                     // A new event object is created for each listener.
-                    listener.onEvent(AdTrackers.createEvent("local_cast_than_load"));
+                    listener.logEvent(AdTrackers.formatEvent("local_cast_than_load"));
                 }
             }
-            AdDefaults.instance.record(CastMode.Cast);
+            AdDefaults.instance.load(CastMode.Cast);
         }
         // Runs for premium users as well, and for others only after tracking.
         this.viewModel.initialize(context);

@@ -3,25 +3,25 @@ package app.cast;
 import app.cast.ui.CastScreenUtils;
 import app.connect.ConnectViewModel;
 import app.dialer.screen.DialerScreens;
-import core.Unit;
-import functions.BinaryFunction;
-import navigation.MainNavController;
-import app.sync.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback that re-invokes one of three screens with the stored arguments. Variant 0 shows the
  * main dialer content, 1 the cast screen, and any other value the remote control screen.
  */
-public final class MediaScreenContent implements BinaryFunction {
+public final class MediaScreenContent implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
-    public final MainNavController mainNavCtrl;
+    public final Modifier modifier;
+    public final NavHostController mainNavCtrl;
     public final ConnectViewModel remoteViewModel;
     public final int changed;
 
-    public MediaScreenContent(Modifier2 modifier, MainNavController mainNavController, ConnectViewModel connectViewModel, int i, int i2) {
+    public MediaScreenContent(Modifier modifier, NavHostController mainNavController, ConnectViewModel connectViewModel, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier;
         this.mainNavCtrl = mainNavController;
@@ -35,8 +35,8 @@ public final class MediaScreenContent implements BinaryFunction {
         int variant = this.variant;
         int changed = this.changed;
         ConnectViewModel connectViewModel = this.remoteViewModel;
-        MainNavController mainNavController = this.mainNavCtrl;
-        Modifier2 modifier = this.modifier;
+        NavHostController mainNavController = this.mainNavCtrl;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
@@ -59,7 +59,7 @@ public final class MediaScreenContent implements BinaryFunction {
                 NullChecks.checkNotNullParameter(modifier, "$modifier");
                 NullChecks.checkNotNullParameter(mainNavController, "$mainNavCtrl");
                 NullChecks.checkNotNullParameter(connectViewModel, "$remoteViewModel");
-                NullChecks.RemoteControlScreen(modifier, mainNavController, connectViewModel, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                CastScreenUtils.RemoteControlScreen(modifier, mainNavController, connectViewModel, composer, ComposerUtils.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

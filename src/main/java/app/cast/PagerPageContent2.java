@@ -1,16 +1,13 @@
 package app.cast;
 
-import app.functions.ComposableFunction4;
-import app.image.ImageLoaders;
-import app.lang.UnitValue;
-import app.layout.ContentScaling;
+import app.function.ComposableFunction4;
+import kotlin.Unit;
+import androidx.compose.ui.layout.ContentScale;
 import app.modifier.Modifiers;
-import app.pager.PagerScope;
-import app.pager.PagerState;
-import app.painter.ImagePainter;
-import app.scale.ContentScales;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import ui.shape.CornerShapes;
 
 import java.util.List;
@@ -38,20 +35,20 @@ public final class PagerPageContent2 implements ComposableFunction4 {
         // If the caller left the page bits unset, the composer compares page and sets 32 when it
         // changed or 16 when it did not. For example, changed 128 with an unchanged page gives
         // 144, which allows skipping.
-        if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(page) ? 32 : 16) : changed) & 721) == 144) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((changed & 112) == 0 ? changed | ((composer).changed(page) ? 32 : 16) : changed) & 721) == 144) {
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         PagerState pagerState = this.pagerState;
         float pageDistance = pagerState.getCurrentPage() - page;
         // Pages shrink the further they are from the settled position
-        float scale = 1 - Math.abs(((Number) pagerState.currentPageOffset.getValue()).floatValue() + pageDistance) * 0.18f;
-        ImagePainter painter = ImageLoaders.rememberPainter(this.items.get(page), composer);
-        ContentScaling contentScale = ContentScales.DEFAULT;
-        androidx.compose.foundation.a_2.b(painter, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(Modifiers.EMPTY, scale)), CornerShapes.allCorners(16)), null, contentScale, 0.0f, null, composer, 24624, 104);
-        return UnitValue.INSTANCE;
+        float scale = 1 - Math.abs(pagerState.getCurrentPageOffset() + pageDistance) * 0.18f;
+        Painter painter = ImagePainters.rememberPainter(this.items.get(page), composer, 0);
+        ContentScale contentScale = ContentScale.Companion.getFit();
+        androidx.compose.foundation.a_2.b(painter, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(Modifiers.EMPTY, scale)), CornerShapes.roundedShape(16)), null, contentScale, 0.0f, null, composer, 24624, 104);
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 
-import app.async.AppCoroutineScope;
-import app.async.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.Dispatchers;
 import app.core.Unit;
-import app.coroutines.ContinuationImpl;
-import app.function.Function2;
-import app.lifecycle.CoroutineScopes;
+import q8.i_2;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 import app.media2.CacheLoadJob;
 import app.media2.ThumbnailLoader;
 
-public final class PreloadImageCoroutine extends ContinuationImpl implements Function2 {
+public final class PreloadImageCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final ThumbnailLoader viewModel;
     public final Context context;
     public final Uri uri;
@@ -24,10 +24,10 @@ public final class PreloadImageCoroutine extends ContinuationImpl implements Fun
      * order.
      */
     public PreloadImageCoroutine(Context context, Uri uri, ThumbnailLoader viewModel, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class PreloadImageCoroutine extends ContinuationImpl implements Fun
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        PreloadImageCoroutine preloadImageCoroutine = (PreloadImageCoroutine) create((AppCoroutineScope) o1, (Continuation) o2);
-        Unit unit = Unit.instance;
+        PreloadImageCoroutine preloadImageCoroutine = (PreloadImageCoroutine) create((CoroutineScope) o1, (Continuation) o2);
+        kotlin.Unit unit = Unit.instance;
         preloadImageCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class PreloadImageCoroutine extends ContinuationImpl implements Fun
         if (loader.bitmaps.get(uri1) == null || loader.labels.get(uri1) == null) {
             // Launched in the loader's scope, so it outlives this coroutine. Nothing marks the URI
             // as loading, so two calls made before the caches fill each launch a job.
-            ActionsKt.launch(CoroutineScopes.scopeOf(loader), Dispatchers.background, null, new CacheLoadJob(context1, uri1, loader, null), 2);
+            ActionsKt.launch(ViewModelKt.getViewModelScope(loader), Dispatchers.IO, null, (Function2) (scope, cont) -> new CacheLoadJob(context1, uri1, loader).run((Continuation) cont), 2);
         }
         return Unit.instance;
     }

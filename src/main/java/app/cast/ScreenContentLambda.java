@@ -1,14 +1,14 @@
 package app.cast;
 
 import app.connect.ConnectViewModel;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 import app.cast.ui.CastScreenUtils;
-import app.detail.DetailScreen;
+import app.ui.UiHelpers;
 import app.util.ParamChecks;
-import app.nav.MainNavController;
-import app.core.Unit;
-import app.function.Function2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls one of four screen functions with the stored arguments.
@@ -17,12 +17,12 @@ import app.function.Function2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int index;
-    public final MainNavController navController;
+    public final NavHostController navController;
     public final ConnectViewModel viewModel;
     public final int modifier;
     public final int changedBits;
 
-    public ScreenContentLambda(MainNavController navController, ConnectViewModel viewModel, int modifier, int changedBits, int index) {
+    public ScreenContentLambda(NavHostController navController, ConnectViewModel viewModel, int modifier, int changedBits, int index) {
         this.index = index;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
         int modifier = this.modifier;
         int changedBits = this.changedBits;
         ConnectViewModel viewModel = this.viewModel;
-        MainNavController navController = this.navController;
+        NavHostController navController = this.navController;
         Composer composerValue = (Composer) composer;
         // The incoming value is only passed to the argument check. The call below gets flags built
         // from the stored changedBits instead.
@@ -68,12 +68,12 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             case 4:
                 ParamChecks.checkArgs(flags, navController, "$mainNavCtrl", viewModel, "$viewModel");
-                DetailScreen.showDetailScreen(navController, viewModel, modifier, composerValue, ComposerUtils.updateFlags(changedBits | 1));
+                UiHelpers.showDetailScreen(navController, viewModel, modifier, composerValue, ComposerUtils.updateFlags(changedBits | 1));
                 return unit;
 
             case 5:
                 ParamChecks.checkArgs(flags, navController, "$mainNavCtrl", viewModel, "$viewModel");
-                DetailScreen.showDetailScreen(navController, viewModel, modifier, composerValue, ComposerUtils.updateFlags(changedBits | 1));
+                UiHelpers.showDetailScreen(navController, viewModel, modifier, composerValue, ComposerUtils.updateFlags(changedBits | 1));
                 return unit;
 
             case 6:

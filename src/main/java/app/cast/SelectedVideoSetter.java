@@ -5,14 +5,13 @@ import app.keypad.CastDevice;
 import app.media.MediaSession2;
 import app.media2.AudioItem;
 import app.media2.AudioStore;
-import core.Unit;
-import coroutines.SuspendBlock;
-import functions.BinaryFunction;
-import app.sync.ComposeState;
-import app.sync.IntState;
-import app.sync.IntStateImpl;
-import app.sync.MutableState;
-import scope.AppCoroutineScope;
+import kotlin.Unit;
+import app.suspending.SuspendBlock;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -24,15 +23,15 @@ import kotlin.coroutines.Continuation;
  * Coroutine block that loads the audio store, selects the item at the current index and starts
  * polling the player.
  */
-public final class SelectedVideoSetter extends SuspendBlock implements BinaryFunction {
+public final class SelectedVideoSetter extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AudioStore audioStore;
     public final Context context;
     public final ConnectViewModel connectViewModel;
-    public final ComposeState videos;
+    public final State videos;
     public final IntState videosIndex;
     public final MutableState selectedVideo;
 
-    public SelectedVideoSetter(AudioStore audioStore, Context context, ConnectViewModel connectViewModel, ComposeState composeState, IntState intState, MutableState mutableState, Continuation continuation) {
+    public SelectedVideoSetter(AudioStore audioStore, Context context, ConnectViewModel connectViewModel, State composeState, IntState intState, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.audioStore = audioStore;
         this.context = context;
@@ -53,7 +52,7 @@ public final class SelectedVideoSetter extends SuspendBlock implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh instance bound to the given continuation; the captured states
         // are shared between instances.
-        SelectedVideoSetter setter = (SelectedVideoSetter) create((AppCoroutineScope) obj, (Continuation) obj2);
+        SelectedVideoSetter setter = (SelectedVideoSetter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded; the caller always gets Unit.
         setter.invokeSuspend(unit);
@@ -67,12 +66,12 @@ public final class SelectedVideoSetter extends SuspendBlock implements BinaryFun
         this.audioStore.load(this.context);
         // The index must lie inside the list: an out-of-range index throws
         // IndexOutOfBoundsException, and an empty list always throws. Items must be AudioItem.
-        AudioItem audioItem = (AudioItem) ((List) this.videos.getValue()).get(((IntStateImpl) this.videosIndex).getIntValue());
+        AudioItem audioItem = (AudioItem) ((List) this.videos.getValue()).get(this.videosIndex.getIntValue());
         this.selectedVideo.setValue(audioItem);
-        MediaSession2 mediaSession2 = this.connectViewModel.getPlayer();
+        CastDevice mediaSession2 = this.connectViewModel.getPlayer();
         // Polling starts only when a player exists, and that player must be a CastDevice.
         if (mediaSession2 != null) {
-            ((CastDevice) mediaSession2).startPolling();
+            ((MediaSession2) mediaSession2).startPolling();
         }
         return Unit.INSTANCE;
     }

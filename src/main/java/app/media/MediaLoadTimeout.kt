@@ -12,7 +12,7 @@ class MediaLoadTimeout(
 ) {
     suspend operator fun invoke() {
         val result = withTimeoutOrNull(5000) {
-            PlayMediaRoutine(mediaInfo, session, url, title, onResult)()
+            PlayMediaRoutine(mediaInfo, session, url, title, null, onResult).invokeSuspend(Unit)
         }
 
         // A null result, which withTimeoutOrNull gives after 5000 ms, is reported as failure.

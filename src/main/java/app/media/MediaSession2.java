@@ -20,6 +20,7 @@ import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.sessions.LaunchSession;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Media session for one device. A launch with mirroring fills the secondary slots, and any other
@@ -131,7 +132,7 @@ public class MediaSession2 implements CastDevice {
         // type.
         if (this.device.connectableDevice.hasCapabilities(ActionsKt.asList(new String[]{"MediaPlayer.Play.Video", "MediaPlayer.Display.Image", "MediaPlayer.Play.Audio"}))) {
             // Runs on a fresh IO-dispatcher scope that jobHolder does not track.
-            ActionsKt.launch$default(ActionsKt.CoroutineScope(Dispatchers.IO), null, null, new PlayMediaRoutine(build, this, str4, str, null, function1), 3);
+            ActionsKt.launch$default(ActionsKt.CoroutineScope(Dispatchers.IO), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MediaLoadTimeout(build, this, str4, str, function1).invoke((Continuation) cont), 3);
             return;
         }
         // Unsupported devices get false right away, on the caller's thread.

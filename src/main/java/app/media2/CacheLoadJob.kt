@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 class CacheLoadJob(private val context: Context, private val uri: Uri, private val loader: ThumbnailLoader) {
     suspend fun run() {
         val bmp = loader.loadThumbnail(context, uri)
-        loader.thumbnails.put(uri, bmp)
+        loader.bitmaps.put(uri, bmp)
 
-        // The full-size decode runs on the IO dispatcher, only after the thumbnail is cached.
-        val fullBmp = withContext(Dispatchers.IO) {
-            BitmapDecodeTask(context, uri).invoke()
+        // The duration label is read on the IO dispatcher, only after the thumbnail is cached.
+        val label = withContext(Dispatchers.IO) {
+            loader.durationLabel(context, uri)
         }
-        loader.fullBitmaps.put(uri, fullBmp)
+        loader.labels.put(uri, label)
     }
 }

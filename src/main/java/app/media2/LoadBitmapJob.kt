@@ -8,7 +8,7 @@ class LoadBitmapJob(private val loader: ThumbnailLoader, private val context: Co
     suspend fun run() {
         val bmp = loader.loadThumbnail(context, uri)
         // Cached before the callback runs, so the callback already finds the entry.
-        loader.thumbnails.put(uri, bmp)
+        loader.bitmaps.put(uri, bmp)
         callback(bmp)
     }
 }

@@ -9,21 +9,21 @@ import android.text.format.DateUtils
 import android.util.Size
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.ViewModel
+import app.cast.ImageLookupAction
+import app.cast.PreloadImageCoroutine
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** The phone's videos, newest first, with a thumbnail and a duration label per video once loaded. */
 class ThumbnailLoader : ViewModel(), FlowCollector<Uri> {
     private val mutableState = MutableStateFlow<List<Uri>>(emptyList())
     val state: StateFlow<List<Uri>> = mutableState
-    val thumbnails = mutableStateMapOf<Uri, Bitmap?>()
-    val fullBitmaps = mutableStateMapOf<Uri, Bitmap?>()
-    val labels = mutableStateMapOf<Uri, String?>()
+    @JvmField val bitmaps = mutableStateMapOf<Uri, Bitmap?>()
+    @JvmField val labels = mutableStateMapOf<Uri, String?>()
     private var started = false
 
     /** Reads the video list once per view model. */
@@ -37,16 +37,13 @@ class ThumbnailLoader : ViewModel(), FlowCollector<Uri> {
         mutableState.value = mutableState.value + value
     }
 
-    fun thumbnail(uri: Uri): Bitmap? = thumbnails[uri]
+    fun thumbnail(uri: Uri): Bitmap? = ImageLookupAction(this, uri, 0).invoke() as Bitmap?
 
-    fun title(uri: Uri): String? = labels[uri]
+    fun title(uri: Uri): String? = ImageLookupAction(this, uri, 1).invoke() as String?
 
+    /** Caches the thumbnail and duration label of a video unless both are there (PreloadImageCoroutine). */
     suspend fun load(context: Context, uri: Uri) {
-        if (thumbnails[uri] != null && labels[uri] != null) return
-        withContext(Dispatchers.IO) {
-            thumbnails[uri] = loadThumbnail(context, uri)
-            labels[uri] = durationLabel(context, uri)
-        }
+        PreloadImageCoroutine(context, uri, this, null).invoke(viewModelScope, null)
     }
 
     fun loadThumbnail(context: Context, uri: Uri): Bitmap? = try {
@@ -60,7 +57,7 @@ class ThumbnailLoader : ViewModel(), FlowCollector<Uri> {
         null
     }
 
-    private fun durationLabel(context: Context, uri: Uri): String? =
+    fun durationLabel(context: Context, uri: Uri): String? =
         context.contentResolver.query(uri, arrayOf(MediaStore.Video.Media.DURATION), null, null, null)?.use { c ->
             if (c.moveToFirst()) DateUtils.formatElapsedTime(c.getLong(0) / 1000) else null
         }

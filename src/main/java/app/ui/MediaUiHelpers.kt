@@ -37,7 +37,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.cast.ImageNavClickAction
-import app.cast.ImagePainters
+import app.cast.PagerPageContent2
+import androidx.compose.runtime.currentComposer
 import app.cast.ui.castLocalImage
 import app.connect.ConnectViewModel
 import app.media2.ImageStore
@@ -65,13 +66,7 @@ fun showDetailScreen(mainNavCtrl: NavHostController, viewModel: ConnectViewModel
     ) {
         mainMenuScreen(mainNavCtrl, stringResource(R.string.cast_title), true, false)
         HorizontalPager(images.value.size, Modifier.weight(1f).fillMaxWidth(), pagerState, userScrollEnabled = false) { page ->
-            val scale = 1 - abs(pagerState.currentPageOffset + pagerState.currentPage - page) * 0.18f
-            Image(
-                ImagePainters.rememberPainter(images.value[page]),
-                null,
-                Modifier.fillMaxSize().scale(scale).clip(RoundedCornerShape(16.dp)),
-                contentScale = ContentScale.Fit
-            )
+            PagerPageContent2(pagerState, images.value).invoke(this, page, currentComposer, 0)
         }
         Row(Modifier.fillMaxWidth().padding(32.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             if (currentIndex.intValue > 0) {

@@ -1,20 +1,22 @@
 package ui.shape;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class CornerShapes {
 
-    public static final g_2 fullyRounded;
+    public static final RoundedCornerShape fullyRounded;
 
     static {
         // 50 percent on all four corners; one immutable instance is shared by every corner.
         PercentCornerSize percentCornerSize = new PercentCornerSize(50);
-        fullyRounded = new g_2(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+        fullyRounded = new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
     }
 
     /**
      * Each call gives the same dp size to all four corners.
      */
-    public static final g_2 roundedShape(float size) {
+    public static final RoundedCornerShape roundedShape(float size) {
         DpCornerSize dpCornerSize = new DpCornerSize(size);
-        return new g_2(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
+        return new RoundedCornerShape(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
     }
 }

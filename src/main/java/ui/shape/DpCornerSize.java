@@ -12,8 +12,8 @@ public final class DpCornerSize implements b_2 {
     }
 
     @Override
-    public final float a(long shapeSize, P0.b_2 density) {
-        return density.b0(this.size);
+    public final float a(long shapeSize, androidx.compose.ui.unit.Density density) {
+        return this.size * density.getDensity();
     }
 
     @Override

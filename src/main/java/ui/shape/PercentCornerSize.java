@@ -19,7 +19,7 @@ public final class PercentCornerSize implements b_2 {
     }
 
     @Override
-    public final float a(long shapeSize, P0.b_2 density) {
+    public final float a(long shapeSize, androidx.compose.ui.unit.Density density) {
         // A percent of 25 yields a quarter of f0.g_2.c(shapeSize), for example 10 when that value
         // is 40.
         return (this.percent / 100.0f) * f0.g_2.c(shapeSize);

@@ -5,7 +5,7 @@ package ui.shape;
  */
 public final class ZeroCornerSize implements b_2 {
     @Override
-    public final float a(long shapeSize, P0.b_2 density) {
+    public final float a(long shapeSize, androidx.compose.ui.unit.Density density) {
         return 0.0f;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of Compose's padding and spacer helpers: c Spacer, k padding(PaddingValues),
-// l padding(horizontal), m and n padding(horizontal, vertical), p padding(start, top, end, bottom).
+// l padding(horizontal), m and n padding(horizontal, vertical), p padding(start, top, end, bottom), e a square aspectRatio.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -15,6 +15,9 @@ object a_2 {
     fun c(modifier: Modifier, composer: Composer) {
         (spacer as ComposableLambda).invoke(modifier, composer, 0)
     }
+
+    @JvmStatic
+    fun e(modifier: Modifier): Modifier = modifier.aspectRatio(1f)
 
     @JvmStatic
     fun k(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)

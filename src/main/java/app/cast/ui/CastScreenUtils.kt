@@ -17,7 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.cast.LabelText
+import app.compose.buttons.GradientButtonComposables
+import androidx.compose.runtime.currentComposer
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -60,7 +61,7 @@ fun permissionRationale(modifier: Modifier, text: String, permissionState: Permi
             listOf(Color(0xFFFF80A6), Color(0xFFC868F9), Color(0xFF6E6CFF)),
             onClick = { permissionState.launchPermissionRequest() }
         ) {
-            LabelText(Modifier.align(Alignment.Center), stringResource(2131820576), 28.sp)
+            GradientButtonComposables.contentA.invoke(this, currentComposer, 0)
         }
     }
 }

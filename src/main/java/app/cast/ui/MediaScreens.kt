@@ -6,10 +6,17 @@ package app.cast.ui
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.widget.Toast
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.mutableIntStateOf
-import app.cast.ActionCallback
+import app.cast.CastInitSuspend
+import app.cast.CastResultHandler
+import app.cast.FlushTask
+import app.cast.ListContentBuilder
+import app.cast.LoadBitmapCoroutine
+import app.cast.LoadBitmapCoroutine2
+import app.cast.LocalCastLoadCoroutine
+import app.cast.MediaListContent
+import app.cast.SelectImageCoroutine
+import app.cast.SelectedVideoSetter
 import app.cast.ComposeSupport
 import app.cast.NavigateTrackAction
 import app.cast.PlayPauseToggle
@@ -18,7 +25,6 @@ import app.cast.SeekAction
 import app.cast.SliderDragListener
 import app.cast.SliderSyncAction
 import app.cast.VolumeKeyAction
-import app.cast.imageItemContent
 import app.cast.showOnUiThread
 import app.keypad.CastDevice
 import app.media.HlsProxyServer
@@ -80,10 +86,8 @@ import androidx.navigation.NavHostController
 import app.ads.AdManager
 import app.ads.BannerType
 import app.billing.PremiumManager
-import app.cast.ImagePainters
 import app.connect.ConnectViewModel
 import app.media.MediaSession2
-import app.media2.ImageLoadCollector
 import app.media2.ImageStore
 import app.media2.ThumbnailLoader
 import app.theme.BackgroundColor
@@ -95,9 +99,6 @@ import com.google.accompanist.permissions.rememberPermissionState
 import com.joye.tv.remote.R
 import components.FooterBar
 import components.LoadingOverlay
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 // ─── Local pictures and videos (page_picture, page_video) ────────────────────
 
@@ -156,12 +157,7 @@ fun CastScreen(modifier: Modifier, mainNavCtrl: NavHostController, remoteViewMod
         val context = LocalContext.current
         val imageStore = viewModel<ImageStore>(viewModelStoreOwner = context as ComponentActivity)
         val images = imageStore.state.collectAsState()
-        LaunchedEffect(Unit) {
-            if (!imageStore.loadingStarted) {
-                imageStore.loadingStarted = true
-                imageStore.viewModelScope.launch(Dispatchers.IO) { ImageLoadCollector(imageStore, context.applicationContext).run() }
-            }
-        }
+        LaunchedEffect(Unit) { CastInitSuspend(imageStore, context.applicationContext, null).invoke(this, null) }
         LazyVerticalGrid(
             GridCells.Fixed(3),
             Modifier.padding(start = 32.dp, end = 32.dp),
@@ -169,17 +165,7 @@ fun CastScreen(modifier: Modifier, mainNavCtrl: NavHostController, remoteViewMod
             verticalArrangement = Arrangement.spacedBy(8.dp),
             contentPadding = PaddingValues(vertical = 8.dp)
         ) {
-            val list = images.value
-            items(list.size, key = { list[it].toString() }) { index ->
-                Image(
-                    ImagePainters.rememberPainter(list[index]),
-                    null,
-                    Modifier.height(220.dp).clickable {
-                        ActionCallback(0, context, list[index], casting, images, mainNavCtrl, remoteViewModel).invoke()
-                    },
-                    contentScale = ContentScale.Crop
-                )
-            }
+            ListContentBuilder(images, remoteViewModel, mainNavCtrl, context, casting).invoke(this)
         }
         if (casting.value) {
             LoadingOverlay(Modifier.align(Alignment.Center))
@@ -196,19 +182,19 @@ fun videoListScreen(mainNavCtrl: NavHostController, remoteViewModel: ConnectView
         "android.permission.READ_MEDIA_VIDEO",
         stringResource(R.string.permission_videos)
     ) {
-        videoContent(Modifier.weight(1f), mainNavCtrl, remoteViewModel)
+        RemoteControlScreen(Modifier.weight(1f), mainNavCtrl, remoteViewModel)
     }
 }
 
 /** The video grid of page_video: tiles of ListItemContent2 (a tap casts the video, ActionCallback kind 1). */
 @Composable
-fun videoContent(modifier: Modifier, mainNavCtrl: NavHostController, remoteViewModel: ConnectViewModel) {
+fun RemoteControlScreen(modifier: Modifier, mainNavCtrl: NavHostController, remoteViewModel: ConnectViewModel) {
     val casting = remember { mutableStateOf(false) }
     Box(modifier.fillMaxSize()) {
         val context = LocalContext.current
         val videoViewModel = viewModel<ThumbnailLoader>(viewModelStoreOwner = context as ComponentActivity)
         val videos = videoViewModel.state.collectAsState()
-        LaunchedEffect(Unit) { videoViewModel.initialize(context) }
+        LaunchedEffect(Unit) { LocalCastLoadCoroutine(videoViewModel, context, null).invoke(this, null) }
         LazyVerticalGrid(
             GridCells.Fixed(3),
             Modifier.padding(start = 32.dp, end = 32.dp),
@@ -216,9 +202,7 @@ fun videoContent(modifier: Modifier, mainNavCtrl: NavHostController, remoteViewM
             verticalArrangement = Arrangement.spacedBy(8.dp),
             contentPadding = PaddingValues(vertical = 8.dp)
         ) {
-            val list = videos.value
-            val tile = imageItemContent<LazyGridItemScope>(list, videoViewModel, context, remoteViewModel, mainNavCtrl, casting, videos)
-            items(list.size, key = { list[it].toString() }) { index -> tile(this, index) }
+            MediaListContent(videos, videoViewModel, context, remoteViewModel, mainNavCtrl, casting).invoke(this)
         }
         if (casting.value) {
             LoadingOverlay(Modifier.align(Alignment.Center))
@@ -226,30 +210,28 @@ fun videoContent(modifier: Modifier, mainNavCtrl: NavHostController, remoteViewM
     }
 }
 
-/** Casts another file of the phone (a picture, video or song) to the connected TV, from a remote page; a failure is told in a toast. */
-private fun castMedia(context: Context, uri: Uri, viewModel: ConnectViewModel, play: CastDevice.(String, String, String, (Boolean) -> Unit) -> Unit) {
+/** Casts another file of the phone (a picture, video or song) to the connected TV, from a remote page; the result goes to CastResultHandler (kind 0 song, 1 picture, 2 video). */
+private fun castMedia(context: Context, uri: Uri, viewModel: ConnectViewModel, kind: Int, play: CastDevice.(String, String, String, (Boolean) -> Unit) -> Unit) {
     val player = viewModel.getPlayer() ?: return
     val file = ComposeSupport.uriToFile(context, uri) ?: return
     val url = HlsProxyServer.getInstance().shareFile(context, file) ?: return
     val description = String.format(context.getString(R.string.cast_from), context.getString(R.string.app_name))
     player.play(file.name, description, url) { success ->
-        if (!success) {
-            Handler(Looper.getMainLooper()).post { Toast.makeText(context, R.string.cast_fail_msg, Toast.LENGTH_LONG).show() }
-        }
+        Handler(Looper.getMainLooper()).post { CastResultHandler(viewModel, context, kind).invoke(success) }
     }
 }
 
 /** Previous / next video on page_video_control (NavigateTrackAction 2/3). */
 fun castLocalFile(context: Context, uri: Uri, tvRemoteViewModel: ConnectViewModel) =
-    castMedia(context, uri, tvRemoteViewModel) { title, description, url, result -> playVideo(title, description, url, result) }
+    castMedia(context, uri, tvRemoteViewModel, 2) { title, description, url, result -> playVideo(title, description, url, result) }
 
 /** Previous / next picture on page_picture_control. */
 fun castLocalImage(context: Context, uri: Uri, viewModel: ConnectViewModel) =
-    castMedia(context, uri, viewModel) { title, description, url, result -> playImage(title, description, url, result) }
+    castMedia(context, uri, viewModel, 1) { title, description, url, result -> playImage(title, description, url, result) }
 
 /** Previous / next song on page_audio_control (NavigateTrackAction 0/1). */
 fun castLocalSong(context: Context, audio: AudioItem, remoteViewModel: ConnectViewModel) =
-    castMedia(context, audio.path, remoteViewModel) { _, _, url, result ->
+    castMedia(context, audio.path, remoteViewModel, 0) { _, _, url, result ->
         playAudio(audio.title, String.format(context.getString(R.string.artist), context.getString(R.string.unknown)), url, result)
     }
 
@@ -365,19 +347,21 @@ fun tvRemoteScreen(mainNavCtrl: NavHostController, tvRemoteViewModel: ConnectVie
     val duration = remember { mutableStateOf<Long?>(null) }
     val isUserDragging = remember { mutableStateOf<Boolean?>(false) }
     val sliderPosition = remember { mutableFloatStateOf(0f) }
+    val cover = remember { mutableStateOf<Bitmap?>(null) }
+    LaunchedEffect(Unit) { FlushTask(tvRemoteViewModel, null).invoke(this, null) }
     LaunchedEffect(videos.value.size) {
-        videoViewModel.initialize(context)
-        if (currentVideo.value == null) videos.value.getOrNull(currentIndex.intValue)?.let { currentVideo.value = it }
-        player?.startPolling()
+        if (videos.value.isEmpty()) videoViewModel.initialize(context)
+        else if (currentVideo.value == null) SelectImageCoroutine(videoViewModel, context, tvRemoteViewModel, videos, currentIndex, currentVideo, null).invoke(this, null)
     }
     rememberPlayerProgress(player, position, duration, isUserDragging, sliderPosition)
     val uri = currentVideo.value as Uri?
+    LaunchedEffect(uri) { LoadBitmapCoroutine(currentVideo, videoViewModel, context, cover, null).invoke(this, null) }
     uri?.let { LaunchedEffect(it) { videoViewModel.load(context, it) } }
     val lastIndex = videos.value.size - 1
     playerPanel(
         mainNavCtrl,
         uri?.let { videoViewModel.title(it) } ?: "",
-        uri?.let { videoViewModel.thumbnail(it) },
+        cover.value,
         position,
         duration,
         sliderPosition,
@@ -402,25 +386,27 @@ fun audioControlScreen(mainNavCtrl: NavHostController, remoteViewModel: ConnectV
     val audioStore = viewModel<AudioStore>(viewModelStoreOwner = context as ComponentActivity)
     val audioList = audioStore.state.collectAsState()
     val currentIndex = remember { mutableIntStateOf(index) }
-    val currentAudio = remember { mutableStateOf<Any?>(null) }
+    val currentAudio = remember { mutableStateOf<AudioItem?>(null) }
     val player = remoteViewModel.getPlayer() as MediaSession2?
     val playing = remember { mutableStateOf(true) }
     val position = remember { mutableStateOf<Long?>(null) }
     val duration = remember { mutableStateOf<Long?>(null) }
     val isUserDragging = remember { mutableStateOf<Boolean?>(false) }
     val sliderPosition = remember { mutableFloatStateOf(0f) }
+    val cover = remember { mutableStateOf<Bitmap?>(null) }
+    LaunchedEffect(Unit) { FlushTask(remoteViewModel, null).invoke(this, null) }
     LaunchedEffect(audioList.value.size) {
         if (audioList.value.isEmpty()) audioStore.load(context)
-        if (currentAudio.value == null) audioList.value.getOrNull(currentIndex.intValue)?.let { currentAudio.value = it }
-        player?.startPolling()
+        else if (currentAudio.value == null) SelectedVideoSetter(audioStore, context, remoteViewModel, audioList, currentIndex, currentAudio, null).invoke(this, null)
     }
     rememberPlayerProgress(player, position, duration, isUserDragging, sliderPosition)
-    val audio = currentAudio.value as AudioItem?
+    val audio = currentAudio.value
+    LaunchedEffect(audio) { LoadBitmapCoroutine2(audioStore, context, currentAudio, cover) }
     val lastIndex = audioList.value.size - 1
     playerPanel(
         mainNavCtrl,
         audio?.title ?: "",
-        null,
+        cover.value,
         position,
         duration,
         sliderPosition,

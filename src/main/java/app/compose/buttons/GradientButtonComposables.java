@@ -1,6 +1,6 @@
 package app.compose.buttons;
 
-import composable.ComposableLambda;
+import app.compose.ComposableLambda;
 
 /**
  * Each first argument is the lambda's group key, so keep keys unique and unchanged.

@@ -1,16 +1,16 @@
 package app.compose.buttons;
 
-import app.cast.Intrinsics;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
+import app.cast.CommonUi;
+import app.cast.NullChecks;
+import androidx.compose.runtime.Composer;
 
 import base.Unit;
-import functions.Function3;
-import res.StringResources;
-import scope.GradientButtonScope;
-import ui.ColorScheme;
-import ui.ModifierFactory;
-import units.SpacerFactory;
+import kotlin.jvm.functions.Function3;
+import app.strings.StringResources;
+import androidx.compose.foundation.layout.BoxScope;
+import app.ui.ColorScheme;
+import androidx.compose.ui.Modifier;
+import app.resources.SpacerFactory;
 
 /**
  * Draws a centred label from a string resource at 28 sp.
@@ -20,22 +20,22 @@ public final class GradientButtonPreviewA implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        GradientButtonScope scope = (GradientButtonScope) receiver;
+        BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkParameterNotNull(scope, "$this$GradientButton");
+        NullChecks.checkParameterNotNull(scope, "$this$GradientButton");
         // When the caller leaves the scope bits (0xe) at zero, composer.changed(scope) fills them
         // with 4 if the scope changed and 2 if not. For example, changed 16 with an unchanged
         // scope gives 18, so it may skip. A changed scope gives 20, which masks to 16, so it
         // redraws.
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // skip when nothing changed and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String label = StringResources.getString(2131820576, composer);
-            Intrinsics.gradientLabel(scope.align(ModifierFactory.DEFAULT, ColorScheme.CENTER), label, SpacerFactory.sp(28), composer, 384, 0);
+            CommonUi.SizedText(scope.align(Modifier.Companion, ColorScheme.buttonContentAlignment), label, SpacerFactory.sp(28), composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -98,7 +98,8 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import app.cast.ClickCallback
-import app.cast.audioItemContent
+import app.cast.CastInitAction
+import app.cast.MediaListContent
 import app.media2.AudioItem
 import kotlinx.coroutines.CoroutineScope
 import java.util.regex.Pattern
@@ -142,11 +143,11 @@ fun MainContent(
         // Keyed on Unit, so load runs once each time MainContent enters composition, not on every
         // recomposition.
         LaunchedEffect(Unit) {
-            homeViewModel.load(context)
+            CastInitAction(homeViewModel, context, null).invoke(this, null)
         }
 
         LazyColumn(modifier = Modifier.padding(start = 32.dp, end = 32.dp)) {
-            homeItems(homeState, coroutineScope, viewModel, mainNavCtrl, context, isLoading)
+            MediaListContent(homeState, coroutineScope, viewModel, mainNavCtrl, context, isLoading).invoke(this)
         }
 
         // Drawn after the list inside the Box, so the overlay sits on top of the list content.
@@ -497,20 +498,6 @@ fun KeypadDigitButton(
             KeyLabel(text = letters, fontSize = 24.sp)
         }
     }
-}
-
-// The audio rows of MainContent: one row per file, keyed by its uri (ListItemContent2's row: a tap casts the song).
-fun LazyListScope.homeItems(
-    audioList: State<List<AudioItem>>,
-    coroutineScope: CoroutineScope,
-    viewModel: MainViewModel,
-    mainNavCtrl: MainNavController,
-    context: Context,
-    casting: MutableState<Boolean>
-) {
-    val list = audioList.value
-    val row = audioItemContent(list, coroutineScope, viewModel, mainNavCtrl, context, casting, audioList)
-    items(list.size, key = { list[it].path.toString() }) { index -> row(this, index) }
 }
 
 // The adb text box: the typed text goes to the TV as "input text" on Send or the keyboard's action.

@@ -1,0 +1,206 @@
+package com.joye.tv.remote
+
+import android.app.Application
+import android.net.wifi.WifiManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.AdTrackers
+import app.analytics.AnalyticsListener
+import app.connect.ConnectViewModel
+import app.media.HlsProxyServer
+import com.joye.tv.remote.ui.activity.MainActivity
+import com.tencent.mmkv.MMKV
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.URL
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.random.Random
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWifiInfo
+
+@RunWith(RobolectricTestRunner::class)
+class CastMediaTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val events = CopyOnWriteArrayList<String>()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun setUp() {
+        MediaStoreStandIn.rows.clear()
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+        shadowOf(app).grantPermissions(
+            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+            "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE"
+        )
+        // The phone's Wi-Fi address, where the TV reaches the media server: this machine.
+        val wifi = shadowOf(app.getSystemService(WifiManager::class.java))
+        wifi.setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getLoopbackAddress()) })
+        MMKV.i("mtp_sp_file").g("dont_show_lead", true)
+        MMKV.i("mtp_sp_file").g("dont_show_language", true)
+    }
+
+    private fun media(kind: String, name: String): File {
+        val file = File(app.filesDir, name)
+        file.writeBytes(Random.nextBytes(3000))
+        MediaStoreStandIn.add(kind, file, 100_000)
+        return file
+    }
+
+    /** From the app's start: Cast tab -> the hub's entry [label]; returns the app's view model. */
+    private fun open(label: String): ConnectViewModel {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+        AdTrackers.listeners = AdTrackers.listeners.orEmpty() + object : AnalyticsListener {
+            override fun logEvent(event: String) { events.add(event) }
+            override fun logEvent(event: String, key: String, value: String) { events.add(event) }
+        }
+        rule.onNode(hasText("Cast") and isSelectable()).performClick()
+        rule.onNodeWithText(label).performClick()
+        lateinit var viewModel: ConnectViewModel
+        scenario.onActivity { viewModel = ViewModelProvider(it)[ConnectViewModel::class.java] }
+        return viewModel
+    }
+
+    /** The 220 dp tiles of a picture or video grid. */
+    private fun tile(index: Int) = rule.waitUntil(10_000) { tiles().fetchSemanticsNodes().size > index }.let { tiles()[index] }
+
+    private fun tiles() = rule.onAllNodes(SemanticsMatcher("220 dp tile") {
+        SemanticsActions.OnClick in it.config && it.size.height == with(it.layoutInfo.density) { 220.dp.roundToPx() }
+    })
+
+    /** Runs the main looper while the TV, the media server and the IO threads work. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun picturesCastTheTappedPictureThenItsNeighbours() {
+        val pictures = (1..3).map { media("images", "photo$it.jpg") }
+        DlnaRendererPeer().use { tv ->
+            val viewModel = open("Photos")
+            // No TV yet: a tap opens page_connect.
+            tile(0).performClick()
+            waitFor("page_connect") { "page_connect_cast" in events }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+            viewModel.currentDevice.value = tv.device()
+            tile(0).performClick()
+            waitFor("the first picture on the TV") { tv.fetched.size == 1 && "page_picture_control_index" in events }
+            assertArrayEquals(pictures[0].readBytes(), tv.fetched[0])
+
+            rule.onNodeWithText("▶").performClick()
+            waitFor("the next picture") { tv.fetched.size == 2 }
+            assertArrayEquals(pictures[1].readBytes(), tv.fetched[1])
+            rule.onNodeWithText("◀").performClick()
+            waitFor("the previous picture") { tv.fetched.size == 3 }
+            assertArrayEquals(pictures[0].readBytes(), tv.fetched[2])
+        }
+    }
+
+    @Test
+    fun aPictureTheTvRefusesShowsTheFailureToast() {
+        media("images", "photo.jpg")
+        DlnaRendererPeer(refuse = true).use { tv ->
+            open("Photos").currentDevice.value = tv.device()
+            tile(0).performClick()
+            waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(app.getString(R.string.cast_fail_msg), ShadowToast.getTextOfLatestToast())
+            assertTrue("page_picture_control_index" !in events)
+        }
+    }
+
+    @Test
+    fun videosCastThenPlayPauseAndSeekReachTheTv() {
+        val videos = (1..2).map { media("video", "clip$it.mp4") }
+        DlnaRendererPeer().use { tv ->
+            open("Videos").currentDevice.value = tv.device()
+            tile(1).performClick()
+            waitFor("the video on the TV") { tv.fetched.size == 1 && "page_video_control_index" in events }
+            assertArrayEquals(videos[1].readBytes(), tv.fetched[0])
+
+            rule.onNodeWithText("❚❚").performClick()
+            waitFor("pause") { "Pause" in tv.actions }
+            rule.onNodeWithText("▶").performClick()
+            waitFor("play") { tv.actions.count { it == "Play" } == 2 }
+            // The page polls the position (10 s of 100 s); +15 s seeks to 25 s.
+            waitFor("the position") { "GetPositionInfo" in tv.actions }
+            rule.onNodeWithText("+15s").performClick()
+            waitFor("seek") { "Seek 0:00:25" in tv.actions }
+        }
+    }
+
+    @Test
+    fun musicCastsTheTappedSong() {
+        media("audio", "song1.mp3")
+        val song = media("audio", "song2.mp3")
+        DlnaRendererPeer().use { tv ->
+            open("Audio").currentDevice.value = tv.device()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("song2.mp3").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("song2.mp3").performClick()
+            waitFor("the song on the TV") { tv.fetched.size == 1 && "page_audio_control_index" in events }
+            assertArrayEquals(song.readBytes(), tv.fetched[0])
+        }
+    }
+
+    @Test
+    fun mediaServerServesRangesAndRewritesPlaylists() {
+        val file = File(app.filesDir, "clip.mp4").apply { writeBytes(ByteArray(100) { it.toByte() }) }
+        val server = HlsProxyServer.getInstance()
+        val url = server.shareFile(app, file)!!
+        assertTrue(url, Regex("http://127\\.0\\.0\\.1:\\d+/LOCAL/\\w{8}\\.mp4").matches(url))
+        val range = URL(url).openConnection() as HttpURLConnection
+        range.setRequestProperty("Range", "bytes=10-19")
+        assertEquals(206, range.responseCode)
+        assertArrayEquals(ByteArray(10) { (it + 10).toByte() }, range.inputStream.readBytes())
+
+        // A playlist on another host, proxied through /URL/: relative entries point back at that host.
+        val origin = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        origin.createContext("/live/index.m3u8") { exchange ->
+            val body = "#EXTM3U\n#EXTINF:10,\nseg1.ts\nhttp://cdn.example/seg2.ts".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/vnd.apple.mpegURL")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        origin.start()
+        try {
+            val base = "http://127.0.0.1:${origin.address.port}/live"
+            server.localFiles["abcd1234"] = "$base/index.m3u8"
+            val playlist = URL(url.substringBefore("/LOCAL/") + "/URL/abcd1234").readText()
+            assertEquals("#EXTM3U\n#EXTINF:10,\n$base/seg1.ts\nhttp://cdn.example/seg2.ts", playlist)
+        } finally {
+            origin.stop(0)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.joye.tv.remote
+
+import app.device.DeviceEntry
+import com.connectsdk.device.ConnectableDevice
+import com.connectsdk.service.DLNAService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URL
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * A TV for the tests: a DLNA renderer on 127.0.0.1 that answers AVTransport SOAP requests and fetches each
+ * media URL it is sent. With refuse set it turns every SetAVTransportURI down (HTTP 500).
+ */
+class DlnaRendererPeer(private val refuse: Boolean = false) : AutoCloseable {
+    /** The SOAP actions received, in order; a Seek with its target ("Seek 0:00:25"). */
+    val actions = CopyOnWriteArrayList<String>()
+    /** The bytes fetched from each URL the TV was sent. */
+    val fetched = CopyOnWriteArrayList<ByteArray>()
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    init {
+        http.createContext("/AVTransport/control") { exchange ->
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val action = exchange.requestHeaders.getFirst("SOAPAction").trim('"').substringAfter('#')
+            val target = Regex("<Target>([^<]*)</Target>").find(body)?.groupValues?.get(1)
+            actions.add(if (target != null) "$action $target" else action)
+            if (action == "SetAVTransportURI") {
+                if (refuse) {
+                    exchange.sendResponseHeaders(500, -1)
+                    exchange.close()
+                    return@createContext
+                }
+                val uri = Regex("<CurrentURI>([^<]*)</CurrentURI>").find(body)!!.groupValues[1].replace("&amp;", "&")
+                fetched.add(URL(uri).readBytes())
+            }
+            val values = if (action == "GetPositionInfo") "<TrackDuration>0:01:40</TrackDuration><RelTime>0:00:10</RelTime>" else ""
+            val answer = ("<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>" +
+                "<u:${action}Response xmlns:u=\"urn:schemas-upnp-org:service:AVTransport:1\">$values</u:${action}Response>" +
+                "</s:Body></s:Envelope>").toByteArray()
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        http.start()
+    }
+
+    /** The TV as the connect page leaves it in the view model's currentDevice. */
+    fun device(): DeviceEntry {
+        val device = ConnectableDevice("127.0.0.1", "Living Room TV")
+        device.addService(DLNAService("http://127.0.0.1:${http.address.port}/AVTransport/control"))
+        return DeviceEntry("127.0.0.1", "DLNA", "Living Room TV", device)
+    }
+
+    override fun close() = http.stop(0)
+}
