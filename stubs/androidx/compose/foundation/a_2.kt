@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of Compose foundation helpers: a Canvas, b Image(painter), d background(brush, shape), e background(color, shape), g border,
-// k clickable(interactionSource, indication), l clickable with defaults.
+// k clickable(interactionSource, indication), l clickable with defaults, n rememberScrollState, p verticalScroll.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -56,4 +56,14 @@ object a_2 {
     @JvmStatic
     fun l(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, defaults: Int): Modifier =
         modifier.clickable(enabled = defaults and 1 != 0 || enabled) { onClick.invoke() }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(composer: Composer): ScrollState {
+        val remember: @Composable () -> ScrollState = { rememberScrollState() }
+        return (remember as (Composer, Int) -> ScrollState)(composer, 0)
+    }
+
+    @JvmStatic
+    fun p(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }

@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class ClickActionWrapper implements w8.a_2 {
 
-    public final w8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int index;
 
-    public ClickActionWrapper(w8.a_2 onClick, int index) {
+    public ClickActionWrapper(kotlin.jvm.functions.Function0 onClick, int index) {
         this.index = index;
         this.onClick = onClick;
     }

@@ -5,5 +5,5 @@ public abstract class IconButtonComposables {
     /**
      * Shared holder, always wrapping IconButtonContent.INSTANCE.
      */
-    public static final V.d_2 iconButton = new V.d_2(1552374461, IconButtonContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1552374461, false, IconButtonContent.INSTANCE);
 }

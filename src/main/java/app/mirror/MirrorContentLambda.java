@@ -2,19 +2,23 @@ package app.mirror;
 
 import B3.N_2;
 
-import N.O0_2;
-import N.i0_2;
-import N.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import U6.H0_2;
 
 import app.support.AppUtils;
 
+import app.runtime.ComposeUpdater;
 import app.ui.UiHelpers;
 
 import android.content.Context;
 
-import t0.L_2;
 
 /**
  * Content lambda whose index picks the panel that hosts StartMirroringAction: 0, 1, or 2 (any
@@ -22,13 +26,13 @@ import t0.L_2;
  */
 public final class MirrorContentLambda implements w8.n_2 {
 
-    public final S1.C_2 viewModel;
-    public final i0_2 adLoading;
-    public final i0_2 loading;
+    public final NavHostController viewModel;
+    public final MutableState adLoading;
+    public final MutableState loading;
     public final Context context;
     public final int index;
 
-    public MirrorContentLambda(Context context, S1.C_2 viewModel, i0_2 adLoading, i0_2 loading, int index) {
+    public MirrorContentLambda(Context context, NavHostController viewModel, MutableState adLoading, MutableState loading, int index) {
         this.index = index;
         this.context = context;
         this.viewModel = viewModel;
@@ -36,8 +40,8 @@ public final class MirrorContentLambda implements w8.n_2 {
         this.loading = loading;
     }
 
-    public final void renderContent(S1.l_2 scope, N.n_2 composer) {
-        a0.e_2 alignment = a0.a_2.l;
+    public final void renderContent(NavBackStackEntry scope, Composer composer) {
+        androidx.compose.ui.Alignment.Horizontal alignment = a0.a_2.l;
         Integer changed = 0;
         // The three branches differ only in the panel call, so layout edits must be made in all
         // three.
@@ -45,130 +49,118 @@ public final class MirrorContentLambda implements w8.n_2 {
             case 0:
                 {
                     H0_2.r0(scope, "it");
-                    a0.p_2 modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.c,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.a_2.n(composer));
-                    N.r_2 impl = (N.r_2) composer;
+                    Composer impl = composer;
                     // The three c0 calls and f0 are matched by the four u calls at the end. Add or
                     // remove them only in pairs, or the composer's nesting breaks.
-                    impl.c0(-483455358);
-                    L_2 policy = z.z_2.a(z.n_2.c, alignment, impl);
-                    impl.c0(-1323940314);
-                    int i2 = impl.P;
-                    t0_2 state = impl.p();
-                    v0.m_2.n1.getClass();
-                    v0.k_2 factory = v0.l_2.b;
-                    V.d_2 content = androidx.compose.ui.layout.a_2.j(modifier);
+                    impl.startReplaceableGroup(-483455358);
+                    MeasurePolicy policy = z.z_2.a(z.n_2.c, alignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int i2 = impl.getCompoundKeyHash();
+                    CompositionLocalMap state = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = v0.l_2.b;
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
                     // If N_2.B returns, throw null still ends this branch with a
                     // NullPointerException.
-                    if (!(impl.a instanceof N.e_2)) {
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         N_2.B();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
                     D8.G_2.m2(impl, policy, v0.l_2.f);
                     D8.G_2.m2(impl, state, v0.l_2.e);
-                    v0.j_2 update = v0.l_2.i;
+                    kotlin.jvm.functions.Function2 update = v0.l_2.i;
                     // i2 is captured from P before the node calls and compared with S(). The
                     // update runs when O_3 is set or the two no longer match.
-                    if (impl.O_3 || !H0_2.b0(impl.S(), i2)) {
+                    if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), i2)) {
                         s6.c_2.t(i2, impl, i2, update);
                     }
                     // changed is always 0 here, so no change bits reach the content.
-                    content.invoke(new O0_2(impl), impl, changed);
-                    impl.c0(2058660585);
+                    ComposeUpdater.materialize(changed, content, impl, 2058660585);
                     // LoadingScreen is emitted after the panel in the same column, so it comes
                     // later in layout order.
-                    UiHelpers.showSettingsContent(new StartMirroringAction(context, viewModel, adLoading, loading, 0), impl, 0);
+                    UiHelpers.showSettingsContent(new NavigateAction(context, viewModel, adLoading, loading, 0), impl, 0);
                     MirrorScreen.LoadingScreen(impl, 0);
-                    impl.u(false);
-                    impl.u(true);
-                    impl.u(false);
-                    impl.u(false);
+                    z.a_2.b(impl, false, true, false, false);
                     return;
                 }
             case 1:
                 {
                     H0_2.r0(scope, "it");
-                    a0.p_2 modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.c,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.a_2.n(composer));
-                    N.r_2 impl = (N.r_2) composer;
-                    impl.c0(-483455358);
-                    L_2 policy = z.z_2.a(z.n_2.c, alignment, impl);
-                    impl.c0(-1323940314);
-                    int i2 = impl.P;
-                    t0_2 state = impl.p();
-                    v0.m_2.n1.getClass();
-                    v0.k_2 factory = v0.l_2.b;
-                    V.d_2 content = androidx.compose.ui.layout.a_2.j(modifier);
-                    if (!(impl.a instanceof N.e_2)) {
+                    Composer impl = composer;
+                    impl.startReplaceableGroup(-483455358);
+                    MeasurePolicy policy = z.z_2.a(z.n_2.c, alignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int i2 = impl.getCompoundKeyHash();
+                    CompositionLocalMap state = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = v0.l_2.b;
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         N_2.B();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
                     D8.G_2.m2(impl, policy, v0.l_2.f);
                     D8.G_2.m2(impl, state, v0.l_2.e);
-                    v0.j_2 update = v0.l_2.i;
-                    if (impl.O_3 || !H0_2.b0(impl.S(), i2)) {
+                    kotlin.jvm.functions.Function2 update = v0.l_2.i;
+                    if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), i2)) {
                         s6.c_2.t(i2, impl, i2, update);
                     }
-                    content.invoke(new O0_2(impl), impl, changed);
-                    impl.c0(2058660585);
-                    com.facebook.internal.x_2.f(new StartMirroringAction(context, viewModel, adLoading, loading, 1), impl, 0);
+                    ComposeUpdater.materialize(changed, content, impl, 2058660585);
+                    com.facebook.internal.x_2.f(new NavigateAction(context, viewModel, adLoading, loading, 1), impl, 0);
                     MirrorScreen.LoadingScreen(impl, 0);
-                    impl.u(false);
-                    impl.u(true);
-                    impl.u(false);
-                    impl.u(false);
+                    z.a_2.b(impl, false, true, false, false);
                     return;
                 }
             default:
                 {
                     H0_2.r0(scope, "it");
-                    a0.p_2 modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.c,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.foundation.a_2.n(composer));
-                    N.r_2 impl = (N.r_2) composer;
-                    impl.c0(-483455358);
-                    L_2 policy = z.z_2.a(z.n_2.c, alignment, impl);
-                    impl.c0(-1323940314);
-                    int i2 = impl.P;
-                    t0_2 state = impl.p();
-                    v0.m_2.n1.getClass();
-                    v0.k_2 factory = v0.l_2.b;
-                    V.d_2 content = androidx.compose.ui.layout.a_2.j(modifier);
-                    if (!(impl.a instanceof N.e_2)) {
+                    Composer impl = composer;
+                    impl.startReplaceableGroup(-483455358);
+                    MeasurePolicy policy = z.z_2.a(z.n_2.c, alignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int i2 = impl.getCompoundKeyHash();
+                    CompositionLocalMap state = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = v0.l_2.b;
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         N_2.B();
                         throw null;
                     }
-                    impl.f0();
-                    if (impl.O_3) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
                     D8.G_2.m2(impl, policy, v0.l_2.f);
                     D8.G_2.m2(impl, state, v0.l_2.e);
-                    v0.j_2 update = v0.l_2.i;
-                    if (impl.O_3 || !H0_2.b0(impl.S(), i2)) {
+                    kotlin.jvm.functions.Function2 update = v0.l_2.i;
+                    if (impl.getInserting() || !H0_2.b0(impl.rememberedValue(), i2)) {
                         s6.c_2.t(i2, impl, i2, update);
                     }
-                    content.invoke(new O0_2(impl), impl, changed);
-                    impl.c0(2058660585);
-                    AppUtils.MirroringPanel(new StartMirroringAction(context, viewModel, adLoading, loading, 2), impl, 0);
+                    ComposeUpdater.materialize(changed, content, impl, 2058660585);
+                    AppUtils.MirroringPanel(new NavigateAction(context, viewModel, adLoading, loading, 2), impl, 0);
                     MirrorScreen.LoadingScreen(impl, 0);
-                    impl.u(false);
-                    impl.u(true);
-                    impl.u(false);
-                    impl.u(false);
+                    z.a_2.b(impl, false, true, false, false);
                     return;
                 }
         }
@@ -180,28 +172,28 @@ public final class MirrorContentLambda implements w8.n_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         switch (index) {
             case 0:
                 {
-                    S1.l_2 scope = (S1.l_2) o;
-                    N.n_2 composer = (N.n_2) o1;
+                    NavBackStackEntry scope = (NavBackStackEntry) o;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     renderContent(scope, composer);
                     return unit;
                 }
             case 1:
                 {
-                    S1.l_2 scope = (S1.l_2) o;
-                    N.n_2 composer = (N.n_2) o1;
+                    NavBackStackEntry scope = (NavBackStackEntry) o;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     renderContent(scope, composer);
                     return unit;
                 }
             default:
                 {
-                    S1.l_2 scope = (S1.l_2) o;
-                    N.n_2 composer = (N.n_2) o1;
+                    NavBackStackEntry scope = (NavBackStackEntry) o;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     renderContent(scope, composer);
                     return unit;

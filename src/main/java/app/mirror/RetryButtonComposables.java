@@ -5,6 +5,6 @@ public abstract class RetryButtonComposables {
     /**
      * Single shared holder, always wrapping RetryButtonTextContent.INSTANCE.
      */
-    public static final V.d_2 retryButton = new V.d_2(-231318522, RetryButtonTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda retryButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-231318522, false, RetryButtonTextContent.INSTANCE);
 
 }

@@ -1,9 +1,9 @@
 package app.mirror;
 
-import app.compose.KeyboardActionReceiver;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.sync.ComposeState;
-import app.sync.MutableComposeState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.cast.ActionsKt;
 import app.cast.AppKt;
@@ -24,24 +24,19 @@ import app.analytics.AnalyticsListener;
 
 import app.text.StringTools;
 
-import app.nav.MainNavController;
-import app.nav.NavGraphSpec;
-import app.nav.NavHelper;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
-import app.input.KeyboardAction;
-import app.input.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.core.LazyRef;
-import app.core.NoValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import app.composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.layout.ScopeValue;
 
-import app.lifecycle.CoroutineScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import app.platform.ActionHolder;
-import app.platform.ActionHolderImpl;
 
 import android.content.Context;
 
@@ -61,7 +56,7 @@ public final class ScreenActionCallback implements Function1 {
     public final Object second;
     public final Object third;
 
-    public ScreenActionCallback(Context context, Object first, MutableComposeState second, Object third, int variant) {
+    public ScreenActionCallback(Context context, Object first, MutableState second, Object third, int variant) {
         this.variant = variant;
         this.context = context;
         this.first = first;
@@ -73,7 +68,7 @@ public final class ScreenActionCallback implements Function1 {
      * Always builds variant 1, the brand pick. The view model goes in second, the brand in third
      * and the controller in first, matching the casts in case 1.
      */
-    public ScreenActionCallback(ConnectViewModel state, Context context, String str, MainNavController mainNavController) {
+    public ScreenActionCallback(ConnectViewModel state, Context context, String str, NavHostController mainNavController) {
         this.variant = 1;
         this.second = state;
         this.context = context;
@@ -83,7 +78,7 @@ public final class ScreenActionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Context context = this.context;
         Object third = this.third;
@@ -93,10 +88,10 @@ public final class ScreenActionCallback implements Function1 {
         // brand pick, and any other value sends typed text to the device.
         switch (i) {
             case 0:
-                MainNavController nav = (MainNavController) first;
-                MutableComposeState mirroringDialogShow = (MutableComposeState) second;
-                MutableComposeState adLoading = (MutableComposeState) third;
-                NavGraphSpec NavHost = (NavGraphSpec) obj;
+                NavHostController nav = (NavHostController) first;
+                MutableState mirroringDialogShow = (MutableState) second;
+                MutableState adLoading = (MutableState) third;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 AppKt.checkNotNullParameter(context, "$context");
                 AppKt.checkNotNullParameter(nav, "$mainNavCtrl");
                 AppKt.checkNotNullParameter(mirroringDialogShow, "$mirroringDialogShow$delegate");
@@ -105,17 +100,17 @@ public final class ScreenActionCallback implements Function1 {
                 MirrorContentLambda lambda = new MirrorContentLambda(context, nav, mirroringDialogShow, adLoading, 0);
                 // All three routes capture the same context, controller and two state holders and
                 // differ only in content variant 0, 1 or 2.
-                UiHelpers.addNavigationDestination(NavHost, "direct", null, new ComposableBlock(-1977625633, lambda, true), 6);
+                UiHelpers.addNavigationDestination(NavHost, "direct", null, ComposableLambdaKt.composableLambdaInstance(-1977625633, true, lambda), 6);
                 MirrorContentLambda lambda2 = new MirrorContentLambda(context, nav, mirroringDialogShow, adLoading, 1);
-                UiHelpers.addNavigationDestination(NavHost, "smart", null, new ComposableBlock(531450966, lambda2, true), 6);
+                UiHelpers.addNavigationDestination(NavHost, "smart", null, ComposableLambdaKt.composableLambdaInstance(531450966, true, lambda2), 6);
                 MirrorContentLambda lambda3 = new MirrorContentLambda(context, nav, mirroringDialogShow, adLoading, 2);
-                UiHelpers.addNavigationDestination(NavHost, "web", null, new ComposableBlock(-1616949865, lambda3, true), 6);
+                UiHelpers.addNavigationDestination(NavHost, "web", null, ComposableLambdaKt.composableLambdaInstance(-1616949865, true, lambda3), 6);
                 return unit;
             case 1:
                 ConnectViewModel this_launchActivity = (ConnectViewModel) second;
                 String brand = (String) third;
-                NavHelper navController = (MainNavController) first;
-                ScopeValue $this$addNavigationDestination = (ScopeValue) obj;
+                NavHostController navController = (NavHostController) first;
+                Object $this$addNavigationDestination = obj;
                 this_launchActivity.getClass();
                 AppKt.checkNotNullParameter(context, "context");
                 AppKt.checkNotNullParameter(brand, "brand");
@@ -125,21 +120,21 @@ public final class ScreenActionCallback implements Function1 {
                         // The replace calls drop braces and turn slashes into underscores. This
                         // literal has none, so the event name goes out unchanged. Nothing is sent
                         // when the listener list is null.
-                        listener.onEvent(StringTools.replace(StringTools.replace(StringTools.replace("select_ir", "{", ""), "/", "_"), "}", ""));
+                        listener.logEvent(StringTools.replace(StringTools.replace(StringTools.replace("select_ir", "{", ""), "/", "_"), "}", ""));
                     }
                 }
                 // The status text is set before the coroutine starts, so the brand is already
                 // stored when initialization runs.
-                this_launchActivity.statusText = brand;
-                ActionsKt.launch(CoroutineScopes.viewModelScope(this_launchActivity), null, null,
+                this_launchActivity.setStatusText(brand);
+                ActionsKt.launch(ViewModelKt.getViewModelScope(this_launchActivity), null, null,
                         new SingletonInitCoroutine(context, this_launchActivity, brand, null), 3);
-                navController.addRoute("page_main", new NavLambdaFactory(10));
+                navController.navigate("page_main", new NavLambdaFactory(10));
                 return unit;
             default:
-                ActionHolder hideKbd = (ActionHolder) first;
-                ComposeState text$delegate = (MutableComposeState) second;
-                LazyRef adbResultCallback$delegate = (LazyRef) third;
-                KeyboardActionReceiver $this$KeyboardActions = (KeyboardActionReceiver) obj;
+                SoftwareKeyboardController hideKbd = (SoftwareKeyboardController) first;
+                State text$delegate = (MutableState) second;
+                Lazy adbResultCallback$delegate = (Lazy) third;
+                KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) obj;
                 AppKt.checkNotNullParameter(context, "$context");
                 AppKt.checkNotNullParameter(text$delegate, "$text$delegate");
                 AppKt.checkNotNullParameter(adbResultCallback$delegate, "$adbResultCallback$delegate");
@@ -152,7 +147,7 @@ public final class ScreenActionCallback implements Function1 {
                 // The keyboard is hidden after the command is issued. Without a holder the text is
                 // still sent.
                 if (hideKbd != null) {
-                    ((KeyboardController) ((ActionHolderImpl) hideKbd).delegate.controller).perform(KeyboardAction.HideKeyboard);
+                    hideKbd.hide();
                 }
                 return unit;
         }

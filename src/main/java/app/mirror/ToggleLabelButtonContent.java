@@ -1,7 +1,6 @@
 package app.mirror;
 
-import N.i0_2;
-import N.n1_2;
+import androidx.compose.runtime.State;
 
 import U6.H0_2;
 
@@ -11,20 +10,20 @@ import U6.H0_2;
  */
 public final class ToggleLabelButtonContent implements w8.n_2 {
 
-    public final n1_2 state;
+    public final State state;
     public final int index;
 
     /**
-     * The i0_2 argument is kept under the n1_2 field type; only getValue is used on it.
+     * Only getValue is used on the state.
      */
-    public ToggleLabelButtonContent(i0_2 state, int index) {
+    public ToggleLabelButtonContent(State state, int index) {
         this.index = index;
         this.state = state;
     }
 
-    public final void renderLabel(z.x_2 btn, N.n_2 composer, int flags) {
-        a0.g_2 alignment = a0.a_2.e;
-        a0.m_2 modifier = a0.m_2.b;
+    public final void renderLabel(androidx.compose.foundation.layout.BoxScope btn, androidx.compose.runtime.Composer composer, int flags) {
+        androidx.compose.ui.Alignment alignment = a0.a_2.e;
+        androidx.compose.ui.Modifier modifier = a0.m_2.b;
         int retryText = 2131821121;
         switch (index) {
             case 0:
@@ -32,30 +31,30 @@ public final class ToggleLabelButtonContent implements w8.n_2 {
                     H0_2.r0(btn, "$this$GradientButton");
                     // Skips only when the masked flags equal 18 and J() is true. Otherwise state
                     // is read again, so the label follows its current value.
-                    if ((((flags & 0xe) == 0 ? flags | (((N.r_2) composer).g(btn) ? 4 : 2) : flags) & 0x5b) == 18) {
-                        N.r_2 impl = (N.r_2) composer;
-                        if (impl.J()) {
-                            impl.X();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(btn) ? 4 : 2) : flags) & 0x5b) == 18) {
+                        androidx.compose.runtime.Composer impl = composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     // state must hold a Boolean; null throws NullPointerException on unboxing.
                     String text = k0.b_2.U(((Boolean) state.getValue()).booleanValue() ? 2131821123 : retryText, composer);
-                    H0_2.R(btn.a(modifier, alignment), text, q0.r_2.N(28), composer, 384, 0);
+                    app.cast.CommonUi.SizedText(btn.align(modifier, alignment), text, q0.r_2.N(28), composer, 384, 0);
                     return;
                 }
             default:
                 {
                     H0_2.r0(btn, "$this$GradientButton");
-                    if ((((flags & 0xe) == 0 ? flags | (((N.r_2) composer).g(btn) ? 4 : 2) : flags) & 0x5b) == 18) {
-                        N.r_2 impl = (N.r_2) composer;
-                        if (impl.J()) {
-                            impl.X();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(btn) ? 4 : 2) : flags) & 0x5b) == 18) {
+                        androidx.compose.runtime.Composer impl = composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     String text = k0.b_2.U(((Boolean) state.getValue()).booleanValue() ? 2131821123 : retryText, composer);
-                    H0_2.R(btn.a(modifier, alignment), text, q0.r_2.N(28), composer, 384, 0);
+                    app.cast.CommonUi.SizedText(btn.align(modifier, alignment), text, q0.r_2.N(28), composer, 384, 0);
                     return;
                 }
         }
@@ -63,13 +62,13 @@ public final class ToggleLabelButtonContent implements w8.n_2 {
 
     @Override
     public final Object invoke(Object btn, Object composer, Object flags) {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         switch (index) {
             case 0:
-                renderLabel((z.x_2) btn, (N.n_2) composer, ((Number) flags).intValue());
+                renderLabel((androidx.compose.foundation.layout.BoxScope) btn, (androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                renderLabel((z.x_2) btn, (N.n_2) composer, ((Number) flags).intValue());
+                renderLabel((androidx.compose.foundation.layout.BoxScope) btn, (androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

@@ -59,12 +59,12 @@ import app.resources.PointerInputs
 import app.resources.SpacerFactory
 import app.restart.PermissionEffectRestart
 import app.ripple.Ripples
-import app.screens.CopyAddressAction
+import app.mirror.ClickActionCallback as CopyAddressAction
 import app.screens.CopyButtonContent
 import app.screens.MirrorContentRestart
 import app.screens.PromoConfig
-import app.screens.StartAction
-import app.screens.StartButtonLabel
+import app.mirror.ClickActionWrapper as StartAction
+import app.mirror.ToggleLabelButtonContent as StartButtonLabel
 import app.screens.VerticalGapRestart
 import com.google.android.material.shape.CutCornerTreatment as CutCorner
 import com.google.android.material.shape.RoundedCornerTreatment as RoundedCorner

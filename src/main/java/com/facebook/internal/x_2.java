@@ -50,6 +50,11 @@ public final class x_2 {
         app.ui.UiHelpers.browserVideoControl(mainNavCtrl, viewModel, index, composer, changed);
     }
 
+    /** The "smart" mirror tab's panel. */
+    public static void f(kotlin.jvm.functions.Function0 onStartMirroringClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.UiHelpers.smartMirrorPanel(onStartMirroringClick, composer, changed);
+    }
+
     public static void Z(NavHostController tabNavCtrl, String route) {
         tabNavCtrl.navigate(route, new NavigationCallback(tabNavCtrl, 0));
     }
