@@ -45,4 +45,10 @@ public final class H0_2 {
     public static void f2(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A label with its text alignment (bit 4 of defaults: not bold). */
+    public static void N(androidx.compose.ui.Modifier modifier, String text, long fontSize, N0.i_2 textAlign, boolean bold,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        textAlign.text(modifier, text, fontSize, bold, composer, changed, defaults);
+    }
 }

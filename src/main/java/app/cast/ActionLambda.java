@@ -1,5 +1,8 @@
 package app.cast;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import app.cast.ui.CastScreenUtils;
 import app.stream.StreamInfo;
 import app.ui.UiHelpers;
@@ -27,7 +30,7 @@ public final class ActionLambda implements w8.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         int kind = this.kind;
         int flags = this.flags;
         Object second = this.second;
@@ -36,7 +39,7 @@ public final class ActionLambda implements w8.m_2 {
             case 0: {
                 StreamInfo item = (StreamInfo) first;
                 w8.a_2 onClick = (w8.a_2) second;
-                N.n_2 composer = (N.n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 NullChecks.checkNotNullParameter(item, "$item");
                 NullChecks.checkNotNullParameter(onClick, "$onClick");
@@ -45,9 +48,9 @@ public final class ActionLambda implements w8.m_2 {
                 return unit;
             }
             case 1: {
-                S1.C_2 mainNavCtrl = (S1.C_2) first;
-                S1.C_2 tabNavControl = (S1.C_2) second;
-                N.n_2 composer = (N.n_2) obj;
+                NavHostController mainNavCtrl = (NavHostController) first;
+                NavHostController tabNavControl = (NavHostController) second;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 NullChecks.checkNotNullParameter(mainNavCtrl, "$mainNavCtrl");
                 NullChecks.checkNotNullParameter(tabNavControl, "$tabNavControl");
@@ -56,8 +59,8 @@ public final class ActionLambda implements w8.m_2 {
             }
             default: {
                 String text = (String) first;
-                a0.p_2 modifier = (a0.p_2) second;
-                N.n_2 composer = (N.n_2) obj;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 NullChecks.checkNotNullParameter(text, "$text");
                 NullChecks.checkNotNullParameter(modifier, "$modifier");

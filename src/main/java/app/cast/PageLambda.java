@@ -1,6 +1,8 @@
 package app.cast;
 
 import app.brand.BrandScreens;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.connect.ConnectViewModel;
 import app.ui.UiHelpers;
 
@@ -10,7 +12,7 @@ import app.ui.UiHelpers;
  */
 public final class PageLambda implements w8.m_2 {
     public final int kind;
-    public final S1.C_2 navController;
+    public final NavHostController navController;
     public final ConnectViewModel viewModel;
     public final String label;
     public final int flags;
@@ -18,7 +20,7 @@ public final class PageLambda implements w8.m_2 {
     /**
      * Passing the nav controller first selects kind 1, the brand page.
      */
-    public PageLambda(S1.C_2 navController, ConnectViewModel viewModel, String label, int flags) {
+    public PageLambda(NavHostController navController, ConnectViewModel viewModel, String label, int flags) {
         this.kind = 1;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -29,7 +31,7 @@ public final class PageLambda implements w8.m_2 {
     /**
      * Passing the label first selects kind 0, the URL page.
      */
-    public PageLambda(String label, S1.C_2 navController, ConnectViewModel viewModel, int flags) {
+    public PageLambda(String label, NavHostController navController, ConnectViewModel viewModel, int flags) {
         this.kind = 0;
         this.label = label;
         this.navController = navController;
@@ -39,15 +41,15 @@ public final class PageLambda implements w8.m_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        k8.y_2 unit = k8.y_2.a;
-        N.n_2 composer2 = (N.n_2) composer;
+        kotlin.Unit unit = k8.y_2.a;
+        Composer composer2 = (Composer) composer;
         Integer changedValue = (Integer) changed;
         // The stored flags are always forwarded with bit 0 set, whatever the caller passed.
         int updatedFlags = N.t_2.n(this.flags | 0x1);
         int i = kind;
         String str = label;
         ConnectViewModel connectViewModel = viewModel;
-        S1.C_2 mainNavController = navController;
+        NavHostController mainNavController = navController;
         switch (i) {
             case 0:
                 // Throws only when changed is null; its value is otherwise unused.

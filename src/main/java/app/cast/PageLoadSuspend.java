@@ -1,16 +1,19 @@
 package app.cast;
 
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that passes text to the navigator while state.g is still null.
+ * Coroutine body that passes text to the navigator while the state has no saved page.
  */
-public final class PageLoadSuspend extends q8.i_2 implements w8.m_2 {
+public final class PageLoadSuspend extends q8.i_2 implements w8.m_2<Object, Object, Object> {
     public final String text;
-    public final w4.F_2 navigator;
-    public final w4.G_2 state;
+    public final WebViewNavigator navigator;
+    public final WebViewState state;
 
-    public PageLoadSuspend(w4.G_2 state, w4.F_2 navigator, String text, Continuation completion) {
+    public PageLoadSuspend(WebViewState state, WebViewNavigator navigator, String text, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.navigator = navigator;
@@ -26,8 +29,8 @@ public final class PageLoadSuspend extends q8.i_2 implements w8.m_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for each call, and the body runs with unit as its input.
-        PageLoadSuspend pageLoadSuspend = (PageLoadSuspend) create((M9.E_2) obj, (Continuation) obj2);
-        k8.y_2 unit = k8.y_2.a;
+        PageLoadSuspend pageLoadSuspend = (PageLoadSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = k8.y_2.a;
         pageLoadSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -35,9 +38,9 @@ public final class PageLoadSuspend extends q8.i_2 implements w8.m_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposeSupport.throwOnFailure(obj);
-        // Once state.g is non-null, running the body again does nothing.
-        if (this.state.g == null) {
-            w4.F_2.b(this.navigator, this.text);
+        // Once the state has a saved page, running the body again does nothing.
+        if (this.state.getViewState() == null) {
+            this.navigator.loadUrl(this.text, kotlin.collections.MapsKt.emptyMap());
         }
         return k8.y_2.a;
     }

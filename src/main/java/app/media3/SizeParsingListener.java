@@ -1,6 +1,6 @@
 package app.media3;
 
-import streams.StreamInfo;
+import app.stream.StreamInfo;
 import app.util.ParseResultCallback;
 import app.util.SharedHelper;
 import java.util.Iterator;
@@ -8,7 +8,7 @@ import java.util.Vector;
 
 public final class SizeParsingListener implements ParseResultCallback {
     @Override
-    public final void onResult(Vector vector) {
+    public final void onParsed(Vector vector) {
         // A null or empty vector is ignored.
         if (vector == null || vector.size() <= 0) {
             return;

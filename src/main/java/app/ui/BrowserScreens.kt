@@ -38,8 +38,11 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 import app.media.MediaSession2
 import app.cast.ActionCallback
+import app.cast.PageLambda
+import app.cast.PageLoadSuspend
 import app.cast.PlayPauseToggle
 import app.cast.RemoteStopAction
 import app.cast.SeekAction
@@ -50,6 +53,8 @@ import app.cast.ui.rememberPlayerProgress
 import app.connect.ConnectViewModel
 import app.stream.StreamInfo
 import app.theme.BackgroundColor
+import app.webview.MediaChromeClient
+import app.webview.WebClient
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.WebViewNavigator
 import com.google.accompanist.web.WebViewState
@@ -60,25 +65,31 @@ import com.google.accompanist.web.rememberWebViewNavigator
  * page_browser/{url}: the main page calls it from Java with the flags and composer first. The flags describe the
  * page's own parameters (url, controller, view model), in that order.
  */
-fun showMainScreen(changed: Int, composer: Composer, mainNavCtrl: NavHostController, viewModel: ConnectViewModel, url: String) {
-    (browserPage as ComposableLambda).invoke(url, mainNavCtrl, viewModel, composer, changed)
+fun showMainScreen(changed: Int, composer: Composer, mainNavCtrl: NavHostController, viewModel: ConnectViewModel, url: String) =
+    UrlPage(changed, composer, mainNavCtrl, viewModel, url)
+
+/** The browser page in its restart group; a recomposition runs it again through PageLambda kind 0. */
+@Suppress("UNCHECKED_CAST")
+fun UrlPage(changed: Int, composer: Composer, mainNavCtrl: NavHostController, viewModel: ConnectViewModel, url: String) {
+    val restart = composer.startRestartGroup(-1425391478)
+    (browserPage as ComposableLambda).invoke(url, mainNavCtrl, viewModel, restart, 0)
+    restart.endRestartGroup()?.updateScope(PageLambda(url, mainNavCtrl, viewModel, changed) as (Composer, Int) -> Unit)
 }
 
 private val browserPage: @Composable (String, NavHostController, ConnectViewModel) -> Unit =
-    { url, mainNavCtrl, viewModel -> UrlPage(url, mainNavCtrl, viewModel) }
+    { url, mainNavCtrl, viewModel -> UrlPageContent(url, mainNavCtrl, viewModel) }
 
 /**
  * The in-app browser: an address field, the page, and below it the playable media found on the pages so far;
  * tapping one casts it to the TV.
  */
 @Composable
-private fun UrlPage(url: String, mainNavCtrl: NavHostController, viewModel: ConnectViewModel) {
+@Suppress("UNCHECKED_CAST")
+private fun UrlPageContent(url: String, mainNavCtrl: NavHostController, viewModel: ConnectViewModel) {
     val state = rememberSaveableWebViewState()
     val navigator = rememberWebViewNavigator()
     // The first visit loads the page asked for; a restored page keeps its own.
-    LaunchedEffect(navigator) {
-        if (state.viewState == null) navigator.loadUrl(fullUrl(url))
-    }
+    LaunchedEffect(navigator, PageLoadSuspend(state, navigator, fullUrl(url), null) as suspend CoroutineScope.() -> Unit)
     val loading = remember { mutableStateOf(false) }
     val pageLoading = remember { mutableStateOf(false) }
     val media = viewModel.searchResultsState.collectAsState()
@@ -140,6 +151,8 @@ fun WebContent(state: WebViewState, navigator: WebViewNavigator, onLoading: (Boo
         state = state,
         modifier = modifier.fillMaxWidth(),
         navigator = navigator,
+        client = remember { WebClient() },
+        chromeClient = remember { MediaChromeClient() },
         onCreated = { it.settings.javaScriptEnabled = true; it.settings.domStorageEnabled = true }
     )
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList
 import java.util.Vector
 import java.util.regex.Pattern
 
-import app.chrome.BaseChromeClient
+import com.google.accompanist.web.AccompanistWebChromeClient as BaseChromeClient
 import app.connect.ConnectViewModel
 import app.media3.HandlerHolder
 import app.session.SharedState
@@ -73,20 +73,20 @@ class MediaChromeClient : BaseChromeClient() {
             // Same URL as before: clear the collected media
             val helper = SharedHelper.getInstance()
             (helper.mediaList as ArrayList<*>).clear()
-            for (listener in helper.listeners as ArrayList<*>) {
+            for (listener in helper.tertiary as ArrayList<*>) {
                 // Throws ClassCastException if any listener is not a ConnectViewModel.
                 listener as ConnectViewModel
                 println("onMediaClear")
             }
             val timeout = HandlerHolder.HANDLER_TIMEOUT
             // Either holder may be null; a null one is skipped.
-            val helperState = timeout.helper as SharedHelper?
+            val helperState = timeout.cache as SharedHelper?
             if (helperState != null) {
-                (helperState.mediaList as Vector<*>).clear()
+                (helperState.results as Vector<*>).clear()
             }
-            val nestedState = timeout.nested as SharedState?
+            val nestedState = timeout.holder as SharedState?
             if (nestedState != null) {
-                (nestedState.queue as Vector<*>).clear()
+                (nestedState.secondary as Vector<*>).clear()
             }
         }
     }

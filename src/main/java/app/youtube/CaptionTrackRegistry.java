@@ -128,7 +128,7 @@ public final class CaptionTrackRegistry {
 
         // A null listener skips registration, but the logging below still runs.
         ConfigService.getInstance();
-        String message = "getValue(): ns=" + UtilityHelpers.namespaceName(1)
+        String message = "getValue(): ns=" + UtilityHelpers.getScopeName(1)
                 + " key=calbedor.conn_policy_one_per_remote_device def={\"serviceIds\": [\"amzn.aiv.messaging\"]} val=";
         try {
             LogUtil.debug("a", message + "<null config>", (Throwable)null);
