@@ -8,19 +8,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.unit.sp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import app.cast.SizedText
 
-/** The three mirror tabs; a tap is TabSelectAction 0 (selects the tab and opens its page). */
+/** The three mirror tabs, each titled by LabelComposable 0; a tap is TabSelectAction 0 (selects the tab and opens its page). */
 @Composable
 fun MirrorTabs(titles: List<String>, selectedTab: MutableIntState, navController: NavHostController) {
     titles.forEachIndexed { index, title ->
         Tab(
             selected = selectedTab.intValue == index,
             onClick = { TabSelectAction(index, navController, selectedTab).invoke() },
-            text = { SizedText(text = title, fontSize = 36.sp) }
+            text = { LabelComposable(title, 0).invoke(currentComposer, 0) }
         )
     }
 }
