@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import app.compose.buttons.HapticFeedbackAction
 import app.compose.buttons.KeypressCommandAction
+import app.cast.ui.keypadButton
 import app.connect.ConnectViewModel
 
 /** The Roku remote tab: each key goes to the connected TV as an ECP keypress. */
@@ -77,16 +78,7 @@ object RokuRemoteScreen {
     private fun KeyRow(vararg keys: Pair<String, () -> Any?>) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             for ((label, onClick) in keys) {
-                Box(
-                    modifier = Modifier
-                        .size(96.dp, 64.dp)
-                        .background(Brush.verticalGradient(listOf(Color(0xFF414359), Color(0xFF0F1132))), RoundedCornerShape(32.dp))
-                        .border(1.dp, Color(0xFF55576C), RoundedCornerShape(32.dp))
-                        .clickable { onClick() },
-                    contentAlignment = Alignment.Center
-                ) {
-                    Text(label, color = Color.White, fontSize = 16.sp)
-                }
+                keypadButton(text = label, onClick = onClick)
             }
         }
     }

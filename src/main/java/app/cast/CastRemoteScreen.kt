@@ -33,8 +33,11 @@ import app.compose.buttons.ActionButtonComposables
 import app.compose.buttons.AdbKeyEventAction
 import app.compose.buttons.AdbOutputResult
 import app.connect.ConnectViewModel
-import app.dialer.screen.KeypadDigitButton
-import app.dialer.screen.KeypadIconButton
+import app.compose.buttons.FetchPagesLoadCoroutine
+import app.compose.buttons.FetchPagesRetryCoroutine
+import app.dialer.screen.GradientKey
+import app.dialer.screen.KeypadKey
+import androidx.compose.ui.unit.Dp
 import app.helpers.Checks
 import app.navigation.NavAction
 import com.joye.tv.remote.R
@@ -71,45 +74,61 @@ fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            KeypadIconButton(iconRes = R.drawable.ic_keypad_power, onClick = key(25))
-            KeypadDigitButton(letters = "HOME", onClick = key(26))
-            KeypadIconButton(iconRes = R.drawable.ic_back, onClick = key(27))
+            IconActionButton(iconRes = R.drawable.ic_keypad_power, onClick = key(25))
+            KeypadKey(letters = "HOME", onClick = key(26))
+            IconButton(iconRes = R.drawable.ic_back, onClick = key(27))
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            KeypadDigitButton(digit = "▲", letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 19))
+            KeypadKey(digit = "▲", letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 19))
         }
         Spacer(Modifier.height(24.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            KeypadDigitButton(digit = "◀", letters = null, onClick = key(17))
-            KeypadDigitButton(digit = stringResource(R.string.ok), letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 23))
-            KeypadDigitButton(digit = "▶", letters = null, onClick = key(18))
+            KeypadKey(digit = "◀", letters = null, onClick = key(17))
+            KeypadKey(digit = stringResource(R.string.ok), letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 23))
+            KeypadKey(digit = "▶", letters = null, onClick = key(18))
         }
         Spacer(Modifier.height(24.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            KeypadDigitButton(digit = "▼", letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 20))
+            KeypadKey(digit = "▼", letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 20))
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Column {
-                KeypadDigitButton(digit = "+", letters = "VOL", onClick = key(19))
+                KeypadKey(digit = "+", letters = "VOL", onClick = key(19))
                 Spacer(Modifier.height(24.dp))
-                KeypadDigitButton(digit = "−", letters = "VOL", onClick = key(20))
+                KeypadKey(digit = "−", letters = "VOL", onClick = key(20))
             }
             Column {
-                KeypadDigitButton(letters = "MENU", onClick = key(21))
+                KeypadKey(letters = "MENU", onClick = key(21))
                 Spacer(Modifier.height(24.dp))
-                KeypadDigitButton(letters = "MUTE", onClick = key(22))
+                KeypadKey(letters = "MUTE", onClick = key(22))
             }
             Column {
-                KeypadDigitButton(digit = "+", letters = "CH", onClick = key(23))
+                KeypadKey(digit = "+", letters = "CH", onClick = key(23))
                 Spacer(Modifier.height(24.dp))
-                KeypadDigitButton(digit = "−", letters = "CH", onClick = key(24))
+                KeypadKey(digit = "−", letters = "CH", onClick = key(24))
             }
         }
         Spacer(Modifier.height(60.dp))
     }
 }
+
+/** The power key of the adb remote: a gradient key with an icon. */
+@Composable
+@JvmName("IconActionButton")
+fun IconActionButton(modifier: Modifier = Modifier, width: Dp = 130.dp, height: Dp = 130.dp, iconRes: Int, iconSize: Dp = 56.dp, onClick: () -> Any?) =
+    GradientKey(modifier, width, height, { s, p, h -> FetchPagesLoadCoroutine(s, p, h) { onClick() } }) {
+        Image(painterResource(iconRes), "", Modifier.size(iconSize))
+    }
+
+/** The back key of the adb remote. */
+@Composable
+@JvmName("IconButton")
+fun IconButton(modifier: Modifier = Modifier, width: Dp = 130.dp, height: Dp = 130.dp, iconRes: Int, iconSize: Dp = 56.dp, onClick: () -> Any?) =
+    GradientKey(modifier, width, height, { s, p, h -> FetchPagesRetryCoroutine(s, p, h) { onClick() } }) {
+        Image(painterResource(iconRes), "", Modifier.size(iconSize))
+    }
 
 /** D-pad up (19), down (20) and OK (23), which AdbKeyEventAction has no case for: the same adb key press. */
 private fun adbKey(viewModel: ConnectViewModel, context: Context, adbResultCallback: Lazy<Any>, code: Int): () -> Unit = {

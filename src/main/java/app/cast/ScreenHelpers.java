@@ -3,7 +3,14 @@ package app.cast;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.cast.ui.CastScreenUtils;
+
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +22,15 @@ public final class ScreenHelpers {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The icon keys of the IR remote and of the number pad's media row (CastScreenUtils), as Java calls them. */
+    public static void IconKeyButton(Modifier modifier, float width, float height, int iconRes, float iconSize, Function0 onClick, Composer composer, int changed, int defaults) {
+        CastScreenUtils.IconKeyButton(modifier, width, height, iconRes, iconSize, onClick, composer, changed, defaults);
+    }
+
+    public static void IconPadButton(Modifier modifier, float width, float height, int iconRes, float iconSize, Function0 onClick, Composer composer, int changed, int defaults) {
+        CastScreenUtils.IconPadButton(modifier, width, height, iconRes, iconSize, onClick, composer, changed, defaults);
     }
 
     /** The language the app shows: its own locale when one is set, else the default one (e.g. "en"). */

@@ -27,8 +27,9 @@ import androidx.compose.ui.unit.sp
 import app.cast.VolumeKeyAction
 import app.compose.buttons.ViewModelActionCallback
 import app.connect.ConnectViewModel
-import app.dialer.screen.KeypadDigitButton
-import app.dialer.screen.KeypadIconButton
+import app.cast.ui.IconKeyButton
+import app.cast.ui.digitKey
+import app.dialer.screen.KeypadKey
 import navigation.MainNavController
 
 // The IR remote tab: the chosen brand (a tap opens the brand list, "page_ir_brand") over the keys. Each key index is
@@ -47,7 +48,7 @@ fun IrRemoteScreen(mainNavCtrl: MainNavController, viewModel: ConnectViewModel) 
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            KeypadIconButton(height = 100.dp, iconRes = 2131231695, onClick = { irKey(viewModel, 21) })
+            IconKeyButton(height = 100.dp, iconRes = 2131231695, onClick = { irKey(viewModel, 21) })
             Text(
                 if (brand.isEmpty()) stringResource(2131821112) else brand,
                 Modifier
@@ -56,45 +57,45 @@ fun IrRemoteScreen(mainNavCtrl: MainNavController, viewModel: ConnectViewModel) 
                     .padding(horizontal = 40.dp, vertical = 24.dp),
                 color = Color.White, fontSize = 32.sp, fontWeight = FontWeight.Bold
             )
-            KeypadDigitButton(height = 100.dp, letters = "MUTE", onClick = { irKey(viewModel, 23) })
+            KeypadKey(height = 100.dp, letters = "MUTE", onClick = { irKey(viewModel, 23) })
         }
         Spacer(Modifier.height(48.dp))
         KeyRow(
-            { KeypadDigitButton(letters = "MENU", onClick = { irKey(viewModel, 22) }) },
-            { KeypadDigitButton(letters = "▲", onClick = { irKey(viewModel, 29) }) },
-            { KeypadDigitButton(letters = "BACK", onClick = { irKey(viewModel, 24) }) }
+            { KeypadKey(letters = "MENU", onClick = { irKey(viewModel, 22) }) },
+            { KeypadKey(letters = "▲", onClick = { irKey(viewModel, 29) }) },
+            { KeypadKey(letters = "BACK", onClick = { irKey(viewModel, 24) }) }
         )
         KeyRow(
-            { KeypadDigitButton(letters = "◀", onClick = { irKey(viewModel, 31) }) },
-            { KeypadDigitButton(letters = "AV", onClick = { irKey(viewModel, 28) }) },
-            { KeypadDigitButton(letters = "▶", onClick = { irKey(viewModel, 32) }) }
+            { KeypadKey(letters = "◀", onClick = { irKey(viewModel, 31) }) },
+            { KeypadKey(letters = "AV", onClick = { irKey(viewModel, 28) }) },
+            { KeypadKey(letters = "▶", onClick = { irKey(viewModel, 32) }) }
         )
         KeyRow(
-            { KeypadDigitButton(digit = "+", letters = "VOL", onClick = { irKey(viewModel, 33) }) },
-            { KeypadDigitButton(letters = "▼", onClick = { irKey(viewModel, 30) }) },
-            { KeypadDigitButton(digit = "+", letters = "CH", onClick = { irKey(viewModel, 26) }) }
+            { KeypadKey(digit = "+", letters = "VOL", onClick = { irKey(viewModel, 33) }) },
+            { KeypadKey(letters = "▼", onClick = { irKey(viewModel, 30) }) },
+            { KeypadKey(digit = "+", letters = "CH", onClick = { irKey(viewModel, 26) }) }
         )
         KeyRow(
-            { KeypadDigitButton(digit = "-", letters = "VOL", onClick = { irKey(viewModel, 34) }) },
-            { KeypadDigitButton(letters = "LIST", onClick = { irKey(viewModel, 25) }) },
-            { KeypadDigitButton(digit = "-", letters = "CH", onClick = { irKey(viewModel, 27) }) }
+            { KeypadKey(digit = "-", letters = "VOL", onClick = { irKey(viewModel, 34) }) },
+            { KeypadKey(letters = "LIST", onClick = { irKey(viewModel, 25) }) },
+            { KeypadKey(digit = "-", letters = "CH", onClick = { irKey(viewModel, 27) }) }
         )
         KeyRow(
-            { KeypadDigitButton(digit = "1", letters = null, onClick = { irKey(viewModel, 7) }) },
-            { KeypadDigitButton(digit = "2", letters = null, onClick = { irKey(viewModel, 12) }) },
-            { KeypadDigitButton(digit = "3", letters = null, onClick = { irKey(viewModel, 13) }) }
+            { digitKey(text = "1", onClick = { irKey(viewModel, 7) }) },
+            { digitKey(text = "2", onClick = { irKey(viewModel, 12) }) },
+            { digitKey(text = "3", onClick = { irKey(viewModel, 13) }) }
         )
         KeyRow(
-            { KeypadDigitButton(digit = "4", letters = null, onClick = { irKey(viewModel, 14) }) },
-            { KeypadDigitButton(digit = "5", letters = null, onClick = { irKey(viewModel, 15) }) },
-            { KeypadDigitButton(digit = "6", letters = null, onClick = { irKey(viewModel, 16) }) }
+            { digitKey(text = "4", onClick = { irKey(viewModel, 14) }) },
+            { digitKey(text = "5", onClick = { irKey(viewModel, 15) }) },
+            { digitKey(text = "6", onClick = { irKey(viewModel, 16) }) }
         )
         KeyRow(
-            { KeypadDigitButton(digit = "7", letters = null, onClick = { irKey(viewModel, 17) }) },
-            { KeypadDigitButton(digit = "8", letters = null, onClick = { irKey(viewModel, 18) }) },
-            { KeypadDigitButton(digit = "9", letters = null, onClick = { irKey(viewModel, 19) }) }
+            { digitKey(text = "7", onClick = { irKey(viewModel, 17) }) },
+            { digitKey(text = "8", onClick = { irKey(viewModel, 18) }) },
+            { digitKey(text = "9", onClick = { irKey(viewModel, 19) }) }
         )
-        KeyRow({ KeypadDigitButton(digit = "0", letters = null, onClick = { irKey(viewModel, 20) }) })
+        KeyRow({ digitKey(text = "0", onClick = { irKey(viewModel, 20) }) })
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             for ((index, color) in listOf(8 to 0xFFE53935, 9 to 0xFFFDD835, 10 to 0xFF43A047, 11 to 0xFF1E88E5)) {
                 Spacer(

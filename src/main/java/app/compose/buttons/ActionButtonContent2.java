@@ -11,7 +11,7 @@ import app.dialer.screen.DialerScreens;
  */
 public final class ActionButtonContent2 implements w8.m_2 {
     public final int caseIndex;
-    public final a0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final float height;
     public final int iconRes;
@@ -22,12 +22,12 @@ public final class ActionButtonContent2 implements w8.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k8.y_2 unit = k8.y_2.a;
-        a0.p_2 modifier = this.modifier;
+        kotlin.Unit unit = k8.y_2.a;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         w8.a_2 onClick = this.onClick;
         // obj must be the composer and obj2 must be a Number, or the cast throws
         // ClassCastException. The number is read and discarded.
-        N.n_2 composer = (N.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.caseIndex) {
             case 0:
                 ScreenHelpers.checkNotNullParameter(onClick, "$onClick");
@@ -64,7 +64,7 @@ public final class ActionButtonContent2 implements w8.m_2 {
      * The last argument becomes caseIndex, and i and i2 are kept as the changed and defaults
      * masks.
      */
-    public ActionButtonContent2(a0.p_2 modifier, float f, float f2, int iconRes, float f3, w8.a_2 onClick, int i, int i2, int i3) {
+    public ActionButtonContent2(androidx.compose.ui.Modifier modifier, float f, float f2, int iconRes, float f3, w8.a_2 onClick, int i, int i2, int i3) {
         this.caseIndex = i3;
         this.modifier = modifier;
         this.width = f;

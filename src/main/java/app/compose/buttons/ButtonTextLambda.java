@@ -2,13 +2,13 @@ package app.compose.buttons;
 
 import app.cast.Intrinsics;
 import app.cast.ui.CastScreenUtils;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.ComposerUtils;
 
 import base.Unit;
 import functions.ActionFunction;
 import functions.Function2;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-runs keypadButton with the arguments captured at the first call. The
@@ -16,7 +16,7 @@ import ui.Modifier2;
  * anything is drawn.
  */
 public final class ButtonTextLambda implements Function2 {
-    public final Modifier2 $style;
+    public final Modifier $style;
     public final float $width;
     public final float $height;
     public final String $text;
@@ -25,7 +25,7 @@ public final class ButtonTextLambda implements Function2 {
     public final int $changed;
     public final int $defaultBits;
 
-    public ButtonTextLambda(Modifier2 modifier2, float f, float f2, String str, long j, ActionFunction actionFunction, int i, int i2) {
+    public ButtonTextLambda(Modifier modifier2, float f, float f2, String str, long j, ActionFunction actionFunction, int i, int i2) {
         this.$style = modifier2;
         this.$width = f;
         this.$height = f2;

@@ -1,6 +1,8 @@
 package app.compose.buttons
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -18,7 +20,7 @@ class FetchPagesLoadCoroutine(
         // This call does not return while input is live; onPress fires on every down, while onTap
         // fires only once the pointer lifts as a tap.
         flow.detectTapGestures(
-            onPress = PagerEventHandler(scope, loadingState, null, 7),
+            onPress = PagerEventHandler(scope, loadingState, null, 7) as suspend PressGestureScope.(Offset) -> Unit,
             onTap = FetchPageLambda(pageListState, onComplete, 2)
         )
     }

@@ -1,7 +1,9 @@
 package app.compose.buttons
 
 import android.content.Context
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -22,7 +24,7 @@ class FetchPagesWithContextCoroutine(
         // This call does not return while input is live; onPress fires on every down, and onTap
         // hands the view model, context and config to RenderLambda only after a tap.
         flow.detectTapGestures(
-            onPress = PagerEventHandler(scope, loadingState, null, 5),
+            onPress = PagerEventHandler(scope, loadingState, null, 5) as suspend PressGestureScope.(Offset) -> Unit,
             onTap = RenderLambda(pageListState, repository, context, clientConfig, 0)
         )
     }

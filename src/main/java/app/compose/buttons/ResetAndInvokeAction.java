@@ -1,5 +1,9 @@
 package app.compose.buttons;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import app.haptics.HapticFeedbackHandlerImpl;
 import app.mirror.ClickActionWrapper;
 
 import app.ui.ComposeHelpers;
@@ -11,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResetAndInvokeAction implements Function1 {
     public final int caseIndex;
-    public final m0.a_2 hapticFeedback;
+    public final HapticFeedback hapticFeedback;
     public final w8.a_2 action;
 
-    public ResetAndInvokeAction(m0.a_2 hapticFeedback, w8.a_2 actionFunction, int i) {
+    public ResetAndInvokeAction(HapticFeedback hapticFeedback, w8.a_2 actionFunction, int i) {
         this.caseIndex = i;
         this.hapticFeedback = hapticFeedback;
         this.action = actionFunction;
@@ -22,53 +26,53 @@ public final class ResetAndInvokeAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k8.y_2 unit = k8.y_2.a;
-        m0.a_2 callbackHolder = this.hapticFeedback;
+        kotlin.Unit unit = k8.y_2.a;
+        HapticFeedback callbackHolder = this.hapticFeedback;
         w8.a_2 onDismiss = this.action;
         // The cast runs before the switch, so a different argument type throws ClassCastException
         // in every case, default included, even though the value is never used.
-        f0.c_2 offset = (f0.c_2) obj;
+        Offset offset = (Offset) obj;
         switch (this.caseIndex) {
             // Cases 0 to 9 all behave the same way. The holder, which must be an m0.b_2, gets a(0)
             // first, and only then is the action run.
             case 0:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             case 1:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             case 2:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             case 3:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             case 4:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             case 5:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             case 6:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             case 7:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             case 8:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             case 9:
-                ((m0.b_2) callbackHolder).a(0);
+                HapticFeedbackHandlerImpl.performHaptic(callbackHolder, 0);
                 onDismiss.invoke();
                 return unit;
             default:

@@ -12,7 +12,7 @@ import app.dialer.screen.DialerScreens;
  */
 public final class TextButtonContent implements w8.m_2 {
     public final int caseIndex;
-    public final a0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final float height;
     public final String text;
@@ -23,10 +23,10 @@ public final class TextButtonContent implements w8.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k8.y_2 unit = k8.y_2.a;
-        a0.p_2 modifier = this.modifier;
+        kotlin.Unit unit = k8.y_2.a;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         w8.a_2 onClick = this.onClick;
-        N.n_2 composer = (N.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.caseIndex) {
             case 0:
                 // Only onClick is checked here, so text may reach KeypadKey as null.
@@ -46,7 +46,7 @@ public final class TextButtonContent implements w8.m_2 {
         }
     }
 
-    public TextButtonContent(a0.p_2 modifier, float f, float f2, String str, String str2, w8.a_2 onClick, int i, int i2, int i3) {
+    public TextButtonContent(androidx.compose.ui.Modifier modifier, float f, float f2, String str, String str2, w8.a_2 onClick, int i, int i2, int i3) {
         this.caseIndex = i3;
         this.modifier = modifier;
         this.width = f;

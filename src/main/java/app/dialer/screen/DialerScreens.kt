@@ -101,6 +101,13 @@ import app.cast.ClickCallback
 import app.cast.audioItemContent
 import app.media2.AudioItem
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.cast.ui.IconPadButton
+import app.compose.buttons.FetchPagesContextRetryCoroutine
+import app.compose.buttons.FetchPagesCoroutine
+import app.compose.buttons.FetchPagesErrorCoroutine
+import app.compose.buttons.FetchPagesWithContextCoroutine
 import java.util.regex.Pattern
 import app.compose.buttons.AdbKeyEventAction as KeypadAction
 import kotlinx.coroutines.launch
@@ -294,36 +301,36 @@ fun DialerKeypad(mainNavCtrl: MainNavController, viewModel: MainViewModel) {
         }
         Spacer(Modifier.height(72.dp))
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            KeypadDigitButton(digit = "1", onClick = KeypadAction(viewModel, context, navigationAction, 10))
-            KeypadDigitButton(digit = "2", letters = "ABC", onClick = KeypadAction(viewModel, context, navigationAction, 11))
-            KeypadDigitButton(digit = "3", letters = "DEF", onClick = KeypadAction(viewModel, context, navigationAction, 12))
+            KeypadKey(digit = "1", onClick = KeypadAction(viewModel, context, navigationAction, 10))
+            KeypadKey(digit = "2", letters = "ABC", onClick = KeypadAction(viewModel, context, navigationAction, 11))
+            KeypadKey(digit = "3", letters = "DEF", onClick = KeypadAction(viewModel, context, navigationAction, 12))
         }
         Spacer(Modifier.height(72.dp))
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            KeypadDigitButton(digit = "4", letters = "GHI", onClick = KeypadAction(viewModel, context, navigationAction, 13))
-            KeypadDigitButton(digit = "5", letters = "JKL", onClick = KeypadAction(viewModel, context, navigationAction, 14))
-            KeypadDigitButton(digit = "6", letters = "MNO", onClick = KeypadAction(viewModel, context, navigationAction, 15))
+            KeypadKey(digit = "4", letters = "GHI", onClick = KeypadAction(viewModel, context, navigationAction, 13))
+            KeypadKey(digit = "5", letters = "JKL", onClick = KeypadAction(viewModel, context, navigationAction, 14))
+            KeypadKey(digit = "6", letters = "MNO", onClick = KeypadAction(viewModel, context, navigationAction, 15))
         }
         Spacer(Modifier.height(72.dp))
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            KeypadDigitButton(digit = "7", letters = "PQRS", onClick = KeypadAction(viewModel, context, navigationAction, 16))
-            KeypadDigitButton(digit = "8", letters = "TUV", onClick = KeypadAction(viewModel, context, navigationAction, 0))
-            KeypadDigitButton(digit = "9", letters = "WXYZ", onClick = KeypadAction(viewModel, context, navigationAction, 1))
+            KeypadKey(digit = "7", letters = "PQRS", onClick = KeypadAction(viewModel, context, navigationAction, 16))
+            AdbDigitKey("8", "TUV", viewModel, context, navigationAction, 0)
+            AdbDigitKey("9", "WXYZ", viewModel, context, navigationAction, 1)
         }
         Spacer(Modifier.height(72.dp))
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            KeypadDigitButton(letters = "TTX", onClick = KeypadAction(viewModel, context, navigationAction, 2))
+            KeypadKey(letters = "TTX", onClick = KeypadAction(viewModel, context, navigationAction, 2))
             // Passing null for letters omits the second line entirely, unlike keys that keep the
             // default "".
-            KeypadDigitButton(digit = "0", letters = null, onClick = KeypadAction(viewModel, context, navigationAction, 3))
-            KeypadDigitButton(letters = "#", onClick = KeypadAction(viewModel, context, navigationAction, 4))
+            KeypadKey(digit = "0", letters = null, onClick = KeypadAction(viewModel, context, navigationAction, 3))
+            KeypadKey(letters = "#", onClick = KeypadAction(viewModel, context, navigationAction, 4))
         }
         Spacer(Modifier.height(72.dp))
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            KeypadIconButton(iconRes = 2131231741, onClick = KeypadAction(viewModel, context, navigationAction, 5))
-            KeypadIconButton(iconRes = 2131231731, onClick = KeypadAction(viewModel, context, navigationAction, 6))
-            KeypadIconButton(iconRes = 2131231730, onClick = KeypadAction(viewModel, context, navigationAction, 7))
-            KeypadIconButton(iconRes = 2131231709, onClick = KeypadAction(viewModel, context, navigationAction, 8))
+            IconPadButton(iconRes = 2131231741, onClick = KeypadAction(viewModel, context, navigationAction, 5))
+            IconPadButton(iconRes = 2131231731, onClick = KeypadAction(viewModel, context, navigationAction, 6))
+            IconPadButton(iconRes = 2131231730, onClick = KeypadAction(viewModel, context, navigationAction, 7))
+            IconPadButton(iconRes = 2131231709, onClick = KeypadAction(viewModel, context, navigationAction, 8))
         }
 
         if (showNavigationDialog.value) {
@@ -350,46 +357,36 @@ fun KeypadIconButton(
     iconRes: Int,
     iconSize: Dp = 56.dp,
     onClick: () -> Any?
+) = GradientKey(modifier, width, height, { scope, pressed, haptic -> FetchPagesCoroutine(scope, pressed, haptic) { onClick() } }) {
+    Image(painter = painterResource(iconRes), contentDescription = "", modifier = Modifier.size(iconSize))
+}
+
+/**
+ * The rounded gradient key every remote key is drawn as: a flat pressed color while touched. gesture builds the
+ * key's touch handling (one of the key gestures) from a scope, the pressed state and the haptics.
+ */
+@Composable
+fun GradientKey(
+    modifier: Modifier,
+    width: Dp,
+    height: Dp,
+    gesture: (CoroutineScope, MutableState<Boolean>, HapticFeedback) -> suspend (PointerInputScope) -> Unit,
+    content: @Composable () -> Unit
 ) {
     val haptic = LocalHapticFeedback.current
     val coroutineScope = rememberCoroutineScope()
-    var isPressed by remember { mutableStateOf(false) }
-
+    val pressed = remember { mutableStateOf(false) }
     // Both gradient stops use the same color while pressed, so the key shows a flat fill.
-    val colors = if (isPressed) {
-        listOf(PressedColor, PressedColor)
-    } else {
-        listOf(Color(0xFF414359), Color(0xFF0F1132))
-    }
-
+    val colors = if (pressed.value) listOf(PressedColor, PressedColor) else listOf(Color(0xFF414359), Color(0xFF0F1132))
     Box(
-        modifier = modifier
+        modifier = Modifier
             .size(width, height)
             .background(Brush.verticalGradient(colors), RoundedCornerShape(40.dp))
             .border(1.dp, Color(0xFF55576C), RoundedCornerShape(40.dp))
-            .pointerInput(Unit) {
-                // tryAwaitRelease returns on both release and cancellation, so the pressed
-                // gradient is cleared even when the finger slides off. onTap fires only on a
-                // completed tap.
-                detectTapGestures(
-                    onPress = {
-                        isPressed = true
-                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                        tryAwaitRelease()
-                        coroutineScope.launch { isPressed = false }
-                    },
-                    onTap = { onClick() }
-                )
-            }
-    ) {
-        Image(
-            painter = painterResource(iconRes),
-            contentDescription = "",
-            modifier = Modifier
-                .size(iconSize)
-                .align(Alignment.Center)
-        )
-    }
+            .pointerInput(Unit, gesture(coroutineScope, pressed, haptic))
+            .then(modifier),
+        contentAlignment = Alignment.Center
+    ) { content() }
 }
 
 @Composable
@@ -449,53 +446,35 @@ fun SplashScreen(onFinished: () -> Unit) {
 // Rounded gradient key with a large digit over a small letters line.
 @Composable
 @JvmName("KeypadKey")
-fun KeypadDigitButton(
+fun KeypadKey(
     modifier: Modifier = Modifier,
     width: Dp = 130.dp,
     height: Dp = 130.dp,
     digit: String? = null,
     letters: String? = "",
     onClick: () -> Any?
-) {
-    val haptic = LocalHapticFeedback.current
-    val coroutineScope = rememberCoroutineScope()
-    var isPressed by remember { mutableStateOf(false) }
+) = GradientKey(modifier, width, height, { scope, pressed, haptic -> FetchPagesErrorCoroutine(scope, pressed, haptic) { onClick() } }) {
+    DigitLabels(digit, letters)
+}
 
-    val colors = if (isPressed) {
-        listOf(PressedColor, PressedColor)
-    } else {
-        listOf(Color(0xFF414359), Color(0xFF0F1132))
+// The number pad's "8" (kind 0) and "9" (kind 1): the tap goes to the Android TV over adb.
+@Composable
+private fun AdbDigitKey(digit: String, letters: String, viewModel: MainViewModel, context: Context, adbResultCallback: Lazy<*>, kind: Int) =
+    GradientKey(Modifier, 130.dp, 130.dp, { scope, pressed, haptic ->
+        if (kind == 0) FetchPagesWithContextCoroutine(scope, pressed, haptic, viewModel, context, adbResultCallback)
+        else FetchPagesContextRetryCoroutine(scope, pressed, haptic, viewModel, context, adbResultCallback)
+    }) { DigitLabels(digit, letters) }
+
+@Composable
+fun DigitLabels(digit: String?, letters: String?) = Column(horizontalAlignment = Alignment.CenterHorizontally) {
+    // A null digit leaves only the letters line, as on the "TTX" and "#" keys.
+    if (digit != null) {
+        KeyLabel(text = digit, fontSize = 48.sp)
     }
-
-    Column(
-        modifier = Modifier
-            .size(width, height)
-            .background(Brush.verticalGradient(colors), RoundedCornerShape(40.dp))
-            .border(1.dp, Color(0xFF55576C), RoundedCornerShape(40.dp))
-            .pointerInput(Unit) {
-                detectTapGestures(
-                    onPress = {
-                        isPressed = true
-                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                        tryAwaitRelease()
-                        coroutineScope.launch { isPressed = false }
-                    },
-                    onTap = { onClick() }
-                )
-            }
-            .then(modifier),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        // A null digit leaves only the letters line, as on the "TTX" and "#" keys.
-        if (digit != null) {
-            KeyLabel(text = digit, fontSize = 48.sp)
-        }
-        // The default "" still renders an empty small line. Only an explicit null, as on the "0"
-        // key, drops it.
-        if (letters != null) {
-            KeyLabel(text = letters, fontSize = 24.sp)
-        }
+    // The default "" still renders an empty small line. Only an explicit null, as on the "0"
+    // key, drops it.
+    if (letters != null) {
+        KeyLabel(text = letters, fontSize = 24.sp)
     }
 }
 
