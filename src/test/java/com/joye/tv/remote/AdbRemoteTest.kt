@@ -1,12 +1,18 @@
 package com.joye.tv.remote
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavHostController
-import app.compose.buttons.AdbKeyEventAction
-import app.connect.ConnectViewModel
-import app.navigation.NavAction
 import adb.AdbClient
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.tencent.mmkv.MMKV
+import java.time.Duration
+import org.junit.Rule
 import com.joye.tv.remote.ui.activity.MainActivity
 import connection.Store2
 import java.io.DataInputStream
@@ -19,19 +25,15 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdbRemoteTest {
-    // Frames don't move the clock: the splash's animations would run out its 15 s wait.
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
     private val CNXN = 0x4e584e43; private val AUTH = 0x48545541; private val OPEN = 0x4e45504f
     private val OKAY = 0x59414b4f; private val WRTE = 0x45545257
@@ -73,13 +75,16 @@ class AdbRemoteTest {
             }
         }.apply { isDaemon = true }.start()
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[ConnectViewModel::class.java]
+        MMKV.i("mtp_sp_file").g("dont_show_lead", true)
+        MMKV.i("mtp_sp_file").g("dont_show_language", true)
+        ActivityScenario.launch(MainActivity::class.java)
         Store2.port = peer.localPort
-        AdbClient.getInstance(activity).host = "127.0.0.1"
-        val navController = NavHostController(activity)
-        // The "8" key of the number pad, as the dialer keypad builds it.
-        AdbKeyEventAction(viewModel, activity, lazy(NavAction(navController, 11)), 0).invoke()
+        AdbClient.getInstance(ApplicationProvider.getApplicationContext()).host = "127.0.0.1"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+        // The number pad (the control tab of a TV reached over adb): its "8" key.
+        rule.onNode(hasText("Connect") and isSelectable()).performClick()
+        rule.onNodeWithText("TUV").performClick()
 
         assertTrue("the TV got no shell input", received.await(30, TimeUnit.SECONDS))
         shadowOf(Looper.getMainLooper()).idle()
