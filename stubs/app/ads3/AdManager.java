@@ -88,4 +88,37 @@ public final class AdManager {
     /** Keeps the loaded reward video of a place ready to show; nothing to do without an ad network. */
     public void prepareRewardVideo(app.premium.PremiumSource source) {
     }
+
+    /** Whether the service has an open-app ad to give; none unless a test sets it. */
+    public static volatile boolean openAdAvailable;
+
+    /** The open-app ad on screen, until the user closes it. */
+    private AdDisplayListener openAdOnScreen;
+
+    /** Asks for the open-app ad; with none to give no ad network answers, and the caller's own wait runs out. */
+    public void loadOpenAd(Context context, AdRequestListener listener) {
+        listener.onRequested();
+        if (openAdAvailable) {
+            listener.onLoaded();
+        }
+    }
+
+    /** Shows the loaded open-app ad over activity; the listener hears it shown, and dismissed when the user closes it. */
+    public void showOpenAd(Activity activity, AdDisplayListener listener) {
+        if (!openAdAvailable) {
+            listener.onError("no ad");
+            return;
+        }
+        openAdOnScreen = listener;
+        listener.onAdShow();
+    }
+
+    /** The user closes the open-app ad on screen. */
+    public void closeOpenAd() {
+        AdDisplayListener listener = openAdOnScreen;
+        openAdOnScreen = null;
+        if (listener != null) {
+            listener.onDismissed();
+        }
+    }
 }

@@ -1,9 +1,8 @@
 package app.ads;
 
-import app.billing.BillingHolder;
 import app.billing.BillingUserUpdater;
 import app.billing.PremiumManager;
-import app.billing.ProductCatalog;
+import app.billing.BillingUser;
 
 import U6.H0_2;
 
@@ -32,7 +31,7 @@ public final class AppInitTask implements w8.a_2 {
      */
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int kind = this.kind;
         RemoteApplication app = this.app;
         switch (kind) {
@@ -40,19 +39,19 @@ public final class AppInitTask implements w8.a_2 {
                 int i = RemoteApplication.defaultMode;
                 H0_2.r0(app, "this$0");
                 PremiumManager.checkPremiumState(app);
-                ProductCatalog products = PremiumManager.premiumProduct;
+                BillingUser products = PremiumManager.premiumYearProduct;
                 BillingUserUpdater userUpdater =
                         new BillingUserUpdater(products);
-                BillingManager billingManager = BillingHolder.manager;
+                BillingManager billingManager = BillingManager.Companion.getInstance(app);
                 // Queries run in order: subs then inapp for the first catalog, then the same for
                 // the V2 catalog.
-                billingManager.client(app).query("subs", products.subsProducts, userUpdater);
-                billingManager.client(app).query("inapp", products.inappProducts, userUpdater);
-                ProductCatalog products2 = PremiumManager.premiumProductV2;
+                billingManager.queryProductDetails("subs", products.subscriptPurchaseId, userUpdater);
+                billingManager.queryProductDetails("inapp", products.oneTimePurchaseId, userUpdater);
+                BillingUser products2 = PremiumManager.premiumProductV2;
                 BillingUserUpdater userUpdater2 =
                         new BillingUserUpdater(products2);
-                billingManager.client(app).query("subs", products2.subsProducts, userUpdater2);
-                billingManager.client(app).query("inapp", products2.inappProducts, userUpdater2);
+                billingManager.queryProductDetails("subs", products2.subscriptPurchaseId, userUpdater2);
+                billingManager.queryProductDetails("inapp", products2.oneTimePurchaseId, userUpdater2);
                 return unit;
             default:
                 {

@@ -4,8 +4,8 @@ import K9.r_2;
 
 import U6.H0_2;
 
-import analytics.AdTrackers;
-import analytics.AnalyticsListener;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 
 import com.joye.tv.remote.RemoteApplication;
 
@@ -49,7 +49,7 @@ public final class UserTypeListener implements Function1 {
         // The listener list may be null, in which case reporting is skipped.
         if (latencyMs != null) {
             for (AnalyticsListener inst : (List<AnalyticsListener>) latencyMs) {
-                inst.track(r_2.S1(r_2.S1(r_2.S1("user_type", "{", ""), "/", "_"), "}", ""));
+                inst.logEvent(r_2.S1(r_2.S1(r_2.S1("user_type", "{", ""), "/", "_"), "}", ""));
             }
         }
         ConnectLock prefs2 = MtpPrefs.Companion;

@@ -1,21 +1,21 @@
 package app.ads2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 
 import app.checks.Checks;
 import app.config.AppConfig;
 import app.connect.ConnectViewModel;
-import app.functions.Function2;
-import app.helpers.CallbackBase;
-import app.lang.Unit;
-import app.lock.ConnectLock;
+import functions.Function2;
+import app.compose.ComposeSupport;
+import kotlin.Unit;
+import app.common.ConnectLock;
 import app.material.ColorPalette;
 import app.material.PaletteLocals;
 import app.material.Surfaces;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.LocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.theme.ThemeKt;
 
 import com.facebook.internal.x_2;
@@ -41,7 +41,7 @@ public final class ComposeLambda implements Function2 {
                 // skipping, the whole group is skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -55,29 +55,29 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                FillElement modifier = d_2.c;
-                LocalKey paletteKey = PaletteLocals.LocalPalette;
+                Modifier modifier = d_2.c;
+                CompositionLocal paletteKey = PaletteLocals.LocalPalette;
                 // The integer keys passed to composableLambda identify each lambda group, so each
                 // call site keeps its own.
                 Surfaces.surface(modifier, null, ((ColorPalette) ((ComposerImpl) composer).consume(paletteKey)).surfaceColor(), 0L,
-                        CallbackBase.composableLambda(composer, -2138765794, new ComposeLambda(this.model, 0)), composer,
+                        (kotlin.jvm.functions.Function2) ComposeSupport.composableLambda(composer, -2138765794, new ComposeLambda(this.model, 0)), composer,
                         12582918, 122);
                 return;
             }
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ThemeKt.appTheme(false, false, CallbackBase.composableLambda(composer, 76370521, new ComposeLambda(this.model, 1)), composer, 384, 3);
+                ThemeKt.appTheme(false, false, (kotlin.jvm.functions.Function2) ComposeSupport.composableLambda(composer, 76370521, new ComposeLambda(this.model, 1)), composer, 384, 3);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.ads3;
 
-import analytics.AdTrackers;
-import analytics.AnalyticsListener;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 import common.NullChecks;
 import app.ads2.OpenAdCallback;
 import stats.AdStatsStore;

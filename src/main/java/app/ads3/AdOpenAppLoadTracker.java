@@ -1,7 +1,7 @@
 package app.ads3;
 
-import analytics.AdTrackers;
-import analytics.AnalyticsListener;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 import common.NullChecks;
 import stats.AdStatsStore;
 
@@ -67,7 +67,7 @@ public final class AdOpenAppLoadTracker implements AdRequestListener {
         if (list != null) {
             Iterator<AnalyticsListener> it = list.iterator();
             while (it.hasNext()) {
-                it.next().logEventWithParam(AdTrackers.formatEvent(event), "error", str);
+                it.next().logEvent(AdTrackers.formatEvent(event), "error", str);
             }
         }
     }

@@ -17,8 +17,8 @@ import app.cast.ActionsKt;
 
 import app.navigation.NavAction;
 import adformat.BannerType;
-import analytics.AdTrackers;
-import analytics.AnalyticsListener;
+import app.analytics.AdTrackers;
+import app.analytics.AnalyticsListener;
 import compat.ContextHelper;
 import app.connect.ConnectViewModel;
 import function.ActionFunction;

@@ -28,6 +28,11 @@ public final class x_2 {
         new Handler(Looper.getMainLooper()).post(new LeadPageRunnable(topNavCtrl, 0));
     }
 
+    /** The app's screen inside its theme (ComposeLambda): MainActivity's top-level graph. */
+    public static void e(app.connect.ConnectViewModel model, boolean changeLanguage, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((com.joye.tv.remote.ui.activity.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).AppScreen(model, composer, changed);
+    }
+
     /** The premium page (page_premium). */
     public static void d(NavHostController navController, app.connect.ConnectViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.cast.PremiumScreenKt.PremiumScreen(navController, viewModel, composer, changed);

@@ -6,12 +6,19 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.billing.PremiumManager
+import app.ads2.ComposeLambda
+import app.ads3.AdDefaults
+import app.ads3.AdOpenAppLoadTracker
+import app.cast.OpenAdCallback
+import kotlin.jvm.internal.Ref
 import app.connect.ConnectViewModel
 import app.navigation.NavGraphLambda
 import app.dialer.screen.SplashScreen
@@ -33,13 +40,29 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
+        setContent { ComposeLambda(viewModel(), 2).invoke(currentComposer, 0) }
+    }
+
+    /**
+     * The open-app ad asked for at the splash: if it loads within the splash's 15 s it opens in
+     * OpenAdActivity and the splash goes on at once; a later answer is dropped.
+     */
+    private fun loadOpenAd() {
+        val timedOut = Ref.BooleanRef()
+        handler.postDelayed({ timedOut.element = true }, 15000L)
+        AdDefaults.instance.loadOpenAd(this, AdOpenAppLoadTracker("launch", OpenAdCallback({
+            if (!timedOut.element) { timedOut.element = true; handler.removeCallbacksAndMessages(null); x_2.X(topNavCtrl) }
+        }, timedOut, true, this)))
+    }
+
+    /** The app's screen, drawn by ComposeLambda inside the app's theme (through x_2.e). */
+    @Composable
+    fun AppScreen(viewModel: ConnectViewModel) {
             topNavCtrl = rememberNavController()
-            val viewModel = viewModel<ConnectViewModel>()
             // The app's top-level graph: one route a page.
             NavHost(topNavCtrl, startDestination = "page_splash") {
                 // As MultiTaskRunnable case 2: premium users go on at once, others after 15 s.
-                composable("page_splash") { SplashScreen { if (PremiumManager.isPremium) x_2.X(topNavCtrl) else handler.postDelayed(LeadPageRunnable(topNavCtrl, 1), 15000L) } }
+                composable("page_splash") { SplashScreen { if (PremiumManager.isPremium) x_2.X(topNavCtrl) else handler.postDelayed(LeadPageRunnable(topNavCtrl, 1), 15000L); if (!PremiumManager.isPremium) loadOpenAd() } }
                 composable("page_lead") { app.cast.MainNavRoot(topNavCtrl) }
                 composable("page_language") { app.cast.LanguageScreen(topNavCtrl) }
                 composable("page_main") { app.navigation.MainPage(topNavCtrl) }
@@ -47,6 +70,5 @@ class MainActivity : ComponentActivity() {
                 // The pages opened from the tabs.
                 NavGraphLambda(topNavCtrl, topNavCtrl, viewModel, 1).invoke(this)
             }
-        }
     }
 }
