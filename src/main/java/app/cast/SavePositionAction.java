@@ -5,10 +5,9 @@ import com.tencent.mmkv.MMKV;
 import app.ads.BannerType;
 import app.core.Unit;
 import app.function.ActionFunction;
-import app.locks.ConnectLock;
+import app.common.ConnectLock;
 import app.prefs.MtpPrefs;
-import app.sync.LongState;
-import app.sync.LongStateImpl;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Click action that stores a chosen value for one banner position, both in Compose state and in
@@ -17,9 +16,9 @@ import app.sync.LongStateImpl;
 public final class SavePositionAction implements ActionFunction {
     public final long value;
     public final BannerType nativePosition;
-    public final LongState styleDelegate;
+    public final MutableLongState styleDelegate;
 
-    public SavePositionAction(long value, BannerType nativePosition, LongState styleDelegate) {
+    public SavePositionAction(long value, BannerType nativePosition, MutableLongState styleDelegate) {
         this.value = value;
         this.nativePosition = nativePosition;
         this.styleDelegate = styleDelegate;
@@ -29,10 +28,10 @@ public final class SavePositionAction implements ActionFunction {
     public final Object invoke() {
         long value1 = value;
         BannerType nativePosition1 = this.nativePosition;
-        LongState styleDelegate1 = styleDelegate;
+        MutableLongState styleDelegate1 = styleDelegate;
         CommonUi.checkNotNullParameter(nativePosition1, "$nativePosition");
         CommonUi.checkNotNullParameter(styleDelegate1, "$style$delegate");
-        ((LongStateImpl) styleDelegate1).set(value1);
+        styleDelegate1.setLongValue(value1);
         ConnectLock connectLock = MtpPrefs.Companion;
         CommonUi.checkNotNull(MtpPrefs.instance);
         // The storage key is derived from the position, so each BannerType keeps its own value

@@ -33,6 +33,11 @@ public final class x_2 {
         ((com.joye.tv.remote.ui.activity.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).AppScreen(model, composer, changed);
     }
 
+    /** The MMKV key under which the debug ad settings keep a placement's native-ad style. */
+    public static String L(app.ads.BannerType placement) {
+        return "native_ad_style_" + placement.name();
+    }
+
     /** The premium page (page_premium). */
     public static void d(NavHostController navController, app.connect.ConnectViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.cast.PremiumScreenKt.PremiumScreen(navController, viewModel, composer, changed);
