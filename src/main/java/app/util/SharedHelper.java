@@ -2,11 +2,18 @@ package app.util;
 
 import app.stream.StreamInfo;
 
+import tracking.AppContext;
+import tracking.ConfigWorker;
+import tracking.Requester;
+import tracking.RequesterHolder;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Vector;
 
 /** The app's shared store of media found while browsing, with the listeners that follow it. */
-public final class SharedHelper {
+public final class SharedHelper implements Runnable {
     private static SharedHelper instance;
     public final List<ConnectEventHandler> tertiary = new ArrayList<>();
     public final List mediaList = new ArrayList();
@@ -28,6 +35,59 @@ public final class SharedHelper {
         mediaList.add(bean);
         for (ConnectEventHandler listener : tertiary) {
             listener.onMediaAdded(new ArrayList(mediaList));
+        }
+    }
+
+    // Kind 16 gathers the streams that the parsers post to its handler (results) for the callback that asked.
+    public Object results;
+    public Object callback;
+
+    public SharedHelper(int kind) {
+        this(null, null, null, kind);
+        if (kind == 16) {
+            results = new Vector();
+        }
+    }
+
+    // The two-int form reads OPPO's OAID: link is its service connection, context the app's.
+    public Object link;
+    public android.content.Context context;
+
+    public SharedHelper(int kind, int variant) {
+        this(null, null, null, -1);
+    }
+
+    /** Binds OPPO's OAID service; when it can't be bound the listener hears the error. */
+    public void requestOaid(oaid.OaidListener listener) {
+        android.content.Intent intent = new android.content.Intent("action.com.heytap.openid.OPEN_ID_SERVICE");
+        intent.setComponent(new android.content.ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"));
+        if (!context.bindService(intent, (android.content.ServiceConnection) link, 1)) {
+            listener.onError("no oaid");
+        }
+    }
+
+    // Kind 0 is a task of the Singular SDK that R8 merged into this class: it asks for the remote config through the
+    // session's requester.
+    public final AppContext configManager;
+    public final RequesterHolder holder;
+    public final Requester requester;
+    public final int kind;
+
+    public SharedHelper() {
+        this(null, null, null, -1);
+    }
+
+    public SharedHelper(AppContext configManager, RequesterHolder holder, Requester requester, int kind) {
+        this.configManager = configManager;
+        this.holder = holder;
+        this.requester = requester;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 0) {
+            new ConfigWorker(requester, new HashMap(), null).run();
         }
     }
 }
