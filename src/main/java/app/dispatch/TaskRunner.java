@@ -109,7 +109,7 @@ import B5.b_2;
 import defaults.Defaults;
 import rpc.TTransport;
 import rpc.TTransportException;
-import fonts.TrackListener;
+import fontcallback.TrackListener;
 import fontcallback.TypefaceCallback;
 import callback.ValueConsumer;
 import futures.PendingResult;
