@@ -19,4 +19,8 @@ object G_2 {
 
     @JvmStatic
     fun T(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** l0(calculation) = derivedStateOf(calculation). */
+    @JvmStatic
+    fun <T> l0(calculation: () -> T): androidx.compose.runtime.State<T> = androidx.compose.runtime.derivedStateOf(calculation)
 }
