@@ -39,7 +39,7 @@ class MainActivity : ComponentActivity() {
             // The app's top-level graph: one route a page.
             NavHost(topNavCtrl, startDestination = "page_splash") {
                 // As MultiTaskRunnable case 2: premium users go on at once, others after 15 s.
-                composable("page_splash") { SplashScreen { if (PremiumManager.isPremium) x_2.X(topNavCtrl) else handler.postDelayed(LeadPageRunnable(topNavCtrl, 1), 15000L) } }
+                composable("page_splash") { SplashScreen { app.dispatch2.MultiTaskRunnable(2, topNavCtrl, handler).run() } }
                 composable("page_lead") { app.cast.MainNavRoot(topNavCtrl) }
                 composable("page_language") { app.cast.LanguageScreen(topNavCtrl) }
                 composable("page_main") { app.navigation.MainPage(topNavCtrl) }
