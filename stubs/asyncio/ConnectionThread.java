@@ -15,6 +15,26 @@ public class ConnectionThread {
     public static final ThreadPoolExecutor executor =
             new ThreadPoolExecutor(0, 4, 10, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
 
+    /**
+     * AsyncServer's selector loop, its thread and its task queue, as the legacy Samsung connect stops a previous
+     * server (DeviceConnectionHandler): this stand-in runs posted work on an executor and starts no selector loop.
+     */
+    public nio.SelectorHolder loop;
+    public Thread ownerThread;
+    public java.util.PriorityQueue<ScheduledTask> taskQueue = new java.util.PriorityQueue<>(1, TaskComparator.comparator);
+    /** The threads of running loops. */
+    public static final java.util.Set<Thread> pending = new java.util.HashSet<>();
+
+    /** Closes the channels still registered on a stopped loop's selector. */
+    public static void dispose(nio.SelectorHolder holder) {
+        try {
+            for (java.nio.channels.SelectionKey key : ((java.nio.channels.Selector) holder.selector).keys()) {
+                key.channel().close();
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
     private final ExecutorService loopExecutor = Executors.newSingleThreadExecutor();
 
     public void post(Runnable runnable) {

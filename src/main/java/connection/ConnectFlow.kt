@@ -30,7 +30,9 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.NavHostController
-import app.cast.ListItemContent
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.rememberUpdatedState
+import app.cast.ConnectDeviceAction
 import app.cast.StartupDelayCoroutine
 import app.connect.ConnectViewModel
 import app.device.DeviceEntry
@@ -61,12 +63,13 @@ fun connect(remote: Boolean, mainNavCtrl: NavHostController, viewModel: ConnectV
                 stringResource(R.string.guide_text_1), color = Color(0xFF9A9AB0), fontSize = 14.sp,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
             )
-            val items = devices.filterIsInstance<DeviceEntry>()
-            LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-                items(items.size) { index ->
-                    ListItemContent(items, mainNavCtrl, connectedDevice, viewModel, connecting)(this, index)
-                }
-            }
+            // The list is ConnectDeviceAction index 0: one ListItemContent row per TV.
+            val items = rememberUpdatedState(devices.filterIsInstance<DeviceEntry>())
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(
+                Modifier.fillMaxWidth().weight(1f),
+                content = ConnectDeviceAction(items, mainNavCtrl, connectedDevice, viewModel, connecting) as LazyListScope.() -> Unit
+            )
         }
         if (connecting.value) {
             Box(Modifier.fillMaxSize().background(Color(0x99000000)), contentAlignment = Alignment.Center) {

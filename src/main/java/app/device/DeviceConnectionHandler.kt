@@ -72,7 +72,7 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
 
     var dialog: AlertDialog? = null
 
-    val listener: DeviceConnectionListener = callback
+    @JvmField val listener: DeviceConnectionListener = callback
 
     fun getString2(resId: Int): String {
         return activity.getString(resId)
@@ -176,7 +176,7 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
                             // Queued before stop() so the old loop gets a zero-delay task that
                             // holds the semaphore.
                             encoder.taskQueue.add(ScheduledTask(TaskRunner(encoder, localLooper, semaphore, 20), 0L))
-                            localLooper.stop()
+                            ConnectionThread.shutdown(localLooper)
                             ConnectionThread.dispose(localLooper)
                             // A fresh queue keeps tasks left from the stopped loop out of the next
                             // one.
@@ -221,13 +221,13 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
                     ConnectionThread.executor.execute(TaskRunner(thread, hostName, lookup, 21))
                     val future = ResultFuture()
                     future.attach(lookup)
-                    lookup.addListener(future)
-                    chain.complete(future)
+                    lookup.setCallback(future)
+                    chain.deliver(future)
                     val state = SharedState(0, 0)
-                    state.server = thread
-                    state.callback = infoRef
-                    state.resolver = chain
-                    state.address = address
+                    state.holder = thread
+                    state.primary = infoRef
+                    state.secondary = chain
+                    state.cache = address
                     future.setCallback(state)
                 } else {
                     val host = ConnectionHandler()
