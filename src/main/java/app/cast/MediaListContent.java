@@ -92,7 +92,7 @@ public final class MediaListContent implements Function1 {
                     rowContent = ListItemContent2Kt.audioItemContent(keyedList, coroutineScope, connectViewModel, mainNavController, context2, mutableState2, listState);
                     // Rows index into keyedList by position, so the count passed to items must
                     // come from that same list.
-                    Function4 composableLambda = new ComposableLambdaImpl(-632812321, true, rowContent);
+                    Function4 composableLambda = new ComposableLambdaImpl(-632812321, true, (Function4) (item, index, composer, changed) -> rowContent.invoke(item, index, composer, changed));
                     lazyListScope.items(size, null, keyedItems, composableLambda);
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class MediaListContent implements Function1 {
                     KeyedItems keyedItems2 = new KeyedItems(videoKey, keyedList2, 6);
                     Function4 rowContent2;
                     rowContent2 = ListItemContent2Kt.imageItemContent(keyedList2, videoViewModel, context2, connectViewModel, mainNavController, mutableState2, listState);
-                    Function4 composableLambda2 = new ComposableLambdaImpl(699646206, true, rowContent2);
+                    Function4 composableLambda2 = new ComposableLambdaImpl(699646206, true, (Function4) (item, index, composer, changed) -> rowContent2.invoke(item, index, composer, changed));
                     lazyGridScope.items(size2, null, null, keyedItems2, composableLambda2);
                     return unit;
                 }

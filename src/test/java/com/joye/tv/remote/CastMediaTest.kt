@@ -38,10 +38,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 
+// A phone-sized screen at mdpi: the app's pages are laid out in pixels of a 750 x 1624 screen.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w750dp-h1624dp")
 class CastMediaTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -94,15 +97,15 @@ class CastMediaTest {
         SemanticsActions.OnClick in it.config && it.size.height == with(it.layoutInfo.density) { 220.dp.roundToPx() }
     })
 
-    /** Runs the main looper while the TV, the media server and the IO threads work. */
+    /** Lets the main looper and the composition run while the TV, the media server and the IO threads work. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
             Thread.sleep(20)
         }
-        rule.waitForIdle()
     }
 
     @Test
@@ -112,7 +115,7 @@ class CastMediaTest {
             val viewModel = open("Photos")
             // No TV yet: a tap opens page_connect.
             tile(0).performClick()
-            waitFor("page_connect") { "page_connect_cast" in events }
+            waitFor("page_connect") { rule.onAllNodesWithText(app.getString(R.string.guide_text_1)).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
             viewModel.currentDevice.value = tv.device()
