@@ -46,9 +46,9 @@ public final class H0_2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** A label with its text alignment (bit 4 of defaults: not bold). */
-    public static void N(androidx.compose.ui.Modifier modifier, String text, long fontSize, N0.i_2 textAlign, boolean bold,
+    /** A white label with its text alignment (TextAlign's value, 3 = Center). */
+    public static void N(androidx.compose.ui.Modifier modifier, String text, long fontSize, int textAlign, boolean bold,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        textAlign.text(modifier, text, fontSize, bold, composer, changed, defaults);
+        app.cast.CommonUi.AlignedText(modifier, text, fontSize, textAlign, bold, composer, changed, defaults);
     }
 }

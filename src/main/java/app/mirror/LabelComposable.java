@@ -76,7 +76,7 @@ public final class LabelComposable implements w8.m_2 {
                     }
                     UtilityHelpers.invokeWithInteger(composerImpl, measureContent, composerImpl, zero, 2058660585);
                     H0_2.N(androidx.compose.foundation.layout.b_2.a.a(modifier, a0.a_2.e), label, q0.r_2.N(32),
-                            new N0.i_2(3), false, composerImpl, 384, 16);
+                            3, false, composerImpl, 384, 16);
                     // Runs after the label, so the label sits between the node setup above and
                     // this call.
                     z.a_2.b(composerImpl, false, true, false, false);

@@ -14,16 +14,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
-import androidx.compose.material.TextField
-import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -32,15 +29,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import app.media.MediaSession2
 import app.cast.ActionCallback
+import app.cast.ButtonContent
 import app.cast.PageLambda
 import app.cast.PageLoadSuspend
 import app.cast.PlayPauseToggle
@@ -102,7 +97,8 @@ private fun UrlPageContent(url: String, mainNavCtrl: NavHostController, viewMode
                         if (navigator.canGoBack) navigator.navigateBack() else mainNavCtrl.popBackStack()
                     }
                 )
-                PageTitle(url, navigator, Modifier.weight(1f))
+                // The address field: ButtonContent kind 0 loads the text typed when the keyboard's Go key is pressed.
+                ButtonContent(0, navigator, url).invoke(this, currentComposer, 0)
             }
             WebContent(state, navigator, { pageLoading.value = it }, Modifier.weight(1f))
             val items = media.value
@@ -121,26 +117,6 @@ private fun UrlPageContent(url: String, mainNavCtrl: NavHostController, viewMode
             CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
         }
     }
-}
-
-/** The address field: the text typed is loaded when the keyboard's Go key is pressed. */
-@Composable
-private fun PageTitle(url: String, navigator: WebViewNavigator, modifier: Modifier) {
-    val text = remember { mutableStateOf(url) }
-    val keyboard = LocalSoftwareKeyboardController.current
-    TextField(
-        value = text.value,
-        onValueChange = { text.value = it },
-        modifier = modifier.height(64.dp),
-        textStyle = TextStyle(fontSize = 24.sp),
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Go),
-        keyboardActions = KeyboardActions(onGo = {
-            keyboard?.hide()
-            navigator.loadUrl(fullUrl(text.value))
-        }),
-        colors = TextFieldDefaults.textFieldColors(textColor = Color.White, backgroundColor = Color(0xFF1E2036))
-    )
 }
 
 /** The page itself, set up for media sites; onLoading follows the page's loading. */
