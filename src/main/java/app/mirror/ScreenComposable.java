@@ -9,6 +9,12 @@ import L.N0_2;
 import L.f1_2;
 import L.o1_2;
 
+import N.O0_2;
+import N.X0_2;
+import N.g0_2;
+import N.i0_2;
+import N.q1_2;
+import N.t0_2;
 
 import U6.H0_2;
 
@@ -23,6 +29,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import t0.L_2;
 
 import w0.R0_2;
 import w0.r0_2;
@@ -44,8 +51,8 @@ public final class ScreenComposable implements w8.m_2 {
         this.third = third;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier modifier = a0.m_2.b;
+    public final void render(N.n_2 composer, int changed) {
+        a0.m_2 modifier = a0.m_2.b;
         int classId = this.classId;
         Object third = this.third;
         Object second = this.second;
@@ -55,17 +62,17 @@ public final class ScreenComposable implements w8.m_2 {
                 {
                     // skips when the composer allows it
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        if (composerImpl.J()) {
+                            composerImpl.X();
                             return;
                         }
                     }
                     // first must be a List of Strings, second the selected-index state, third the
                     // nav controller.
                     Iterable iterable = (Iterable) (List) first;
-                    androidx.compose.runtime.MutableIntState selectedTabIndex = (androidx.compose.runtime.MutableIntState) second;
-                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) third;
+                    g0_2 selectedTabIndex = (g0_2) second;
+                    S1.C_2 navController = (S1.C_2) third;
                     int index = 0;
                     for (Object item : iterable) {
                         int nextIndex = index + 1;
@@ -76,14 +83,14 @@ public final class ScreenComposable implements w8.m_2 {
                             throw null;
                         }
                         String title = (String) item;
-                        androidx.compose.runtime.MutableIntState selectedState = selectedTabIndex;
-                        boolean selected = selectedState.getIntValue() == index;
+                        X0_2 selectedState = (X0_2) selectedTabIndex;
+                        boolean selected = selectedState.f() == index;
                         // The same index test decides both the selected flag and the background.
                         // Only the selected tab gets the fixed color; the rest get
                         // AppColors.tabBackground.
-                        androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.a_2.e(
+                        a0.p_2 tabModifier = androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 90),
-                                selectedState.getIntValue() == index ? androidx.compose.ui.graphics.a_2.c(4284693759L)
+                                selectedState.f() == index ? androidx.compose.ui.graphics.a_2.c(4284693759L)
                                         : AppColors.tabBackground,
                                 g0.H_2.a);
                         // Each tab captures its own index, so clicking the second title always
@@ -99,92 +106,92 @@ public final class ScreenComposable implements w8.m_2 {
                 {
                     // skips when the composer allows it
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        N.r_2 composerImpl = (N.r_2) composer;
+                        if (composerImpl.J()) {
+                            composerImpl.X();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.k(modifier, 622, 200);
+                    a0.p_2 sizeModifier = androidx.compose.foundation.layout.d_2.k(modifier, 622, 200);
                     long backgroundColor = androidx.compose.ui.graphics.a_2.c(4283650384L);
                     // This 16 is reused for the box corners, the close icon offsets and the text
                     // field inset. Changing it moves all three.
                     float padding = 16;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.e(sizeModifier, backgroundColor,
+                    a0.p_2 boxModifier = androidx.compose.foundation.a_2.e(sizeModifier, backgroundColor,
                             F.h_2.a(padding));
                     // first must be the state handed to the close callback. second and third are
                     // passed unchanged to both the submit and keyboard-action callbacks.
-                    androidx.compose.runtime.MutableState isProcessing = (androidx.compose.runtime.MutableState) first;
+                    i0_2 isProcessing = (i0_2) first;
                     Context context = (Context) second;
                     k8.f_2 config = (k8.f_2) third;
-                    androidx.compose.runtime.Composer composerImpl = composer;
-                    composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.u_2.c(a0.a_2.a, false, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v0.l_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda measureContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    N.r_2 composerImpl = (N.r_2) composer;
+                    composerImpl.c0(733328855);
+                    L_2 measurePolicy = z.u_2.c(a0.a_2.a, false, composerImpl);
+                    composerImpl.c0(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    t0_2 compositionLocals = composerImpl.p();
+                    v0.m_2.n1.getClass();
+                    v0.k_2 nodeFactory = v0.l_2.b;
+                    V.d_2 measureContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+                    if (!(composerImpl.a instanceof N.e_2)) {
                         N_2.B();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.f0();
+                    if (composerImpl.O_3) {
+                        composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.r0();
                     }
                     D8.G_2.m2(composerImpl, measurePolicy, v0.l_2.f);
                     D8.G_2.m2(composerImpl, compositionLocals, v0.l_2.e);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = v0.l_2.i;
-                    if (composerImpl.getInserting() || !H0_2.b0(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        UtilityHelpers.applyKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash,
+                    v0.j_2 setCompositeKeyHash = v0.l_2.i;
+                    if (composerImpl.O_3 || !H0_2.b0(composerImpl.S(), compositeKeyHash)) {
+                        UtilityHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    UtilityHelpers.invokeWithInteger(composerImpl, measureContent, composerImpl, 0,
+                    UtilityHelpers.invokeSkippableContent(0, measureContent, new O0_2(composerImpl), composerImpl,
                             2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    androidx.compose.ui.Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.a_2.p(
+                    a0.p_2 imageModifier = boxScope.a(androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.d_2.j(modifier, 80), 0.0F, 10, 0.0F, 0.0F, 13),
                             a0.a_2.b);
                     androidx.compose.foundation.a_2.b(q0.r_2.d0(2131230887, composerImpl), null, imageModifier, null,
                             t0.k_2.b, 0.0F, null, composerImpl, 24632, 104);
-                    androidx.compose.ui.Modifier closeModifier = boxScope.a(androidx.compose.foundation.layout.d_2.j(
+                    a0.p_2 closeModifier = boxScope.a(androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, padding, padding, 0.0F, 9), 30),
                             a0.a_2.c);
-                    composerImpl.startReplaceableGroup(1077295471);
-                    Object closeCallback = composerImpl.rememberedValue();
-                    Object empty = N.m_2.a;
+                    composerImpl.c0(1077295471);
+                    Object closeCallback = composerImpl.S();
+                    Q5.e_2 empty = N.m_2.a;
                     // A new callback is built and passed to o0 only when S() returns the empty
                     // marker. Otherwise the object S() returned is used as it is.
                     if (closeCallback == empty) {
                         closeCallback = new FlagToggleCallback(isProcessing, 13);
-                        composerImpl.updateRememberedValue(closeCallback);
+                        composerImpl.o0(closeCallback);
                     }
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeCallback;
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier clickableClose = androidx.compose.foundation.a_2.l(closeModifier, false, onClose, 7);
+                    w8.a_2 onClose = (w8.a_2) closeCallback;
+                    composerImpl.u(false);
+                    a0.p_2 clickableClose = androidx.compose.foundation.a_2.l(closeModifier, false, onClose, 7);
                     androidx.compose.foundation.a_2.b(q0.r_2.d0(2131230886, composerImpl), null, clickableClose, null,
                             null, 0.0F, null, composerImpl, 56, 120);
-                    composerImpl.startReplaceableGroup(1077304189);
-                    Object textStateValue = composerImpl.rememberedValue();
+                    composerImpl.c0(1077304189);
+                    Object textStateValue = composerImpl.S();
                     // The text state is set up the same way as the close callback, so both the
                     // field and its callbacks share this one textState.
                     if (textStateValue == empty) {
-                        textStateValue = D8.G_2.H1("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(textStateValue);
+                        textStateValue = D8.G_2.H1("", q1_2.a);
+                        composerImpl.o0(textStateValue);
                     }
-                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textStateValue;
-                    composerImpl.endReplaceableGroup();
+                    i0_2 textState = (i0_2) textStateValue;
+                    composerImpl.u(false);
                     // The value read must be an R0_2, or the cast fails. It goes only to the
                     // keyboard-action callback.
                     R0_2 keyboardController = (R0_2) composerImpl.m(r0_2.m);
-                    androidx.compose.ui.Modifier fieldModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(modifier, padding),
+                    a0.p_2 fieldModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(modifier, padding),
                             a0.a_2.e);
                     long contentColor = g0.s_2.d;
-                    androidx.compose.ui.Modifier borderedField = androidx.compose.foundation.a_2.g(fieldModifier, 1, contentColor,
+                    a0.p_2 borderedField = androidx.compose.foundation.a_2.g(fieldModifier, 1, contentColor,
                             F.h_2.a(8));
                     String text = (String) textState.getValue();
                     L.R0_2 textFieldDefaults = L.R0_2.a;
@@ -192,20 +199,20 @@ public final class ScreenComposable implements w8.m_2 {
                     j0_2 keyboardOptions = j0_2.a(7);
                     G.i0_2 keyboardActions = new G.i0_2(
                             new ScreenActionCallback(context, keyboardController, textState, config, 2), null, 62);
-                    composerImpl.startReplaceableGroup(1077319919);
-                    Object valueChangeCallback = composerImpl.rememberedValue();
+                    composerImpl.c0(1077319919);
+                    Object valueChangeCallback = composerImpl.S();
                     if (valueChangeCallback == empty) {
                         // Input reaches the field only through this setter on textState. The text
                         // shown is read back from textState on each pass.
                         valueChangeCallback = new StateSetterCallback(textState, 12);
-                        composerImpl.updateRememberedValue(valueChangeCallback);
+                        composerImpl.o0(valueChangeCallback);
                     }
                     Function1 onValueChange = (Function1) valueChangeCallback;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.u(false);
                     f1_2.a(text, onValueChange, borderedField, false, false, null, null, null, null, null, null, null,
                             null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null,
                             textFieldColors, composerImpl, 48, 0, 0, 4095992);
-                    androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.a_2.l(
+                    a0.p_2 submitModifier = androidx.compose.foundation.a_2.l(
                             androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, a0.a_2.h), 0.0F, 0.0F, 0.0F,
                                     20, 7),
                             false, new ClickCallback(context, textState, config, 1), 7);
@@ -220,13 +227,13 @@ public final class ScreenComposable implements w8.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = k8.y_2.a;
+        k8.y_2 unit = k8.y_2.a;
         switch (this.classId) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((N.n_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((N.n_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
