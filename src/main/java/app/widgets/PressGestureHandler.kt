@@ -4,16 +4,11 @@ import android.content.Context
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import androidx.navigation.NavOptionsBuilder
-import app.analytics.AdTrackers
 import app.connect.ConnectViewModel
-import app.connect.SingletonInitCoroutine
-import app.navigation.NavLambdaFactory
+import app.mirror.ScreenActionCallback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Touch handling of one IR brand row: the row shows pressed while held; a tap picks the brand, loads its IR codes
@@ -41,13 +36,8 @@ class PressGestureHandler(
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** The brand pick is ScreenActionCallback variant 1. */
     private fun pickBrand() {
-        val viewModel = viewModel!!
-        val brand = brand!!
-        AdTrackers.logEvent("select_ir")
-        viewModel.statusText = brand
-        viewModel.viewModelScope.launch { SingletonInitCoroutine(context, viewModel, brand, null).invoke(this) }
-        navController!!.navigate("page_main", NavLambdaFactory(10) as NavOptionsBuilder.() -> Unit)
+        ScreenActionCallback(viewModel!!, context, brand!!, navController!!).invoke(null)
     }
 }
