@@ -1,10 +1,10 @@
 package app.compose.buttons;
 
-import composable.ComposableLambda;
+import app.compose.ComposableLambda;
 
 /**
  * The first argument is this lambda's group key, so keep it stable.
  */
 public abstract class ConnectButtonComposables {
-    public static final ComposableLambda content = new ComposableLambda(1445798039, ConnectButtonContent.INSTANCE, false);
+    public static final ComposableLambda connectButton = new ComposableLambda(1445798039, ConnectButtonContent.INSTANCE, false);
 }

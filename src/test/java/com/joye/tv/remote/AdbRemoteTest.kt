@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.tencent.mmkv.MMKV
@@ -84,7 +85,7 @@ class AdbRemoteTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
         // The number pad (the control tab of a TV reached over adb): its "8" key.
         rule.onNode(hasText("Connect") and isSelectable()).performClick()
-        rule.onNodeWithText("TUV").performClick()
+        rule.onNodeWithText("TUV").performScrollTo().performClick()
 
         assertTrue("the TV got no shell input", received.await(30, TimeUnit.SECONDS))
         shadowOf(Looper.getMainLooper()).idle()

@@ -65,12 +65,13 @@ class IrRemoteTest {
         rule.onNodeWithText("Select TV Brand").performClick()
         rule.onNodeWithText("Sony").performClick()
         // The pick loads Sony's codes from tvbrands.db and goes back to the IR remote, which names the brand.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Sony").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Select TV Brand").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Sony").assertExists()
         var viewModel: ConnectViewModel? = null
         scenario.onActivity { viewModel = ViewModelProvider(it)[ConnectViewModel::class.java] }
         rule.waitUntil(10_000) { viewModel!!.client != null }
         rule.onAllNodesWithContentDescription("")[0].performClick() // Power, the remote's first key
-        rule.waitUntil(10_000) { IrEmitterShadow.sent.isNotEmpty() }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); IrEmitterShadow.sent.isNotEmpty() }
 
         // Sony's power code (Pronto 0000 0068 0000 000D 0060 0018 0030 0018 ...) as carrier and on/off times.
         val sent = IrEmitterShadow.sent.single()

@@ -70,9 +70,9 @@ class RokuRemoteTest {
 
             // The channel tab shows the TV's channels with their icons; a tap launches the channel.
             rule.onNode(hasText("Connected") and isSelectable()).performClick()
-            rule.waitUntil(10_000) { "GET /query/icon/837" in requests }
-            rule.onAllNodes(hasClickAction() and hasParent(hasScrollToIndexAction()))[1].performClick()
-            rule.waitUntil(10_000) { "POST /launch/837" in requests }
+            rule.waitUntil(10_000) { "GET /query/icon/12" in requests }
+            rule.onAllNodes(hasClickAction() and hasParent(hasScrollToIndexAction()))[0].performClick()
+            rule.waitUntil(10_000) { "POST /launch/12" in requests }
             assertTrue("GET /query/apps" in requests)
         } finally {
             tv.stop(0)
