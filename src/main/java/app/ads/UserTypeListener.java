@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.prefs.MtpPrefs;
 
-import store.ConnectLock;
+import app.common.ConnectLock;
 
 import app.promo.UserData;
 

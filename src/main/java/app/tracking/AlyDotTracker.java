@@ -9,11 +9,11 @@ import app.billing.PremiumManager;
 
 import app.dispatch.TaskRunner;
 
-import app.lang.EntryPair;
+import kotlin.Pair;
 
-import app.maps.MapFactory;
+import kotlin.collections.MapsKt;
 
-import app.session.TrackerSession;
+import app.session.SharedState;
 
 import U6.H0_2;
 
@@ -43,18 +43,18 @@ public final class AlyDotTracker implements AnalyticsListener {
         BillingUser billingUser = PremiumManager.premiumYearProduct;
         String product = PremiumManager.getStoredPremiumProductId();
         params.put("product", product);
-        String userType = AdManager.userType.value;
+        String userType = AdManager.userType.code;
         params.put("userType", userType);
         // Creates the shared session once. The second check inside the lock stops two threads from
         // both creating it.
-        if (TrackerSession.instance == null) {
-            synchronized (TrackerSession.class) {
-                if (TrackerSession.instance == null) {
-                    TrackerSession.instance = new TrackerSession(0, 0);
+        if (SharedState.instance == null) {
+            synchronized (SharedState.class) {
+                if (SharedState.instance == null) {
+                    SharedState.instance = new SharedState(0, 0);
                 }
             }
         }
-        TrackerSession session = TrackerSession.instance;
+        SharedState session = SharedState.instance;
         session.getClass();
         // Put last, so it replaces any caller key named event.
         params.put("event", event);
@@ -73,7 +73,8 @@ public final class AlyDotTracker implements AnalyticsListener {
         long length = payload.length();
         String rawSize = String.valueOf(length);
         headers.put("x-log-bodyrawsize", rawSize);
-        String url = "https://log.example/logstores/logs/track";
+        String url = System.getProperty("app.log.url", "https://log.example/logstores/logs/track");
+        // The setting "app.log.url" points the log endpoint elsewhere (the tests: this machine).
         // Each event gets a new thread, so the caller never waits on the network.
         new Thread(new TaskRunner(url, body, headers, 17, 0)).start();
     }
@@ -81,7 +82,7 @@ public final class AlyDotTracker implements AnalyticsListener {
     @Override
     public final void logEvent(String event, String key, String value) {
         H0_2.r0(value, "value");
-        sendLog( event, MapFactory.linkedMapOf(new EntryPair( key, value )) );
+        sendLog( event, MapsKt.linkedMapOf(new Pair( key, value )) );
     }
 
     @Override

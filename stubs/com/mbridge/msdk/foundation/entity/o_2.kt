@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated outlined string-builder helper: r(a, b, c, d, e) starts a StringBuilder with the five parts,
-// l(a, b) joins two texts.
+// l(a, b) joins two texts, u(k, v) a HashMap of one entry.
 package com.mbridge.msdk.foundation.entity
 
 object o_2 {
@@ -8,4 +8,7 @@ object o_2 {
 
     @JvmStatic
     fun l(a: String, b: String?): String = a + b
+
+    @JvmStatic
+    fun u(key: String, value: String): HashMap<String, String> = hashMapOf(key to value)
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import app.ads.AppInitTask
 import app.analytics.AdTrackers
 import app.billing.BillingManager
+import app.tracking.AlyDotTracker
 import app.tracking.FirebaseTracker
 import com.tencent.mmkv.MMKV
 
@@ -11,7 +12,7 @@ class RemoteApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
-        AdTrackers.listeners = listOf(FirebaseTracker(this))
+        AdTrackers.listeners = listOf(FirebaseTracker(this), AlyDotTracker())
         // Once Play answers: the premium state and the plans' prices (AppInitTask kind 0).
         BillingManager.getInstance(this).startConnection { AppInitTask(this, 0).invoke() }
         AppInitTask(this, 1).invoke()
