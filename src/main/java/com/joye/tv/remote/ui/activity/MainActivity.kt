@@ -61,8 +61,8 @@ class MainActivity : ComponentActivity() {
             topNavCtrl = rememberNavController()
             // The app's top-level graph: one route a page.
             NavHost(topNavCtrl, startDestination = "page_splash") {
-                // As MultiTaskRunnable case 2: premium users go on at once, others after 15 s.
-                composable("page_splash") { SplashScreen { if (PremiumManager.isPremium) x_2.X(topNavCtrl) else handler.postDelayed(LeadPageRunnable(topNavCtrl, 1), 15000L); if (!PremiumManager.isPremium) loadOpenAd() } }
+                // MultiTaskRunnable case 2: premium users go on at once, others after 15 s or once the open-app ad loads.
+                composable("page_splash") { SplashScreen { app.dispatch2.MultiTaskRunnable(2, topNavCtrl, handler).run(); if (!PremiumManager.isPremium) loadOpenAd() } }
                 composable("page_lead") { app.cast.MainNavRoot(topNavCtrl) }
                 composable("page_language") { app.cast.LanguageScreen(topNavCtrl) }
                 composable("page_main") { app.navigation.MainPage(topNavCtrl) }
