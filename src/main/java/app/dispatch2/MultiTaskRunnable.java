@@ -98,6 +98,7 @@ public final class MultiTaskRunnable implements Runnable {
                 final FeatureBean it = (FeatureBean) secondArg;
                 H0_2.r0(displayStrategyRunner, "this$0");
                 H0_2.r0(it, "$it");
+                displayStrategyRunner.show(it);
                 return;
             }
             case 4: {

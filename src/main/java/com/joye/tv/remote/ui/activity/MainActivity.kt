@@ -41,6 +41,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { ComposeLambda(viewModel(), 2).invoke(currentComposer, 0) }
+        // The user's type and the promo strategies from the app's server.
+        app.promo.StrategyManager.start(this)
     }
 
     /**
