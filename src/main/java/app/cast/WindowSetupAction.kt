@@ -3,6 +3,7 @@ package app.cast
 import android.app.Activity
 import android.os.Build
 import android.view.View
+import androidx.navigation.NavOptionsBuilder
 import app.navigation.NavLambdaFactory
 import functions.ActionFunction
 import insetscompat.InsetsFocusHelper30
@@ -40,7 +41,7 @@ internal class WindowSetupAction private constructor(
                 val navController = target as MainNavController
                 if (enabled) {
                     // Differs from mode 1 only in the NavLambdaFactory argument.
-                    navController.navigate("page_main", NavLambdaFactory(4))
+                    navController.navigate("page_main", NavLambdaFactory(4) as NavOptionsBuilder.() -> Unit)
                 } else {
                     navController.popBackStack()
                 }
@@ -48,7 +49,7 @@ internal class WindowSetupAction private constructor(
             1 -> {
                 val navController = target as MainNavController
                 if (enabled) {
-                    navController.navigate("page_main", NavLambdaFactory(5))
+                    navController.navigate("page_main", NavLambdaFactory(5) as NavOptionsBuilder.() -> Unit)
                 } else {
                     navController.popBackStack()
                 }

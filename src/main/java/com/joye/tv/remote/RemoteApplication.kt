@@ -6,13 +6,14 @@ import app.analytics.AdTrackers
 import app.billing.BillingManager
 import app.tracking.AlyDotTracker
 import app.tracking.FirebaseTracker
+import app.tracking.InitTracker
 import com.tencent.mmkv.MMKV
 
 class RemoteApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
-        AdTrackers.listeners = listOf(FirebaseTracker(this), AlyDotTracker())
+        AdTrackers.listeners = listOf(FirebaseTracker(this), AlyDotTracker(), InitTracker(this))
         // Once Play answers: the premium state and the plans' prices (AppInitTask kind 0).
         BillingManager.getInstance(this).startConnection { AppInitTask(this, 0).invoke() }
         AppInitTask(this, 1).invoke()
