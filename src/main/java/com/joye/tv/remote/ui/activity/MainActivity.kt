@@ -41,6 +41,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { ComposeLambda(viewModel(), 2).invoke(currentComposer, 0) }
+        // The user's type and the promo strategies from the app's server.
+        app.promo.StrategyManager.start(this)
     }
 
     /**
@@ -61,7 +63,7 @@ class MainActivity : ComponentActivity() {
             topNavCtrl = rememberNavController()
             // The app's top-level graph: one route a page.
             NavHost(topNavCtrl, startDestination = "page_splash") {
-                // MultiTaskRunnable case 2: premium users go on at once, others after 15 s; then the open-app ad.
+                // MultiTaskRunnable case 2: premium users go on at once, others after 15 s or once the open-app ad loads.
                 composable("page_splash") { SplashScreen { app.dispatch2.MultiTaskRunnable(2, topNavCtrl, handler).run(); if (!PremiumManager.isPremium) loadOpenAd() } }
                 composable("page_lead") { app.cast.MainNavRoot(topNavCtrl) }
                 composable("page_language") { app.cast.LanguageScreen(topNavCtrl) }
