@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of Kotlin's StringsKt: contains, startsWith(text, prefix, ignoreCase) and stripPrefix(prefix, text) (removePrefix).
+// Stand-in for a made-up name of Kotlin's StringsKt: contains, startsWith(text, prefix, ignoreCase) and stripPrefix(prefix, text) (removePrefix), replace.
 package text;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,9 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -1,10 +1,10 @@
 package app.timing
 
-import app.ui.UiHelpers
+import app.ui.awaitStarted
 
 /**
  * Suspends the caller for as long as awaitStarted does, passing null.
  */
 suspend fun StateMachineContinuation() {
-    UiHelpers.awaitStarted(null)
+    awaitStarted(null)
 }
