@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of Kotlin's StringsKt: contains, startsWith(text, prefix, ignoreCase) and stripPrefix(prefix, text) (removePrefix), replace.
+// Stand-in for a made-up name of Kotlin's StringsKt: contains, startsWith(text, prefix, ignoreCase), replace(text, old, new) and stripPrefix(prefix, text) (removePrefix).
 package text;
 
 import kotlin.text.StringsKt;
@@ -8,15 +8,15 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static String stripPrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static String replace(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }
