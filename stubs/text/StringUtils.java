@@ -1,4 +1,4 @@
-// Stand-in for a made-up name of Kotlin's StringsKt: contains, startsWith(text, prefix, ignoreCase) and stripPrefix(prefix, text) (removePrefix).
+// Stand-in for a made-up name of Kotlin's StringsKt: contains, startsWith(text, prefix, ignoreCase), replace(text, old, new) and stripPrefix(prefix, text) (removePrefix).
 package text;
 
 import kotlin.text.StringsKt;
@@ -6,6 +6,10 @@ import kotlin.text.StringsKt;
 public final class StringUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 
     public static String stripPrefix(String prefix, String text) {

@@ -51,11 +51,11 @@ import app.cast.ui.GradientButton
  * changes do not alter the button style.
  */
 @JvmField
-val countLazy = lazy<Long> { ClientProvider(12).invoke() as Long }
+val lazyValue = lazy<Long> { ClientProvider(12).invoke() as Long }
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
-fun CastButtonRow(action: () -> Unit) {
+fun ActionContent(action: Function0<*>) {
     val pagerState = rememberPagerState()
     val scope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -117,7 +117,7 @@ fun MainNavRoot(mainNavCtrl: NavHostController) {
     ) {
         Box(modifier = Modifier.fillMaxWidth()) {
             // Finishing the guide pops this destination off the back stack.
-            CastButtonRow(action = { mainNavCtrl.popBackStack() })
+            ActionContent(action = { mainNavCtrl.popBackStack() })
         }
         // Starts from the stored preference, default false; the row click flips only this
         // remembered value.
@@ -156,4 +156,4 @@ fun MainNavRoot(mainNavCtrl: NavHostController) {
     BackHandler { }
 }
 
-fun currentCount(): Long = countLazy.value
+fun currentCount(): Long = lazyValue.value

@@ -28,8 +28,8 @@ public final class ComposableActionWrapper implements w8.m_2 {
 
     @Override
     public final Object invoke(Object p1, Object unused) {
-        k8.y_2 unit = k8.y_2.a;
-        N.n_2 composer = (N.n_2) p1;
+        kotlin.Unit unit = k8.y_2.a;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) unused).getClass();
         switch (index) {
             case 0:
@@ -49,7 +49,7 @@ public final class ComposableActionWrapper implements w8.m_2 {
             case 3:
                 {
                     // Reading the field makes sure ActivityHelpers is initialised.
-                    k8.m_2 lazyValue = ActivityHelpers.lazyValue;
+                    kotlin.Lazy lazyValue = ActivityHelpers.lazyValue;
                     H0_2.r0(action, "$action");
                     ActivityHelpers.ActionContent(action, composer, N.t_2.n(changedFlags | 1));
                     return unit;

@@ -24,8 +24,8 @@ public final class ComposableWrapper implements w8.m_2 {
 
     @Override
     public final Object invoke(Object p1, Object unused) {
-        k8.y_2 unit = k8.y_2.a;
-        N.n_2 composer = (N.n_2) p1;
+        kotlin.Unit unit = k8.y_2.a;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) unused).getClass();
         // The second argument is only cast; a null or non-Integer throws before anything is drawn.
         switch (index) {

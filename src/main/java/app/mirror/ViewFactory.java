@@ -77,7 +77,7 @@ public final class ViewFactory implements Function1 {
                 AdDefaults.instance.loadBanner(BannerType.Language, frameLayout7, resourceId);
                 return frameLayout7;
             case 7:
-                kotlin.Lazy lazyValue = ActivityHelpers.countLazy;
+                kotlin.Lazy lazyValue = ActivityHelpers.lazyValue;
                 H0_2.r0(ctx, "context");
                 FrameLayout frameLayout8 = new FrameLayout(ctx);
                 AdDefaults.instance.loadBanner(BannerType.Lead, frameLayout8, resourceId);

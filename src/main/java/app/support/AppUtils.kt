@@ -61,11 +61,11 @@ import app.restart.PermissionEffectRestart
 import app.ripple.Ripples
 import app.mirror.ClickActionCallback as CopyAddressAction
 import app.screens.CopyButtonContent
-import app.screens.MirrorContentRestart
+import app.mirror.ComposableActionWrapper as MirrorContentRestart
 import app.screens.PromoConfig
 import app.mirror.ClickActionWrapper as StartAction
 import app.mirror.ToggleLabelButtonContent as StartButtonLabel
-import app.screens.VerticalGapRestart
+import app.mirror.ComposableWrapper as VerticalGapRestart
 import com.google.android.material.shape.CutCornerTreatment as CutCorner
 import com.google.android.material.shape.RoundedCornerTreatment as RoundedCorner
 import app.shape.ShapeDrawable

@@ -51,3 +51,15 @@ private fun MirrorPanel(title: String, text: String, onClick: Function0<*>, labe
         )
     }
 }
+
+/** The gap between a mirror panel and what follows it. */
+@Composable
+fun showVerticalSpacer() {
+    androidx.compose.foundation.layout.Spacer(Modifier.height(16.dp))
+}
+
+/** The note under the mirror pages (R8 kept it as x_2.h): keep the app open while mirroring. */
+@Composable
+fun mirrorNote() {
+    Text(stringResource(R.string.web_mirror_note), color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(16.dp))
+}

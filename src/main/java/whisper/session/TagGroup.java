@@ -13,7 +13,7 @@ public final class TagGroup {
     static {
         // The result is discarded, so only the CaptionTrackRegistry(2) construction runs at class
         // load.
-        Collections.unmodifiableList(new CaptionTrackRegistry(2).tracks);
+        Collections.unmodifiableList(new CaptionTrackRegistry(2).listeners);
     }
 
     public TagGroup(String key, List values) {

@@ -65,3 +65,15 @@ fun permissionRationale(modifier: Modifier, text: String, permissionState: Permi
         }
     }
 }
+
+/** The native ad's slot under a page; none for premium users or where the placement has no layout. */
+@Composable
+fun adSlot() {
+    if (app.billing.PremiumManager.isPremium) return
+    val layoutId = com.facebook.internal.x_2.d0(app.ads.BannerType.Mirroring, app.ads.AdManager.userType.code)
+    if (layoutId == 0) return
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context -> android.view.LayoutInflater.from(context).inflate(layoutId, null) },
+        modifier = Modifier.fillMaxWidth()
+    )
+}

@@ -651,3 +651,16 @@ fun resolveThemeInterpolator(
     }
     return interpolator
 }
+
+/** The mirror screen's title line. */
+@Composable
+fun ScreenTitle() {
+    Text(stringResource(com.joye.tv.remote.R.string.screen_mirroring), color = Color.White, fontSize = androidx.compose.ui.unit.TextUnit(20f, androidx.compose.ui.unit.TextUnitType.Sp))
+}
+
+/** While connecting: a progress indicator; the ad show opens as the state is first shown. */
+@Composable
+fun ConnectingState(openAdShow: Function0<*>) {
+    LaunchedEffect(Unit) { openAdShow.invoke() }
+    androidx.compose.material.CircularProgressIndicator(color = Color.White)
+}

@@ -68,4 +68,9 @@ public final class x_2 {
     public static void Z(NavHostController tabNavCtrl, String route) {
         tabNavCtrl.navigate(route, new NavigationCallback(tabNavCtrl, 0));
     }
+
+    /** The note under the mirror pages. */
+    public static void h(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.UiHelpers.mirrorNote(composer, changed);
+    }
 }
