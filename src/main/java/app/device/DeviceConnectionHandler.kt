@@ -125,7 +125,7 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
                 // Throws if fewer than two characters remain after removing dashes. For example,
                 // "UN55-KU6300" becomes "55KU6300", stripping digits leaves "KU", and "k" gives
                 // K_SERIES.
-                val cleaned = app.text.StringUtils.replace(modelName, "-", "").substring(2)
+                val cleaned = StringUtils.replace(modelName, "-", "").substring(2)
                 val firstDigit = Pattern.compile("\\d").matcher(cleaned).replaceAll("")
                 if (firstDigit.isNotEmpty()) {
                     detectedSeries = when (firstDigit.substring(0, 1).lowercase(Locale.ROOT)) {
