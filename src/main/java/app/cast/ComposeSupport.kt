@@ -3,6 +3,7 @@ package app.cast
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -59,6 +60,12 @@ object ComposeSupport {
             null
         }
     }
+
+    /** Runs the tap detector on the pointer-input scope with the callbacks the block holds. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectWith(block: gestures.CollectorBlock) = block.scope.detectTapGestures(
+        block.onDoubleTap, block.onLongPress, block.onPress, block.onTap
+    )
 
     /** Runs a screen's action (a navigation) for a click. */
     @JvmStatic
