@@ -86,7 +86,7 @@ object MirrorScreen {
         val showResult = remember { mutableStateOf(false) }
 
         val localContext = LocalContext.current
-        LaunchedEffect(Unit) { dispatchResult(AdLoadingCallback(localContext, showLoading, 0)) }
+        LaunchedEffect(Unit) { MirrorStartupTask().invoke(this, null) }
         Column(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
             DisposableEffect(Unit) { onDispose { } }
             mainMenuScreen(
