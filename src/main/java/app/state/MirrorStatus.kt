@@ -1,9 +1,11 @@
 package app.state
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import adb.ActiveDeviceHolder
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
 
-/** Whether screen mirroring is running; the mirroring panel follows it. */
+/** Whether screen mirroring is running (ActiveDeviceHolder.state, set by StreamingService); the mirroring panel follows it. */
 object MirrorStatus {
     @JvmField
-    val running = MutableStateFlow(false)
+    val running: Flow<Boolean> = snapshotFlow { ActiveDeviceHolder.state.value }
 }
