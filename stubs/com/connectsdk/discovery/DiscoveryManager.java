@@ -1,4 +1,4 @@
-// Stand-in for ConnectSDK's DiscoveryManager: finds TVs by SSDP search (DLNA renderers, Roku; settings connectsdk.ssdp.host / .port) and
+// Stand-in for ConnectSDK's DiscoveryManager: finds TVs by SSDP search (DLNA renderers, Roku, Samsung; settings connectsdk.ssdp.host / .port) and
 // mDNS (JmDNS on connectsdk.mdns.address) and reports them to its listeners on the main thread.
 package com.connectsdk.discovery;
 
@@ -57,6 +57,8 @@ public class DiscoveryManager {
     private final Map<String, ConnectableDevice> devices = new ConcurrentHashMap<>();
     private final Map<String, Long> lastSeen = new ConcurrentHashMap<>();
     private final Map<String, Boolean> reported = new ConcurrentHashMap<>();
+    /** A TV's own remote service (Samsung) by address: it plays no media, so it joins the TV's other devices there. */
+    private final Map<String, DeviceService> remotes = new ConcurrentHashMap<>();
     private List<CapabilityFilter> capabilityFilters = new ArrayList<>();
     private PairingLevel pairingLevel = PairingLevel.OFF;
     private DatagramSocket socket;
@@ -93,6 +95,7 @@ public class DiscoveryManager {
     public void registerDefaultDeviceTypes() {
         searchTargets.put("urn:schemas-upnp-org:device:MediaRenderer:1", "DLNA");
         searchTargets.put("roku:ecp", "Roku");
+        searchTargets.put("urn:samsung.com:device:RemoteControlReceiver:1", "Samsung");
         mdnsTypes.put("_airplay._tcp.local.", "AirPlay");
     }
 
@@ -242,7 +245,8 @@ public class DiscoveryManager {
         try {
             Element description = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
                     .parse(new URL(location).openStream()).getElementsByTagName("device").item(0);
-            DeviceService service = "Roku".equals(serviceName) ? new RokuService(location) : null;
+            DeviceService service = "Roku".equals(serviceName) ? new RokuService(location)
+                    : "Samsung".equals(serviceName) ? new DeviceService(serviceName, new ArrayList<>()) : null;
             NodeList serviceTypes = description.getElementsByTagName("serviceType");
             for (int i = 0; i < serviceTypes.getLength(); i++) {
                 Element entry = (Element) serviceTypes.item(i).getParentNode();
@@ -267,7 +271,22 @@ public class DiscoveryManager {
     private void found(String key, String ipAddress, String friendlyName, DeviceService service) {
         ConnectableDevice device = new ConnectableDevice(ipAddress, friendlyName);
         device.addService(service);
-        if (devices.putIfAbsent(key, device) != null || !matchesFilters(device)) {
+        if (devices.putIfAbsent(key, device) != null) {
+            return;
+        }
+        if ("Samsung".equals(service.getServiceName())) {
+            remotes.put(ipAddress, service);
+            for (ConnectableDevice other : devices.values()) {
+                if (other != device && ipAddress.equals(other.getIpAddress())) {
+                    other.addService(service);
+                }
+            }
+            return;
+        }
+        if (remotes.containsKey(ipAddress)) {
+            device.addService(remotes.get(ipAddress));
+        }
+        if (!matchesFilters(device)) {
             return;
         }
         reported.put(key, Boolean.TRUE);

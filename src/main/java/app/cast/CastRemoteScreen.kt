@@ -3,6 +3,7 @@
 
 package app.cast
 
+import adb.ActiveDeviceHolder
 import adb.AdbClient
 import android.content.Context
 import androidx.compose.foundation.Image
@@ -41,10 +42,16 @@ import androidx.compose.ui.unit.Dp
 import app.helpers.Checks
 import app.navigation.NavAction
 import com.joye.tv.remote.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import remote.control.RemoteController
+import remote.control.SendKeyCoroutine
 
 /**
  * The tab_cast_remote route: the remote of a TV reached over adb. The connected device (or a
- * connect row), power / home / back, the D-pad with OK, menu and mute, volume and channel keys.
+ * connect row), power / home / back, the D-pad with OK, menu and mute, volume and channel keys; a Samsung TV
+ * gets them over its WebSocket instead.
  * A failed key opens the USB-debugging help page, as on the number pad.
  */
 @Composable
@@ -52,7 +59,7 @@ fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
     val context = LocalContext.current
     val adbResultCallback = lazy(NavAction(navController, 11))
     val device = viewModel.currentDevice.value
-    fun key(caseIndex: Int) = AdbKeyEventAction(viewModel, context, adbResultCallback, caseIndex)
+    fun key(caseIndex: Int, samsungKey: String) = samsungOr(samsungKey, AdbKeyEventAction(viewModel, context, adbResultCallback, caseIndex))
 
     Column(
         modifier = Modifier
@@ -74,40 +81,40 @@ fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            IconActionButton(iconRes = R.drawable.ic_keypad_power, onClick = key(25))
-            KeypadKey(letters = "HOME", onClick = key(26))
-            IconButton(iconRes = R.drawable.ic_back, onClick = key(27))
+            IconActionButton(iconRes = R.drawable.ic_keypad_power, onClick = key(25, "KEY_POWER"))
+            KeypadKey(letters = "HOME", onClick = key(26, "KEY_HOME"))
+            IconButton(iconRes = R.drawable.ic_back, onClick = key(27, "KEY_RETURN"))
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            KeypadKey(digit = "▲", letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 19))
+            KeypadKey(digit = "▲", letters = null, onClick = samsungOr("KEY_UP", adbKey(viewModel, context, adbResultCallback, 19)))
         }
         Spacer(Modifier.height(24.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            KeypadKey(digit = "◀", letters = null, onClick = key(17))
-            KeypadKey(digit = stringResource(R.string.ok), letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 23))
-            KeypadKey(digit = "▶", letters = null, onClick = key(18))
+            KeypadKey(digit = "◀", letters = null, onClick = key(17, "KEY_LEFT"))
+            KeypadKey(digit = stringResource(R.string.ok), letters = null, onClick = samsungOr("KEY_ENTER", adbKey(viewModel, context, adbResultCallback, 23)))
+            KeypadKey(digit = "▶", letters = null, onClick = key(18, "KEY_RIGHT"))
         }
         Spacer(Modifier.height(24.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            KeypadKey(digit = "▼", letters = null, onClick = adbKey(viewModel, context, adbResultCallback, 20))
+            KeypadKey(digit = "▼", letters = null, onClick = samsungOr("KEY_DOWN", adbKey(viewModel, context, adbResultCallback, 20)))
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Column {
-                KeypadKey(digit = "+", letters = "VOL", onClick = key(19))
+                KeypadKey(digit = "+", letters = "VOL", onClick = key(19, "KEY_VOLUP"))
                 Spacer(Modifier.height(24.dp))
-                KeypadKey(digit = "−", letters = "VOL", onClick = key(20))
+                KeypadKey(digit = "−", letters = "VOL", onClick = key(20, "KEY_VOLDOWN"))
             }
             Column {
-                KeypadKey(letters = "MENU", onClick = key(21))
+                KeypadKey(letters = "MENU", onClick = key(21, "KEY_MENU"))
                 Spacer(Modifier.height(24.dp))
-                KeypadKey(letters = "MUTE", onClick = key(22))
+                KeypadKey(letters = "MUTE", onClick = key(22, "KEY_MUTE"))
             }
             Column {
-                KeypadKey(digit = "+", letters = "CH", onClick = key(23))
+                KeypadKey(digit = "+", letters = "CH", onClick = key(23, "KEY_CHUP"))
                 Spacer(Modifier.height(24.dp))
-                KeypadKey(digit = "−", letters = "CH", onClick = key(24))
+                KeypadKey(digit = "−", letters = "CH", onClick = key(24, "KEY_CHDOWN"))
             }
         }
         Spacer(Modifier.height(60.dp))
@@ -134,5 +141,15 @@ fun IconButton(modifier: Modifier = Modifier, width: Dp = 130.dp, height: Dp = 1
 private fun adbKey(viewModel: ConnectViewModel, context: Context, adbResultCallback: Lazy<Any>, code: Int): () -> Unit = {
     if (Checks.canSend(context, "\$context", adbResultCallback, "\$adbResultCallback\$delegate", viewModel)) {
         AdbClient.getInstance(context).execute("input keyevent $code\n", adbResultCallback.value as AdbOutputResult)
+    }
+}
+
+/** With a Samsung TV reached over its WebSocket (RemoteController), a key goes there by its Samsung key name; else by adb. */
+private fun samsungOr(samsungKey: String, adb: () -> Any?): () -> Any? = {
+    val controller = RemoteController.instance
+    if (ActiveDeviceHolder.isSamsungConnected() && controller != null) {
+        CoroutineScope(Dispatchers.IO).launch { SendKeyCoroutine(controller, samsungKey, null).invoke(this, null) }
+    } else {
+        adb()
     }
 }

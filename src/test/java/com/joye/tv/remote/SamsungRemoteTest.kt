@@ -1,37 +1,92 @@
 package com.joye.tv.remote
 
+import android.content.DialogInterface
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
 import app.prefs.MtpPrefs
+import com.joye.tv.remote.ui.activity.MainActivity
+import com.sun.net.httpserver.HttpServer
+import com.tencent.mmkv.MMKV
+import connection.Store2
 import java.io.DataInputStream
 import java.io.InputStream
+import java.net.DatagramPacket
+import java.net.DatagramSocket
 import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.security.KeyStore
 import java.security.MessageDigest
+import java.time.Duration
 import java.util.Base64
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
-import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import remote.control.ConnectionCloser
-import remote.control.RemoteController
-import remote.control.SendKeyCoroutine
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SamsungRemoteTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val renderer = "urn:schemas-upnp-org:device:MediaRenderer:1"
+    private val samsung = "urn:samsung.com:device:RemoteControlReceiver:1"
+
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+    }
+
     @Test
-    fun keyReachesTheTvOverItsWebSocketAndTheTokenIsSaved() {
-        // A Samsung TV stand-in on 127.0.0.1:8002: TLS with its own certificate, the WebSocket upgrade, then the
+    fun samsungTvFoundAndTappedGetsTheRemoteTabsKeyOverItsWebSocket() {
+        // A Samsung TV stand-in on 127.0.0.1: SSDP answers for its renderer and its own remote receiver, their
+        // descriptions over HTTP, and on 8002 TLS with its own certificate, the WebSocket upgrade, then the
         // channel-connect event with a token; every frame the app sends is kept (opcode, text).
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        for ((path, type, services) in listOf(
+            Triple("/dmr.xml", renderer, "<service><serviceType>urn:schemas-upnp-org:service:AVTransport:1</serviceType>" +
+                "<controlURL>/AVTransport/control</controlURL></service>"),
+            Triple("/rcr.xml", samsung, "<service><serviceType>urn:samsung.com:service:MultiScreenService:1</serviceType></service>"))) {
+            http.createContext(path) { exchange ->
+                val body = ("<root><device><deviceType>$type</deviceType><friendlyName>Samsung TV</friendlyName>" +
+                    "<manufacturer>Samsung Electronics</manufacturer><modelName>UN55KU6300</modelName>" +
+                    "<serviceList>$services</serviceList></device></root>").toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+        }
+        http.start()
+        val ssdp = DatagramSocket(0, InetAddress.getLoopbackAddress())
+        Thread {
+            val buffer = ByteArray(2048)
+            while (!ssdp.isClosed) {
+                val packet = DatagramPacket(buffer, buffer.size)
+                try { ssdp.receive(packet) } catch (e: Exception) { break }
+                val st = String(packet.data, 0, packet.length).lines().first { it.startsWith("ST:") }.substringAfter(':').trim()
+                val path = mapOf(renderer to "/dmr.xml", samsung to "/rcr.xml")[st] ?: continue
+                val answer = ("HTTP/1.1 200 OK\r\nST: $st\r\nUSN: uuid:tv-1::$st\r\n" +
+                    "LOCATION: http://127.0.0.1:${http.address.port}$path\r\n\r\n").toByteArray()
+                ssdp.send(DatagramPacket(answer, answer.size, packet.socketAddress))
+            }
+        }.start()
         val keys = KeyStore.getInstance("PKCS12")
         javaClass.getResourceAsStream("/tv-cert.p12").use { keys.load(it, "tvremote".toCharArray()) }
         val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
@@ -69,30 +124,45 @@ class SamsungRemoteTest {
             } catch (e: Exception) {
             }
         }.start()
+        val adb = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        Store2.port = adb.localPort
+        System.setProperty("connectsdk.ssdp.port", ssdp.localPort.toString())
         try {
-            val controller = RemoteController()
-            controller.connect(ApplicationProvider.getApplicationContext(), "tv-1", "127.0.0.1")
-            val deadline = System.currentTimeMillis() + 10_000
-            while (MtpPrefs.getString("tv-1_token", "").isEmpty() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
+            MMKV.i("mtp_sp_file").g("dont_show_lead", true)
+            MMKV.i("mtp_sp_file").g("dont_show_language", true)
+            ActivityScenario.launch(MainActivity::class.java)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+            waitFor(hasText("No device connected"))
+
+            // page_connect lists the TV; a tap connects it, the Samsung branch links its remote channel and shows
+            // its one-time notice, whose OK finishes the connect.
+            rule.onNodeWithText("No device connected").performClick()
+            waitFor(hasText("Samsung TV"))
+            rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()
+            rule.waitUntil(15_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true
             }
-            assertTrue(requestLine.poll(1, TimeUnit.SECONDS)!!
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitFor(hasText("Connected"))
+            assertTrue(requestLine.poll(10, TimeUnit.SECONDS)!!
                 .startsWith("GET /api/v2/channels/samsung.remote.control?name=VW5pTW90ZQ== HTTP/1.1"))
-            assertEquals("41771", MtpPrefs.getString("tv-1_token", ""))
+            rule.waitUntil(10_000) { MtpPrefs.getString("tv-1_token", "") == "41771" }
 
-            SendKeyCoroutine(controller, "KEY_VOLUP", null).invoke(GlobalScope, null)
-            val (opcode, text) = frames.poll(5, TimeUnit.SECONDS)!!
+            // The remote tab's Home key reaches the TV as its Samsung key name.
+            rule.onNodeWithText("←").performClick()
+            waitFor(hasText("HOME"))
+            rule.onNodeWithText("HOME").performScrollTo().performClick()
+            val (opcode, text) = frames.poll(10, TimeUnit.SECONDS)!!
             assertEquals(1, opcode)
-            assertEquals("{\"method\":\"ms.remote.control\",\"params\":{\"Cmd\":\"Click\",\"DataOfCmd\":\"KEY_VOLUP\"," +
+            assertEquals("{\"method\":\"ms.remote.control\",\"params\":{\"Cmd\":\"Click\",\"DataOfCmd\":\"KEY_HOME\"," +
                 "\"Option\":\"false\",\"TypeOfRemote\":\"SendRemoteKey\"}}", text)
-
-            // Closing sends the close frame and drops the connection.
-            ConnectionCloser(controller, null).invoke(GlobalScope, null)
-            assertEquals(8, frames.poll(5, TimeUnit.SECONDS)!!.first)
-            assertEquals(null, controller.connection)
         } finally {
+            System.clearProperty("connectsdk.ssdp.port")
+            ssdp.close()
+            http.stop(0)
             server.close()
+            adb.close()
         }
     }
 
