@@ -255,6 +255,13 @@ public class DiscoveryManager {
                     service = new DLNAService(new URL(new URL(location), controlUrl).toString());
                 }
             }
+            for (int i = 0; i < serviceTypes.getLength(); i++) {
+                Element entry = (Element) serviceTypes.item(i).getParentNode();
+                if (service instanceof DLNAService && serviceTypes.item(i).getTextContent().contains(":RenderingControl:")) {
+                    String controlUrl = entry.getElementsByTagName("controlURL").item(0).getTextContent().trim();
+                    ((DLNAService) service).renderingControlUrl = new URL(new URL(location), controlUrl).toString();
+                }
+            }
             if (service != null) {
                 String usn = headers.get("USN");
                 String uuid = usn == null ? null : usn.replaceFirst("^uuid:", "").replaceFirst("::.*$", "");

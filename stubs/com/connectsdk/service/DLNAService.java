@@ -1,9 +1,11 @@
-// Stand-in for ConnectSDK's DLNA service: plays and controls media on a UPnP renderer through AVTransport SOAP requests.
+// Stand-in for ConnectSDK's DLNA service: plays and controls media on a UPnP renderer through AVTransport SOAP requests,
+// and steps its volume through RenderingControl.
 package com.connectsdk.service;
 
 import com.connectsdk.core.MediaInfo;
 import com.connectsdk.service.capability.MediaControl;
 import com.connectsdk.service.capability.MediaPlayer;
+import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.capability.listeners.ResponseListener;
 import com.connectsdk.service.command.ServiceCommandError;
 import com.connectsdk.service.sessions.LaunchSession;
@@ -15,9 +17,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class DLNAService extends DeviceService implements MediaPlayer, MediaControl {
+public class DLNAService extends DeviceService implements MediaPlayer, MediaControl, VolumeControl {
     private static final String AV_TRANSPORT = "urn:schemas-upnp-org:service:AVTransport:1";
+    private static final String RENDERING_CONTROL = "urn:schemas-upnp-org:service:RenderingControl:1";
     private final String controlUrl;
+    /** The renderer's RenderingControl control URL; null when its description names none. */
+    public String renderingControlUrl;
 
     public DLNAService(String controlUrl) {
         super("DLNA", Arrays.asList("MediaPlayer.Display.Image", "MediaPlayer.Play.Video", "MediaPlayer.Play.Audio",
@@ -76,12 +81,40 @@ public class DLNAService extends DeviceService implements MediaPlayer, MediaCont
         call(() -> millis(tag(soap("GetPositionInfo", ""), "TrackDuration")), listener);
     }
 
+    @Override
+    public void volumeUp(ResponseListener<Object> listener) {
+        stepVolume(1, listener);
+    }
+
+    @Override
+    public void volumeDown(ResponseListener<Object> listener) {
+        stepVolume(-1, listener);
+    }
+
+    /** Reads the Master volume and sets it one step up or down, within 0 to 100. */
+    private void stepVolume(int step, ResponseListener<Object> listener) {
+        call(() -> {
+            if (renderingControlUrl == null) {
+                throw new IOException("no RenderingControl");
+            }
+            int volume = Integer.parseInt(tag(soap(RENDERING_CONTROL, renderingControlUrl, "GetVolume", "<Channel>Master</Channel>"),
+                    "CurrentVolume").trim());
+            int target = Math.max(0, Math.min(100, volume + step));
+            return soap(RENDERING_CONTROL, renderingControlUrl, "SetVolume",
+                    "<Channel>Master</Channel><DesiredVolume>" + target + "</DesiredVolume>");
+        }, listener);
+    }
+
     private String soap(String action, String arguments) throws ServiceCommandError, IOException {
+        return soap(AV_TRANSPORT, controlUrl, action, arguments);
+    }
+
+    private String soap(String service, String url, String action, String arguments) throws ServiceCommandError, IOException {
         String body = "<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\""
                 + " s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:" + action + " xmlns:u=\""
-                + AV_TRANSPORT + "\"><InstanceID>0</InstanceID>" + arguments + "</u:" + action + "></s:Body></s:Envelope>";
-        return http("POST", controlUrl, "text/xml; charset=\"utf-8\"", body.getBytes(StandardCharsets.UTF_8),
-                "SOAPAction", "\"" + AV_TRANSPORT + "#" + action + "\"");
+                + service + "\"><InstanceID>0</InstanceID>" + arguments + "</u:" + action + "></s:Body></s:Envelope>";
+        return http("POST", url, "text/xml; charset=\"utf-8\"", body.getBytes(StandardCharsets.UTF_8),
+                "SOAPAction", "\"" + service + "#" + action + "\"");
     }
 
     private static String tag(String xml, String name) {

@@ -145,7 +145,7 @@ class CastMediaTest {
     }
 
     @Test
-    fun videosCastThenPlayPauseAndSeekReachTheTv() {
+    fun videosCastThenPlayPauseSeekAndVolumeReachTheTv() {
         val videos = (1..2).map { media("video", "clip$it.mp4") }
         DlnaRendererPeer().use { tv ->
             open("Videos").currentDevice.value = tv.device()
@@ -161,6 +161,8 @@ class CastMediaTest {
             waitFor("the position") { "GetPositionInfo" in tv.actions }
             rule.onNodeWithText("+15s").performClick()
             waitFor("seek") { "Seek 0:00:25" in tv.actions }
+            rule.onNodeWithText("VOL +").performClick()
+            waitFor("volume up") { "SetVolume 11" in tv.actions }
         }
     }
 

@@ -10,21 +10,23 @@ import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * A TV for the tests: a DLNA renderer on 127.0.0.1 that answers AVTransport SOAP requests and fetches each
- * media URL it is sent. With refuse set it turns every SetAVTransportURI down (HTTP 500).
+ * A TV for the tests: a DLNA renderer on 127.0.0.1 that answers AVTransport and RenderingControl SOAP requests
+ * (volume 10 to start) and fetches each media URL it is sent. With refuse set it turns every SetAVTransportURI down (HTTP 500).
  */
 class DlnaRendererPeer(private val refuse: Boolean = false) : AutoCloseable {
-    /** The SOAP actions received, in order; a Seek with its target ("Seek 0:00:25"). */
+    /** The SOAP actions received, in order; a Seek with its target ("Seek 0:00:25"), a SetVolume with its level. */
     val actions = CopyOnWriteArrayList<String>()
     /** The bytes fetched from each URL the TV was sent. */
     val fetched = CopyOnWriteArrayList<ByteArray>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private var volume = 10
 
     init {
-        http.createContext("/AVTransport/control") { exchange ->
+        http.createContext("/") { exchange ->
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val action = exchange.requestHeaders.getFirst("SOAPAction").trim('"').substringAfter('#')
-            val target = Regex("<Target>([^<]*)</Target>").find(body)?.groupValues?.get(1)
+            val target = Regex("<(?:Target|DesiredVolume)>([^<]*)</").find(body)?.groupValues?.get(1)
+            if (action == "SetVolume") volume = target!!.toInt()
             actions.add(if (target != null) "$action $target" else action)
             if (action == "SetAVTransportURI") {
                 if (refuse) {
@@ -35,7 +37,11 @@ class DlnaRendererPeer(private val refuse: Boolean = false) : AutoCloseable {
                 val uri = Regex("<CurrentURI>([^<]*)</CurrentURI>").find(body)!!.groupValues[1].replace("&amp;", "&")
                 fetched.add(URL(uri).readBytes())
             }
-            val values = if (action == "GetPositionInfo") "<TrackDuration>0:01:40</TrackDuration><RelTime>0:00:10</RelTime>" else ""
+            val values = when (action) {
+                "GetPositionInfo" -> "<TrackDuration>0:01:40</TrackDuration><RelTime>0:00:10</RelTime>"
+                "GetVolume" -> "<CurrentVolume>$volume</CurrentVolume>"
+                else -> ""
+            }
             val answer = ("<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>" +
                 "<u:${action}Response xmlns:u=\"urn:schemas-upnp-org:service:AVTransport:1\">$values</u:${action}Response>" +
                 "</s:Body></s:Envelope>").toByteArray()
@@ -48,7 +54,9 @@ class DlnaRendererPeer(private val refuse: Boolean = false) : AutoCloseable {
     /** The TV as the connect page leaves it in the view model's currentDevice. */
     fun device(): DeviceEntry {
         val device = ConnectableDevice("127.0.0.1", "Living Room TV")
-        device.addService(DLNAService("http://127.0.0.1:${http.address.port}/AVTransport/control"))
+        device.addService(DLNAService("http://127.0.0.1:${http.address.port}/AVTransport/control").apply {
+            renderingControlUrl = "http://127.0.0.1:${http.address.port}/RenderingControl/control"
+        })
         return DeviceEntry("127.0.0.1", "DLNA", "Living Room TV", device)
     }
 
