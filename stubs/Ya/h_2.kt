@@ -1,9 +1,11 @@
-// Stand-in for an obfuscated name of navigation-compose's NavHost(navController, startDestination, modifier, route, builder).
+// Stand-in for an obfuscated name of navigation-compose's NavHost(navController, startDestination, modifier, route, builder); h = Modifier.composed.
 package Ya
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -19,4 +21,10 @@ object h_2 {
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** h(modifier, factory) = modifier.composed(factory), the factory called as (modifier, composer, changed). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier =
+        modifier.composed { (factory as Function3<Modifier, Composer, Int, Modifier>).invoke(this, currentComposer, 0) }
 }

@@ -3,4 +3,7 @@ package graphics;
 
 public final class Colors {
     public static final long TEXT = 0xFFFFFFFF00000000L;
+
+    /** Compose white, as ErrorCardContent names it. */
+    public static final long white = TEXT;
 }

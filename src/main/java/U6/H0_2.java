@@ -51,4 +51,10 @@ public final class H0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.cast.CommonUi.AlignedText(modifier, text, fontSize, textAlign, bold, composer, changed, defaults);
     }
+
+    /** A white label centred in its place (TextAlign 3), as the guide's button draws it. */
+    public static void R(androidx.compose.ui.Modifier modifier, String text, long fontSize, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.cast.CommonUi.AlignedText(modifier, text, fontSize, 3, false, composer, 0, 0);
+    }
 }

@@ -9,5 +9,6 @@ public enum BannerType {
     Home,
     Exit,
     Player,
-    Mirroring
+    Mirroring,
+    Banner
 }

@@ -2,33 +2,32 @@ package app.ads3;
 
 import app.keypad.AdConfig;
 import app.keypad.AdManager3;
-import app.keypad.DefaultAdConfig;
+import app.keypad.AdSession;
 
-import coroutines.DispatcherHolder;
-import scheduling.IoScheduler;
+import app.dispatch.Dispatchers;
+import app.scheduler.IoDispatcher;
 
-import app.sync.MutableValue;
-import app.sync.ComposeState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import navigation.MainNavController;
+import androidx.navigation.NavHostController;
 
 import common.NullChecks;
-import app.cast.ActionsKt;
+import app.cast.ComposeSupport;
 
 import app.navigation.NavAction;
-import adformat.BannerType;
+import app.ads.BannerType;
 import app.analytics.AdTrackers;
 import app.analytics.AnalyticsListener;
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 import app.connect.ConnectViewModel;
 import function.ActionFunction;
-import haptic.Haptics;
-import haptic.PlatformHaptics;
-import lock.ConnectLock;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import app.ui.ComposeHelpers;
+import app.common.ConnectLock;
 import app.support.AppUtils;
 import app.prefs.MtpPrefs;
 import text.StringUtils;
-import tracking.AppTracker;
 import app.promo.UserType;
 
 import android.content.Context;
@@ -36,14 +35,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.FrameLayout;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import browser.UrlNavigator;
+import com.google.accompanist.web.WebViewNavigator;
+import com.joye.tv.remote.R;
 
 /**
  * Deferred action chosen by action; first and second hold captured values, cast per case. Any
@@ -68,7 +69,7 @@ public final class DeferredAction implements ActionFunction {
         int i = this.action;
         Object obj = this.second;
         Object obj2 = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AdManager adManager = (AdManager) obj2;
@@ -77,18 +78,18 @@ public final class DeferredAction implements ActionFunction {
                 NullChecks.checkParameterNotNull(frameLayout, "$banner");
                 // Shows a native banner into the captured FrameLayout with the item_settings3
                 // layout.
-                adManager.showNativeAd(BannerType.Banner, frameLayout, R.layout.item_settings3);
+                adManager.loadBanner(BannerType.Banner, frameLayout, R.layout.item_settings3);
                 break;
             case 1:
-                UrlNavigator navigator = (UrlNavigator) obj2;
+                WebViewNavigator navigator = (WebViewNavigator) obj2;
                 String str = (String) obj;
                 NullChecks.checkParameterNotNull(navigator, "$navigator");
                 NullChecks.checkParameterNotNull(str, "$url");
-                UrlNavigator.openUrl(navigator, str);
+                navigator.loadUrl(str, Collections.emptyMap());
                 break;
             case 2:
-                ComposeState composeState = (ComposeState) obj2;
-                MutableValue ioDispatcher = (MutableValue) obj;
+                State composeState = (State) obj2;
+                MutableState ioDispatcher = (MutableState) obj;
                 NullChecks.checkParameterNotNull(composeState, "$itemList$delegate");
                 NullChecks.checkParameterNotNull(ioDispatcher, "$playlistFlag$delegate");
                 // Ignored while the item list is empty, so the flag flips only when there is
@@ -107,40 +108,40 @@ public final class DeferredAction implements ActionFunction {
                 break;
             case 4:
                 Context context = (Context) obj2;
-                MainNavController mainNavController = (MainNavController) obj;
+                NavHostController mainNavController = (NavHostController) obj;
                 NullChecks.checkParameterNotNull(context, "$context");
                 NullChecks.checkParameterNotNull(mainNavController, "$mainNavCtrl");
-                ActionsKt.runWithContext(context, new NavAction(mainNavController, 8));
+                ComposeSupport.runAction(context, new NavAction(mainNavController, 8));
                 break;
             case 5:
                 UserType userType = (UserType) obj2;
-                MutableValue ioDispatcher2 = (MutableValue) obj;
+                MutableState ioDispatcher2 = (MutableState) obj;
                 NullChecks.checkParameterNotNull(userType, "$option");
                 NullChecks.checkParameterNotNull(ioDispatcher2, "$selectedOption$delegate");
                 // The chosen code goes to the UI state, to the "debug_user_type" preference and to
                 // tracking, keeping all three in step.
                 ioDispatcher2.setValue(userType.code);
-                ConnectLock connectLockInstance = MtpPrefs.INSTANCE;
+                ConnectLock connectLockInstance = MtpPrefs.Companion;
                 // MtpPrefs.instance must already be set; this throws if it is not.
                 NullChecks.checkNotNull(MtpPrefs.instance);
                 MtpPrefs.putString("debug_user_type", userType.code);
-                AppTracker.setUserType(userType);
+                app.ads.AdManager.setUserType(userType);
                 break;
             case 6:
-                Haptics hapticFeedback = (Haptics) obj2;
+                HapticFeedback hapticFeedback = (HapticFeedback) obj2;
                 ConnectViewModel viewModel = (ConnectViewModel) obj;
                 NullChecks.checkParameterNotNull(hapticFeedback, "$hapticFeedback");
                 NullChecks.checkParameterNotNull(viewModel, "$viewModel");
-                ((PlatformHaptics) hapticFeedback).perform(0);
-                AppTracker.onAdOpportunity();
-                AdConfig client = viewModel.client;
+                ComposeHelpers.performHapticFeedback(hapticFeedback, 0);
+                app.ads.AdManager.onAdOpportunity();
+                AdSession client = viewModel.client;
                 if (client != null) {
-                    DefaultAdConfig config = (DefaultAdConfig) client;
-                    IoScheduler dispatchersIo = DispatcherHolder.io;
+                    AdConfig config = (AdConfig) client;
+                    IoDispatcher dispatchersIo = Dispatchers.IO;
                     AdManager3 block = new AdManager3(config, null);
                     // The load runs on the IO dispatcher in the config's scope rather than the
                     // caller's.
-                    ActionsKt.launchCoroutine(config.scope, dispatchersIo, null, block, 2);
+                    ComposeSupport.launch(config.scope, dispatchersIo, null, block, 2);
                     break;
                 }
                 break;
@@ -164,7 +165,7 @@ public final class DeferredAction implements ActionFunction {
                         intent.setAction("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                         intent.setData(Uri.parse("package:" + context2.getPackageName()));
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        ContextHelper.startActivity(context2, intent, null);
+                        ContextCompat.startActivity(context2, intent, null);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -9,23 +9,24 @@ import app.dispatch2.UtilityHelpers;
 import app.mirror.ClickActionWrapper;
 import app.mirror.TabbedContentLambda;
 
-import app.sync.Applier;
-import app.sync.Composer;
-import app.sync.ComposerImpl;
-import app.sync.CompositionLocal;
-import app.sync.CompositionLocalMap;
-import app.sync.EmptyMarker;
-import app.sync.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.sync.EmptySlot;
+import androidx.compose.runtime.SkippableUpdater;
+import app.sync.ComposerRef;
 
 import app.thunk.ThunkFunction;
 
 import base.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposeErrors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ActionFunction;
 import functions.Function2;
@@ -38,13 +39,12 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ScopeHelper;
-import layout.VerticalArrangement;
 
 import material.LocalTypography;
 import material.TextKt;
-import material.TypographyValues;
+import androidx.compose.material3.Typography;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeDefaults;
 import node.Constructor;
@@ -58,12 +58,10 @@ import res.StringResources;
 
 import shape.RoundedCornerShapes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierFactory;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -101,23 +99,23 @@ public final class ErrorCardContent implements Function2 {
                     CompositionLocal localContext = AndroidCompositionLocals.localContext;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
-                    HorizontalAlignment start = Alignment.start;
-                    VerticalArrangement top = Arrangement.top;
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                    Modifier2 columnModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.l(modifierFactory, 24),
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+                    Modifier modifierFactory = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.l(modifierFactory, 24),
                             androidx.compose.foundation.a_2.n(composerImpl));
                     // These numeric group keys identify this spot in the slot table. Changing them
                     // makes stored state for this subtree no longer match.
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Constructor constructor = ComposeUiNodeDefaults.constructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // The applier result is computed once and reused for the button's box node
                     // further down.
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -125,7 +123,7 @@ public final class ErrorCardContent implements Function2 {
                     composerImpl.startReusableNode();
                     // A node is created only on first insertion; on later passes the existing node
                     // is reused in place.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -137,32 +135,32 @@ public final class ErrorCardContent implements Function2 {
                     SetFunction setCompositeKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, so unchanged passes skip the update.
-                    if (composerImpl.inserting || !UiUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        UtilityHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                    if (composerImpl.getInserting() || !UiUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        UtilityHelpers.applyKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    UtilityHelpers.invokeMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    UtilityHelpers.invokeWithIndex(0, columnContent, (SkippableUpdater) ComposerRef.of(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.a_2.b(PainterResources.painterResource(2131623936, composerImpl), "",
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierFactory, 1.0F),
                             200), null, null, 0.0F, null, composerImpl, 440, 120);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifierFactory, 20), composerImpl);
                     String headline = StringResources.stringResource(2131820587, composerImpl);
-                    FontWeight bold = FontWeight.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // Headline and message share this colour value, so change both together.
                     long darkColor = androidx.compose.ui.graphics.a_2.c(4280559667L);
                     CompositionLocal localTypography = LocalTypography.local;
                     TextKt.Text(headline, null, darkColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypographyValues) composerImpl.consume(localTypography)).headlineSmall, composerImpl, 196992, 0, 65498);
+                            ((Typography) composerImpl.consume(localTypography)).getHeadlineSmall(), composerImpl, 196992, 0, 65498);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifierFactory, 10), composerImpl);
                     TextKt.Text(StringResources.stringResource(2131820584, composerImpl), null, androidx.compose.ui.graphics.a_2.c(4280559667L), 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composerImpl.consume(localTypography)).bodyMedium,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(),
                             composerImpl, 384, 0, 65530);
                     // The same 16 goes to spacerThenFillMaxWidth and to the button's rounded
                     // shape, so spacing and corner radius move together.
                     float spacing = 16;
                     // A click on the button runs DeferredAction, which holds the context and
                     // onRetry.
-                    Modifier2 buttonModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(
-                            UtilityHelpers.spacerThenFillMaxWidth(modifierFactory, spacing, composerImpl, modifierFactory, 1.0F), 40),
+                    Modifier buttonModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.f(
+                            UtilityHelpers.layoutWithPadding(modifierFactory, spacing, composerImpl, modifierFactory, 1.0F), 40),
                             androidx.compose.ui.graphics.a_2.c(4286672119L), RoundedCornerShapes.rounded(spacing)),
                             false, new DeferredAction(7, context, onRetry), 7);
                     composerImpl.startReplaceableGroup(733328855);
@@ -170,29 +168,29 @@ public final class ErrorCardContent implements Function2 {
                     // through the box scope.
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(buttonModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposerHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
                     ComposerHelpers.set(composerImpl, boxLocals, setCompositionLocalMap);
-                    if (composerImpl.inserting || !UiUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        UtilityHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                    if (composerImpl.getInserting() || !UiUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        UtilityHelpers.applyKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
-                    UtilityHelpers.invokeMaterializer(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    UtilityHelpers.invokeWithIndex(0, boxContent, (SkippableUpdater) ComposerRef.of(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String buttonLabel = StringResources.stringResource(2131820585, composerImpl);
                     long white = Colors.white;
-                    TextStyle buttonStyle = ((TypographyValues) composerImpl.consume(localTypography)).labelMedium;
+                    TextStyle buttonStyle = ((Typography) composerImpl.consume(localTypography)).getLabelMedium();
                     TextKt.Text(buttonLabel, boxScope.a(modifierFactory, Alignment.center), white, 0L, null, bold, null, 0L, null, new ThunkFunction(3), 0L, 0,
                             false, 0, 0, null, buttonStyle, composerImpl, 196992, 0, 64984);
                     // The box is closed here, before the spacer, so the spacer and link text
@@ -201,21 +199,21 @@ public final class ErrorCardContent implements Function2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifierFactory, 8), composerImpl);
                     String linkText = StringResources.stringResource(2131820586, composerImpl);
                     long grayColor = androidx.compose.ui.graphics.a_2.c(4287137928L);
-                    TextStyle linkStyle = ((TypographyValues) composerImpl.consume(localTypography)).labelMedium;
+                    TextStyle linkStyle = ((Typography) composerImpl.consume(localTypography)).getLabelMedium();
                     // The link's click wrapper is remembered. It is rebuilt only when onRetry
                     // changes or nothing is stored yet, so the Text receives the same instance on
                     // every pass otherwise.
                     composerImpl.startReplaceableGroup(-1683607321);
                     boolean actionChanged = composerImpl.changed(onRetry);
                     Object remembered = composerImpl.rememberedValue();
-                    if (actionChanged || remembered == EmptyMarker.INSTANCE) {
+                    if (actionChanged || remembered == EmptySlot.VALUE) {
                         remembered = new ClickActionWrapper(onRetry, 9);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionFunction onLinkClick = (ActionFunction) remembered;
                     // Ends the group opened for the remembered wrapper; start and end must stay
                     // paired.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextKt.Text(linkText, androidx.compose.foundation.a_2.l(modifierFactory, false, onLinkClick, 7), grayColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 384, 0, 65528);
                     // Closes the column opened at the top of this branch.

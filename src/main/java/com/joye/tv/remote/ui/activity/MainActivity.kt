@@ -72,5 +72,7 @@ class MainActivity : ComponentActivity() {
                 // The pages opened from the tabs.
                 NavGraphLambda(topNavCtrl, topNavCtrl, viewModel, 1).invoke(this)
             }
+            // Once a TV has connected: the battery-optimisation dialog, while the app is not yet exempt.
+            app.connect.BatteryDialog(viewModel)
     }
 }

@@ -1,0 +1,124 @@
+package com.joye.tv.remote
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.AdTrackers
+import app.analytics.AnalyticsListener
+import app.connect.ConnectViewModel
+import com.joye.tv.remote.ui.activity.MainActivity
+import com.sun.net.httpserver.HttpServer
+import com.tencent.mmkv.MMKV
+import connection.Store2
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BatteryDialogTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val renderer = "urn:schemas-upnp-org:device:MediaRenderer:1"
+
+    private fun waitFor(text: String) = rule.waitUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun gone(text: String) = rule.waitUntil(5_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()
+    }
+
+    @Test
+    fun connectingATvAsksToKeepRunningAndAllowOpensTheSystemPrompt() {
+        // A TV stand-in on 127.0.0.1 (description over HTTP, SSDP answers, a silent adb port), as in ConnectPageTest.
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        http.createContext("/description.xml") { exchange ->
+            val body = ("<root><device><deviceType>$renderer</deviceType><friendlyName>Living Room TV</friendlyName>" +
+                "<modelName>UN55KU6300</modelName><serviceList><service>" +
+                "<serviceType>urn:schemas-upnp-org:service:AVTransport:1</serviceType>" +
+                "<controlURL>/AVTransport/control</controlURL></service></serviceList></device></root>").toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        http.start()
+        val ssdp = DatagramSocket(0, InetAddress.getLoopbackAddress())
+        Thread {
+            val buffer = ByteArray(2048)
+            while (!ssdp.isClosed) {
+                val packet = DatagramPacket(buffer, buffer.size)
+                try { ssdp.receive(packet) } catch (e: Exception) { break }
+                val answer = ("HTTP/1.1 200 OK\r\nST: $renderer\r\nUSN: uuid:tv-1::$renderer\r\n" +
+                    "LOCATION: http://127.0.0.1:${http.address.port}/description.xml\r\n\r\n").toByteArray()
+                ssdp.send(DatagramPacket(answer, answer.size, packet.socketAddress))
+            }
+        }.start()
+        val adb = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        Store2.port = adb.localPort
+        System.setProperty("connectsdk.ssdp.port", ssdp.localPort.toString())
+        val events = CopyOnWriteArrayList<String>()
+        try {
+            MMKV.i("mtp_sp_file").g("dont_show_lead", true)
+            MMKV.i("mtp_sp_file").g("dont_show_language", true)
+            val scenario = ActivityScenario.launch(MainActivity::class.java)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+            waitFor("No device connected")
+            AdTrackers.listeners = AdTrackers.listeners.orEmpty() + object : AnalyticsListener {
+                override fun logEvent(event: String) { events.add(event) }
+                override fun logEvent(event: String, key: String, value: String) { events.add(event) }
+            }
+            rule.onNodeWithText("Keep Running in Background").assertDoesNotExist()
+
+            // The connect page: a tap on the TV connects, and the dialog asks to keep the app running.
+            rule.onNodeWithText("No device connected").performClick()
+            waitFor("Living Room TV")
+            rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()
+            waitFor("Keep Running in Background")
+
+            // Not now closes it and logs the refusal.
+            rule.onNodeWithText("Not now").performClick()
+            gone("Keep Running in Background")
+            assertTrue("battery_dialog_ignore" in events)
+
+            // The next connection asks again; Allow opens the system's prompt for this app and closes the dialog.
+            scenario.onActivity {
+                val viewModel = ViewModelProvider(it)[ConnectViewModel::class.java]
+                viewModel.currentDevice.value = viewModel.currentDevice.value
+            }
+            waitFor("Keep Running in Background")
+            rule.onNodeWithText("Allow").performClick()
+            gone("Keep Running in Background")
+            assertTrue("battery_dialog_disable" in events)
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val prompt = shadowOf(app).nextStartedActivity
+            assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", prompt.action)
+            assertEquals("package:${app.packageName}", prompt.dataString)
+        } finally {
+            System.clearProperty("connectsdk.ssdp.port")
+            ssdp.close()
+            http.stop(0)
+            adb.close()
+        }
+    }
+}
