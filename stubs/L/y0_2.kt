@@ -13,12 +13,12 @@ import androidx.compose.ui.graphics.Shape
 object y0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier, shape: Shape, color: Long, contentColor: Long, content: Function2<*, *, *>,
+    fun a(modifier: Modifier, shape: Shape, color: Long, contentColor: Long, content: androidx.compose.runtime.internal.ComposableLambda,
           composer: Composer, changed: Int, defaults: Int) {
         val surface: @Composable () -> Unit = {
             val background = Color(color.toULong())
             Surface(modifier, shape, background, if (defaults and 8 != 0) contentColorFor(background) else Color(contentColor.toULong())) {
-                (content as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+                content.invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
         (surface as (Composer, Int) -> Unit)(composer, 0)

@@ -44,14 +44,14 @@ object a_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); defaults bit 0..2 as the compiler sets them. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Function3<*, *, *, *>,
+    fun a(modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: ComposableLambda,
           composer: Composer, changed: Int, defaults: Int) {
         val box: @Composable () -> Unit = {
             BoxWithConstraints(
                 if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
                 if (defaults and 2 != 0 || alignment == null) Alignment.TopStart else alignment,
                 defaults and 4 == 0 && propagateMinConstraints
-            ) { (content as Function3<BoxWithConstraintsScope, Composer, Int, Unit>).invoke(this, currentComposer, 0) }
+            ) { content.invoke(this, currentComposer, 0) }
         }
         (box as (Composer, Int) -> Unit)(composer, 0)
     }
