@@ -2,15 +2,8 @@
 package app.thunk
 
 import androidx.compose.ui.text.style.TextAlign
+import app.textalign.TextAlignment
 
 class ThunkFunction(code: Int) {
-    val textAlign: TextAlign = when (code) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> TextAlign.Unspecified
-    }
+    val textAlign: TextAlign = TextAlignment(code)
 }

@@ -15,13 +15,9 @@ import app.analytics.AdTrackers
 import app.analytics.AnalyticsListener
 import app.connect.ConnectViewModel
 import com.joye.tv.remote.ui.activity.MainActivity
-import com.sun.net.httpserver.HttpServer
 import com.tencent.mmkv.MMKV
 import connection.Store2
-import java.net.DatagramPacket
-import java.net.DatagramSocket
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -38,8 +34,6 @@ class BatteryDialogTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val renderer = "urn:schemas-upnp-org:device:MediaRenderer:1"
-
     private fun waitFor(text: String) = rule.waitUntil(15_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
@@ -53,30 +47,9 @@ class BatteryDialogTest {
     @Test
     fun connectingATvAsksToKeepRunningAndAllowOpensTheSystemPrompt() {
         // A TV stand-in on 127.0.0.1 (description over HTTP, SSDP answers, a silent adb port), as in ConnectPageTest.
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        http.createContext("/description.xml") { exchange ->
-            val body = ("<root><device><deviceType>$renderer</deviceType><friendlyName>Living Room TV</friendlyName>" +
-                "<modelName>UN55KU6300</modelName><serviceList><service>" +
-                "<serviceType>urn:schemas-upnp-org:service:AVTransport:1</serviceType>" +
-                "<controlURL>/AVTransport/control</controlURL></service></serviceList></device></root>").toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        http.start()
-        val ssdp = DatagramSocket(0, InetAddress.getLoopbackAddress())
-        Thread {
-            val buffer = ByteArray(2048)
-            while (!ssdp.isClosed) {
-                val packet = DatagramPacket(buffer, buffer.size)
-                try { ssdp.receive(packet) } catch (e: Exception) { break }
-                val answer = ("HTTP/1.1 200 OK\r\nST: $renderer\r\nUSN: uuid:tv-1::$renderer\r\n" +
-                    "LOCATION: http://127.0.0.1:${http.address.port}/description.xml\r\n\r\n").toByteArray()
-                ssdp.send(DatagramPacket(answer, answer.size, packet.socketAddress))
-            }
-        }.start()
+        val tv = SsdpTvPeer(mapOf(SsdpTvPeer.RENDERER to SsdpTvPeer.renderer("Living Room TV", "<modelName>UN55KU6300</modelName>")))
         val adb = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         Store2.port = adb.localPort
-        System.setProperty("connectsdk.ssdp.port", ssdp.localPort.toString())
         val events = CopyOnWriteArrayList<String>()
         try {
             MMKV.i("mtp_sp_file").g("dont_show_lead", true)
@@ -115,9 +88,7 @@ class BatteryDialogTest {
             assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", prompt.action)
             assertEquals("package:${app.packageName}", prompt.dataString)
         } finally {
-            System.clearProperty("connectsdk.ssdp.port")
-            ssdp.close()
-            http.stop(0)
+            tv.close()
             adb.close()
         }
     }

@@ -10,13 +10,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.joye.tv.remote.ui.activity.MainActivity
-import com.sun.net.httpserver.HttpServer
 import com.tencent.mmkv.MMKV
 import connection.Store2
-import java.net.DatagramPacket
-import java.net.DatagramSocket
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Rule
@@ -31,8 +27,6 @@ class ConnectPageTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val renderer = "urn:schemas-upnp-org:device:MediaRenderer:1"
-
     private fun waitFor(text: String) = waitFor(hasText(text))
 
     private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(15_000) {
@@ -43,30 +37,10 @@ class ConnectPageTest {
     @Test
     fun tvAnsweringOnLoopbackConnectsShowsInTheHubAndDisconnects() {
         // A TV stand-in on 127.0.0.1: its description over HTTP and an SSDP responder; its adb port listens silently.
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        http.createContext("/description.xml") { exchange ->
-            val body = ("<root><device><deviceType>$renderer</deviceType><friendlyName>Living Room TV</friendlyName>" +
-                "<modelName>UN55KU6300</modelName><modelDescription>TV</modelDescription><serviceList><service>" +
-                "<serviceType>urn:schemas-upnp-org:service:AVTransport:1</serviceType>" +
-                "<controlURL>/AVTransport/control</controlURL></service></serviceList></device></root>").toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        http.start()
-        val ssdp = DatagramSocket(0, InetAddress.getLoopbackAddress())
-        Thread {
-            val buffer = ByteArray(2048)
-            while (!ssdp.isClosed) {
-                val packet = DatagramPacket(buffer, buffer.size)
-                try { ssdp.receive(packet) } catch (e: Exception) { break }
-                val answer = ("HTTP/1.1 200 OK\r\nST: $renderer\r\nUSN: uuid:tv-1::$renderer\r\n" +
-                    "LOCATION: http://127.0.0.1:${http.address.port}/description.xml\r\n\r\n").toByteArray()
-                ssdp.send(DatagramPacket(answer, answer.size, packet.socketAddress))
-            }
-        }.start()
+        val tv = SsdpTvPeer(mapOf(SsdpTvPeer.RENDERER to SsdpTvPeer.renderer("Living Room TV",
+            "<modelName>UN55KU6300</modelName><modelDescription>TV</modelDescription>")))
         val adb = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         Store2.port = adb.localPort
-        System.setProperty("connectsdk.ssdp.port", ssdp.localPort.toString())
         try {
             MMKV.i("mtp_sp_file").g("dont_show_lead", true)
             MMKV.i("mtp_sp_file").g("dont_show_language", true)
@@ -91,16 +65,14 @@ class ConnectPageTest {
             rule.onNode(hasText("Connected") and !isSelectable()).assertDoesNotExist()
 
             // With the TV gone, a tap fails with the code's message.
-            http.stop(0)
+            tv.close()
             rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()
             rule.waitUntil(15_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
                 ShadowToast.getTextOfLatestToast() == "Connection failed"
             }
         } finally {
-            System.clearProperty("connectsdk.ssdp.port")
-            ssdp.close()
-            http.stop(0)
+            tv.close()
             adb.close()
         }
     }

@@ -13,15 +13,11 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import app.prefs.MtpPrefs
 import com.joye.tv.remote.ui.activity.MainActivity
-import com.sun.net.httpserver.HttpServer
 import com.tencent.mmkv.MMKV
 import connection.Store2
 import java.io.DataInputStream
 import java.io.InputStream
-import java.net.DatagramPacket
-import java.net.DatagramSocket
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.security.KeyStore
 import java.security.MessageDigest
@@ -47,7 +43,6 @@ class SamsungRemoteTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val renderer = "urn:schemas-upnp-org:device:MediaRenderer:1"
     private val samsung = "urn:samsung.com:device:RemoteControlReceiver:1"
 
     private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(15_000) {
@@ -60,33 +55,12 @@ class SamsungRemoteTest {
         // A Samsung TV stand-in on 127.0.0.1: SSDP answers for its renderer and its own remote receiver, their
         // descriptions over HTTP, and on 8002 TLS with its own certificate, the WebSocket upgrade, then the
         // channel-connect event with a token; every frame the app sends is kept (opcode, text).
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        for ((path, type, services) in listOf(
-            Triple("/dmr.xml", renderer, "<service><serviceType>urn:schemas-upnp-org:service:AVTransport:1</serviceType>" +
-                "<controlURL>/AVTransport/control</controlURL></service>"),
-            Triple("/rcr.xml", samsung, "<service><serviceType>urn:samsung.com:service:MultiScreenService:1</serviceType></service>"))) {
-            http.createContext(path) { exchange ->
-                val body = ("<root><device><deviceType>$type</deviceType><friendlyName>Samsung TV</friendlyName>" +
-                    "<manufacturer>Samsung Electronics</manufacturer><modelName>UN55KU6300</modelName>" +
-                    "<serviceList>$services</serviceList></device></root>").toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-        }
-        http.start()
-        val ssdp = DatagramSocket(0, InetAddress.getLoopbackAddress())
-        Thread {
-            val buffer = ByteArray(2048)
-            while (!ssdp.isClosed) {
-                val packet = DatagramPacket(buffer, buffer.size)
-                try { ssdp.receive(packet) } catch (e: Exception) { break }
-                val st = String(packet.data, 0, packet.length).lines().first { it.startsWith("ST:") }.substringAfter(':').trim()
-                val path = mapOf(renderer to "/dmr.xml", samsung to "/rcr.xml")[st] ?: continue
-                val answer = ("HTTP/1.1 200 OK\r\nST: $st\r\nUSN: uuid:tv-1::$st\r\n" +
-                    "LOCATION: http://127.0.0.1:${http.address.port}$path\r\n\r\n").toByteArray()
-                ssdp.send(DatagramPacket(answer, answer.size, packet.socketAddress))
-            }
-        }.start()
+        val tv = SsdpTvPeer(mapOf(
+            SsdpTvPeer.RENDERER to SsdpTvPeer.renderer("Samsung TV",
+                "<manufacturer>Samsung Electronics</manufacturer><modelName>UN55KU6300</modelName>"),
+            samsung to "<root><device><deviceType>$samsung</deviceType><friendlyName>Samsung TV</friendlyName>" +
+                "<manufacturer>Samsung Electronics</manufacturer><modelName>UN55KU6300</modelName><serviceList><service>" +
+                "<serviceType>urn:samsung.com:service:MultiScreenService:1</serviceType></service></serviceList></device></root>"))
         val keys = KeyStore.getInstance("PKCS12")
         javaClass.getResourceAsStream("/tv-cert.p12").use { keys.load(it, "tvremote".toCharArray()) }
         val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
@@ -126,7 +100,6 @@ class SamsungRemoteTest {
         }.start()
         val adb = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         Store2.port = adb.localPort
-        System.setProperty("connectsdk.ssdp.port", ssdp.localPort.toString())
         try {
             MMKV.i("mtp_sp_file").g("dont_show_lead", true)
             MMKV.i("mtp_sp_file").g("dont_show_language", true)
@@ -158,9 +131,7 @@ class SamsungRemoteTest {
             assertEquals("{\"method\":\"ms.remote.control\",\"params\":{\"Cmd\":\"Click\",\"DataOfCmd\":\"KEY_HOME\"," +
                 "\"Option\":\"false\",\"TypeOfRemote\":\"SendRemoteKey\"}}", text)
         } finally {
-            System.clearProperty("connectsdk.ssdp.port")
-            ssdp.close()
-            http.stop(0)
+            tv.close()
             server.close()
             adb.close()
         }
