@@ -21,7 +21,12 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.window.Dialog
+import app.compose.buttons.UsbDebugSetupContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -52,14 +57,16 @@ import remote.control.SendKeyCoroutine
  * The tab_cast_remote route: the remote of a TV reached over adb. The connected device (or a
  * connect row), power / home / back, the D-pad with OK, menu and mute, volume and channel keys; a Samsung TV
  * gets them over its WebSocket instead.
- * A failed key opens the USB-debugging help page, as on the number pad.
+ * A failed key opens the USB-debugging help page, as on the number pad. With no TV connected a key asks to connect
+ * first (UsbDebugSetupContent, whose Connect opens page_connect).
  */
 @Composable
 fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
     val context = LocalContext.current
     val adbResultCallback = lazy(NavAction(navController, 11))
     val device = viewModel.currentDevice.value
-    fun key(caseIndex: Int, samsungKey: String) = samsungOr(samsungKey, AdbKeyEventAction(viewModel, context, adbResultCallback, caseIndex))
+    val showDialog = remember { mutableStateOf(false) }
+    fun key(caseIndex: Int, samsungKey: String) = orPrompt(device, showDialog, samsungOr(samsungKey, AdbKeyEventAction(viewModel, context, adbResultCallback, caseIndex)))
 
     Column(
         modifier = Modifier
@@ -87,17 +94,17 @@ fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            KeypadKey(digit = "▲", letters = null, onClick = samsungOr("KEY_UP", adbKey(viewModel, context, adbResultCallback, 19)))
+            KeypadKey(digit = "▲", letters = null, onClick = orPrompt(device, showDialog, samsungOr("KEY_UP", adbKey(viewModel, context, adbResultCallback, 19))))
         }
         Spacer(Modifier.height(24.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             KeypadKey(digit = "◀", letters = null, onClick = key(17, "KEY_LEFT"))
-            KeypadKey(digit = stringResource(R.string.ok), letters = null, onClick = samsungOr("KEY_ENTER", adbKey(viewModel, context, adbResultCallback, 23)))
+            KeypadKey(digit = stringResource(R.string.ok), letters = null, onClick = orPrompt(device, showDialog, samsungOr("KEY_ENTER", adbKey(viewModel, context, adbResultCallback, 23))))
             KeypadKey(digit = "▶", letters = null, onClick = key(18, "KEY_RIGHT"))
         }
         Spacer(Modifier.height(24.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            KeypadKey(digit = "▼", letters = null, onClick = samsungOr("KEY_DOWN", adbKey(viewModel, context, adbResultCallback, 20)))
+            KeypadKey(digit = "▼", letters = null, onClick = orPrompt(device, showDialog, samsungOr("KEY_DOWN", adbKey(viewModel, context, adbResultCallback, 20))))
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -118,6 +125,11 @@ fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
             }
         }
         Spacer(Modifier.height(60.dp))
+    }
+    if (showDialog.value) {
+        Dialog(onDismissRequest = { showDialog.value = false }) {
+            UsbDebugSetupContent(showDialog, navController).invoke(currentComposer, 0)
+        }
     }
 }
 
@@ -143,6 +155,10 @@ private fun adbKey(viewModel: ConnectViewModel, context: Context, adbResultCallb
         AdbClient.getInstance(context).execute("input keyevent $code\n", adbResultCallback.value as AdbOutputResult)
     }
 }
+
+/** With no TV connected, the key raises the connect prompt instead. */
+private fun orPrompt(device: Any?, showDialog: MutableState<Boolean>, action: () -> Any?): () -> Any? =
+    { if (device == null) showDialog.value = true else action() }
 
 /** With a Samsung TV reached over its WebSocket (RemoteController), a key goes there by its Samsung key name; else by adb. */
 private fun samsungOr(samsungKey: String, adb: () -> Any?): () -> Any? = {

@@ -7,13 +7,17 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import com.joye.tv.remote.ui.activity.MainActivity
 import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +61,21 @@ class MainPageTest {
         rule.onNodeWithText("Do you want to exit the app?").assertIsDisplayed()
         rule.onNodeWithText("No").performClick()
         rule.onAllNodesWithText("Do you want to exit the app?").assertCountEquals(0)
+    }
+
+    @Test
+    fun aRemoteKeyWithNoTvAsksToConnectFirst() {
+        MMKV.i("mtp_sp_file").g("dont_show_lead", true)
+        MMKV.i("mtp_sp_file").g("dont_show_language", true)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+
+        // No TV and no IR emitter: the remote tab's Home key asks to connect; the prompt's Connect opens page_connect.
+        rule.onNodeWithText("HOME").performScrollTo().performClick()
+        rule.onNodeWithText("Please connect to your TV first").assertIsDisplayed()
+        rule.onNode(hasText("Connect") and hasAnyAncestor(isDialog())).performClick()
+        rule.onAllNodesWithText("Please connect to your TV first").assertCountEquals(0)
+        scenario.onActivity { assertEquals("page_connect/{remote}", it.topNavCtrl.currentDestination?.route) }
     }
 }
