@@ -30,14 +30,19 @@ class MainPageTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    @Test
-    fun mainPageTabsOpenTheirRoutesAndBackAsksToExit() {
-        // Guide and language pages already seen: the splash goes on to page_main after its 15 s.
+    /** Guide and language pages already seen: the splash goes on to page_main after its 15 s. */
+    private fun startOnMainPage(): ActivityScenario<MainActivity> {
         MMKV.i("mtp_sp_file").g("dont_show_lead", true)
         MMKV.i("mtp_sp_file").g("dont_show_language", true)
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+        return scenario
+    }
+
+    @Test
+    fun mainPageTabsOpenTheirRoutesAndBackAsksToExit() {
+        val scenario = startOnMainPage()
 
         // The bottom bar shows its tabs; the tab NavHost starts on the remote tab.
         rule.onNodeWithText("Remote").assertIsDisplayed().assertIsSelected()
@@ -65,11 +70,7 @@ class MainPageTest {
 
     @Test
     fun aRemoteKeyWithNoTvAsksToConnectFirst() {
-        MMKV.i("mtp_sp_file").g("dont_show_lead", true)
-        MMKV.i("mtp_sp_file").g("dont_show_language", true)
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+        val scenario = startOnMainPage()
 
         // No TV and no IR emitter: the remote tab's Home key asks to connect; the prompt's Connect opens page_connect.
         rule.onNodeWithText("HOME").performScrollTo().performClick()
