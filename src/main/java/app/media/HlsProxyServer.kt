@@ -29,7 +29,8 @@ class HlsProxyServer {
     private val appleMpegUrlType = ContentType.parse("application/vnd.apple.mpegURL")
     private val audioMpegUrlType = ContentType.parse("audio/mpegurl")
 
-    private var port = 9578
+    var port = 9578
+        private set
     @Volatile
     private var started = false
     private val httpClient by lazy { HttpClient() }
@@ -99,7 +100,8 @@ class HlsProxyServer {
         return null
     }
 
-    private fun startServer(cacheDir: File) {
+    @Synchronized
+    fun startServer(cacheDir: File) {
         // Guards repeated calls; shareFile is synchronized, so two callers cannot both start a
         // server.
         if (started) return

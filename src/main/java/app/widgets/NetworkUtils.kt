@@ -1,18 +1,11 @@
 package app.widgets
 
 import android.content.Context
-import java.net.Inet4Address
-import java.net.NetworkInterface
+import app.media.HlsProxyServer
+import app.media.getIpAddressString
 
 object NetworkUtils {
-    /** The phone's IPv4 address on the local network, or "" when it has none. */
+    /** Where this phone's media server answers on the local network: its IPv4 address and the server's port. */
     @JvmStatic
-    fun getLocalIpStr(context: Context): String {
-        for (networkInterface in NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()) {
-            if (!networkInterface.isUp || networkInterface.isLoopback) continue
-            val address = networkInterface.inetAddresses.toList().firstOrNull { it is Inet4Address && !it.isLoopbackAddress }
-            if (address != null) return address.hostAddress ?: ""
-        }
-        return ""
-    }
+    fun getLocalIpStr(context: Context): String = "${context.getIpAddressString()}:${HlsProxyServer.getInstance().port}"
 }

@@ -18,6 +18,8 @@ class DlnaRendererPeer(private val refuse: Boolean = false) : AutoCloseable {
     val actions = CopyOnWriteArrayList<String>()
     /** The bytes fetched from each URL the TV was sent. */
     val fetched = CopyOnWriteArrayList<ByteArray>()
+    /** The title of each media sent (from SetAVTransportURI's metadata). */
+    val titles = CopyOnWriteArrayList<String>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private var volume = 10
 
@@ -34,6 +36,7 @@ class DlnaRendererPeer(private val refuse: Boolean = false) : AutoCloseable {
                     exchange.close()
                     return@createContext
                 }
+                titles.add(Regex("dc:title&gt;(.*?)&lt;").find(body)!!.groupValues[1])
                 val uri = Regex("<CurrentURI>([^<]*)</CurrentURI>").find(body)!!.groupValues[1].replace("&amp;", "&")
                 fetched.add(URL(uri).readBytes())
             }

@@ -32,6 +32,7 @@ class MainActivity : ComponentActivity() {
     /** The screen-capture request of mirroring; a grant starts StreamingService. */
     val getResult = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == RESULT_OK) {
+            com.joye.tv.remote.ui.StreamingService.player = androidx.lifecycle.ViewModelProvider(this)[ConnectViewModel::class.java].getPlayer()
             startService(android.content.Intent(this, com.joye.tv.remote.ui.StreamingService::class.java)
                 .putExtra(com.joye.tv.remote.ui.StreamingService.EXTRA_CODE, it.resultCode)
                 .putExtra(com.joye.tv.remote.ui.StreamingService.EXTRA_DATA, it.data))
