@@ -33,6 +33,9 @@ class HlsProxyServer {
         private set
     @Volatile
     private var started = false
+    /** The folder served at the server's root (from its start on). */
+    var rootDir: File? = null
+        private set
     private val httpClient by lazy { HttpClient() }
     val localFiles = mutableMapOf<String, String>()
     val remoteUrls = mutableMapOf<String, String>()
@@ -123,6 +126,7 @@ class HlsProxyServer {
 
         embeddedServer(Netty, port = port, module = { hlsProxyModule(cacheDir) }).start(wait = false)
         started = true
+        rootDir = cacheDir
 
         Runtime.getRuntime().addShutdownHook(Thread {
             httpClient.close()

@@ -55,10 +55,11 @@ class StreamingService : Service() {
         if (Build.VERSION.SDK_INT >= 29) startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION) else startForeground(1, notification)
 
         screen = capture(this, data)
-        val dir = File(externalCacheDir ?: cacheDir, "mirroring").apply { mkdirs() }
+        val server = HlsProxyServer.getInstance()
+        server.startServer(externalCacheDir ?: cacheDir)
+        val dir = File(server.rootDir, "mirroring").apply { mkdirs() }
         File(dir, "index.html").writeText("<html><body style=\"margin:0;background:#000\"><img id=\"f\" src=\"/mirroring/mirroring.jpg\" style=\"width:100%\">" +
             "<script>setInterval(function(){f.src='/mirroring/mirroring.jpg?'+Date.now()},500)</script></body></html>")
-        HlsProxyServer.getInstance().startServer(externalCacheDir ?: cacheDir)
         frames = Executors.newSingleThreadScheduledExecutor().apply {
             scheduleWithFixedDelay({ sendFrame(dir) }, 0, 500, TimeUnit.MILLISECONDS)
         }
@@ -81,11 +82,12 @@ class StreamingService : Service() {
     }
 
     override fun onDestroy() {
-        frames?.shutdownNow()
+        // The frame being written lands before the folder goes.
+        frames?.apply { shutdownNow(); awaitTermination(2, TimeUnit.SECONDS) }
         frames = null
         screen?.stop()
         screen = null
-        File(externalCacheDir ?: cacheDir, "mirroring").deleteRecursively()
+        File(HlsProxyServer.getInstance().rootDir, "mirroring").deleteRecursively()
         ActiveDeviceHolder.state.value = false
         super.onDestroy()
     }
