@@ -29,9 +29,13 @@ class HlsProxyServer {
     private val appleMpegUrlType = ContentType.parse("application/vnd.apple.mpegURL")
     private val audioMpegUrlType = ContentType.parse("audio/mpegurl")
 
-    private var port = 9578
+    var port = 9578
+        private set
     @Volatile
     private var started = false
+    /** The folder served at the server's root (from its start on). */
+    var rootDir: File? = null
+        private set
     private val httpClient by lazy { HttpClient() }
     val localFiles = mutableMapOf<String, String>()
     val remoteUrls = mutableMapOf<String, String>()
@@ -99,7 +103,8 @@ class HlsProxyServer {
         return null
     }
 
-    private fun startServer(cacheDir: File) {
+    @Synchronized
+    fun startServer(cacheDir: File) {
         // Guards repeated calls; shareFile is synchronized, so two callers cannot both start a
         // server.
         if (started) return
@@ -121,6 +126,7 @@ class HlsProxyServer {
 
         embeddedServer(Netty, port = port, module = { hlsProxyModule(cacheDir) }).start(wait = false)
         started = true
+        rootDir = cacheDir
 
         Runtime.getRuntime().addShutdownHook(Thread {
             httpClient.close()
