@@ -97,17 +97,6 @@ class CastMediaTest {
         SemanticsActions.OnClick in it.config && it.size.height == with(it.layoutInfo.density) { 220.dp.roundToPx() }
     })
 
-    /** Lets the main looper and the composition run while the TV, the media server and the IO threads work. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun picturesCastTheTappedPictureThenItsNeighbours() {
         val pictures = (1..3).map { media("images", "photo$it.jpg") }
@@ -115,19 +104,19 @@ class CastMediaTest {
             val viewModel = open("Photos")
             // No TV yet: a tap opens page_connect.
             tile(0).performClick()
-            waitFor("page_connect") { rule.onAllNodesWithText(app.getString(R.string.guide_text_1)).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitFor("page_connect") { rule.onAllNodesWithText(app.getString(R.string.guide_text_1)).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
             viewModel.currentDevice.value = tv.device()
             tile(0).performClick()
-            waitFor("the first picture on the TV") { tv.fetched.size == 1 && "page_picture_control_index" in events }
+            rule.waitFor("the first picture on the TV") { tv.fetched.size == 1 && "page_picture_control_index" in events }
             assertArrayEquals(pictures[0].readBytes(), tv.fetched[0])
 
             rule.onNodeWithText("▶").performClick()
-            waitFor("the next picture") { tv.fetched.size == 2 }
+            rule.waitFor("the next picture") { tv.fetched.size == 2 }
             assertArrayEquals(pictures[1].readBytes(), tv.fetched[1])
             rule.onNodeWithText("◀").performClick()
-            waitFor("the previous picture") { tv.fetched.size == 3 }
+            rule.waitFor("the previous picture") { tv.fetched.size == 3 }
             assertArrayEquals(pictures[0].readBytes(), tv.fetched[2])
         }
     }
@@ -138,7 +127,7 @@ class CastMediaTest {
         DlnaRendererPeer(refuse = true).use { tv ->
             open("Photos").currentDevice.value = tv.device()
             tile(0).performClick()
-            waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() != null }
+            rule.waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() != null }
             assertEquals(app.getString(R.string.cast_fail_msg), ShadowToast.getTextOfLatestToast())
             assertTrue("page_picture_control_index" !in events)
         }
@@ -150,19 +139,19 @@ class CastMediaTest {
         DlnaRendererPeer().use { tv ->
             open("Videos").currentDevice.value = tv.device()
             tile(1).performClick()
-            waitFor("the video on the TV") { tv.fetched.size == 1 && "page_video_control_index" in events }
+            rule.waitFor("the video on the TV") { tv.fetched.size == 1 && "page_video_control_index" in events }
             assertArrayEquals(videos[1].readBytes(), tv.fetched[0])
 
             rule.onNodeWithText("❚❚").performClick()
-            waitFor("pause") { "Pause" in tv.actions }
+            rule.waitFor("pause") { "Pause" in tv.actions }
             rule.onNodeWithText("▶").performClick()
-            waitFor("play") { tv.actions.count { it == "Play" } == 2 }
+            rule.waitFor("play") { tv.actions.count { it == "Play" } == 2 }
             // The page polls the position (10 s of 100 s); +15 s seeks to 25 s.
-            waitFor("the position") { "GetPositionInfo" in tv.actions }
+            rule.waitFor("the position") { "GetPositionInfo" in tv.actions }
             rule.onNodeWithText("+15s").performClick()
-            waitFor("seek") { "Seek 0:00:25" in tv.actions }
+            rule.waitFor("seek") { "Seek 0:00:25" in tv.actions }
             rule.onNodeWithText("VOL +").performClick()
-            waitFor("volume up") { "SetVolume 11" in tv.actions }
+            rule.waitFor("volume up") { "SetVolume 11" in tv.actions }
         }
     }
 
@@ -174,7 +163,7 @@ class CastMediaTest {
             open("Audio").currentDevice.value = tv.device()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("song2.mp3").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("song2.mp3").performClick()
-            waitFor("the song on the TV") { tv.fetched.size == 1 && "page_audio_control_index" in events }
+            rule.waitFor("the song on the TV") { tv.fetched.size == 1 && "page_audio_control_index" in events }
             assertArrayEquals(song.readBytes(), tv.fetched[0])
         }
     }

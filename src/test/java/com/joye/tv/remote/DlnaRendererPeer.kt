@@ -1,5 +1,7 @@
 package com.joye.tv.remote
 
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import app.device.DeviceEntry
 import com.connectsdk.device.ConnectableDevice
 import com.connectsdk.service.DLNAService
@@ -8,6 +10,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A TV for the tests: a DLNA renderer on 127.0.0.1 that answers AVTransport and RenderingControl SOAP requests
@@ -64,4 +67,15 @@ class DlnaRendererPeer(private val refuse: Boolean = false) : AutoCloseable {
     }
 
     override fun close() = http.stop(0)
+}
+
+/** Lets the main looper and the composition run until condition holds, while the TV, the media server and IO threads work. */
+fun ComposeTestRule.waitFor(what: String, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 60_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForIdle()
+        Thread.sleep(20)
+    }
 }

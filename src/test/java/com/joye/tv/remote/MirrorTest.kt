@@ -53,17 +53,6 @@ class MirrorTest {
         return activity
     }
 
-    /** Lets the main looper and the composition run while the service's frames, the TV and the media server work. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun mirrorPageOpensOnItsThreeTabsAndStartWithNoTvOpensConnect() {
         val activity = openMirror()
@@ -99,7 +88,7 @@ class MirrorTest {
             ViewModelProvider(activity)[ConnectViewModel::class.java].currentDevice.value = entry
             ActiveDeviceHolder.device = entry.connectableDevice
             entry.connectableDevice.connect()
-            waitFor("the TV connected") { entry.connectableDevice.isConnected }
+            compose.waitFor("the TV connected") { entry.connectableDevice.isConnected }
 
             // Start asks for the screen capture; granted, it starts the streaming.
             compose.onNodeWithText("Start").performClick()
@@ -108,13 +97,13 @@ class MirrorTest {
             val service = Robolectric.buildService(StreamingService::class.java, shadowOf(activity).nextStartedService).create().startCommand(0, 1)
 
             // The TV gets JPEG frames titled mirroring, through the media server.
-            waitFor("a frame on the TV") { tv.fetched.isNotEmpty() }
+            compose.waitFor("a frame on the TV") { tv.fetched.isNotEmpty() }
             assertTrue(tv.titles[0].contains("mirroring"))
             assertEquals(0xFF.toByte(), tv.fetched[0][0]); assertEquals(0xD8.toByte(), tv.fetched[0][1])
 
             // The web tab shows the address, which answers with a page showing the latest frame.
             compose.onNode(hasText("Guide") and isSelectable()).performClick()
-            waitFor("the web address") { compose.onAllNodesWithText("/mirroring", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitFor("the web address") { compose.onAllNodesWithText("/mirroring", substring = true).fetchSemanticsNodes().isNotEmpty() }
             val address = "http://" + compose.onAllNodesWithText("/mirroring", substring = true).fetchSemanticsNodes()[0]
                 .config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString()
             val page = URL(address).readText()
