@@ -7,7 +7,10 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -54,7 +57,7 @@ class AdbRemoteTest {
     }
 
     @Test
-    fun keypadDigitSendsInputKeyeventToTheTv() {
+    fun keypadDigitAndTypedTextReachTheTv() {
         // An Android TV's adbd stand-in on 127.0.0.1: asks for the key (AUTH), accepts, records shell input.
         val peer = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         val shellInput = StringBuilder()
@@ -90,6 +93,15 @@ class AdbRemoteTest {
         assertTrue("the TV got no shell input", received.await(30, TimeUnit.SECONDS))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("[shell:]input keyevent 15\n", shellInput.toString())
+
+        // The text box (the pad's second icon key): the typed text goes to the TV as one "input text" command.
+        rule.onAllNodes(hasContentDescription("")).get(1).performScrollTo().performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("hi there")
+        rule.onNodeWithText("Send").performClick()
+        rule.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            "input text 'hi there'" in shellInput.toString()
+        }
         peer.close()
     }
 }
