@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import app.connect.ConnectViewModel;
 import function.ActionFunction;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import app.ui.ComposeHelpers;
+import app.haptics.HapticFeedbackHandlerImpl;
 import app.common.ConnectLock;
 import app.support.AppUtils;
 import app.prefs.MtpPrefs;
@@ -132,7 +132,7 @@ public final class DeferredAction implements ActionFunction {
                 ConnectViewModel viewModel = (ConnectViewModel) obj;
                 NullChecks.checkParameterNotNull(hapticFeedback, "$hapticFeedback");
                 NullChecks.checkParameterNotNull(viewModel, "$viewModel");
-                ComposeHelpers.performHapticFeedback(hapticFeedback, 0);
+                HapticFeedbackHandlerImpl.performHaptic(hapticFeedback, 0);
                 app.ads.AdManager.onAdOpportunity();
                 AdSession client = viewModel.client;
                 if (client != null) {

@@ -10,6 +10,3 @@ fun performHapticThen(hapticFeedback: HapticFeedback, action: () -> Any?) {
     hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
     action()
 }
-
-/** Plays the haptic feedback of the given type code (0 = long press): Java can't name the value class. */
-fun performHapticFeedback(hapticFeedback: HapticFeedback, type: Int) = hapticFeedback.performHapticFeedback(HapticFeedbackType(type))
