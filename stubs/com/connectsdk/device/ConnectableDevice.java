@@ -24,6 +24,7 @@ public class ConnectableDevice {
     private final List<DeviceService> services = new CopyOnWriteArrayList<>();
     private final List<ConnectableDeviceListener> listeners = new CopyOnWriteArrayList<>();
     private DeviceService.PairingType pairingType;
+    private volatile DeviceService pairingService;
     private volatile boolean connected;
 
     public ConnectableDevice(String ipAddress, String friendlyName) {
@@ -125,16 +126,31 @@ public class ConnectableDevice {
         this.pairingType = pairingType;
     }
 
-    /** Answers a pairing prompt. The services found here never ask for pairing, so no service takes the key. */
+    /** Answers a pairing prompt: the service that asked checks the key; the device is ready, or the connect fails. */
     public void sendPairingKey(String pairingKey) {
+        DeviceService service = pairingService;
+        if (service == null) {
+            return;
+        }
+        background("pair " + ipAddress, () -> {
+            ServiceCommandError error = null;
+            try {
+                service.pair(pairingKey);
+            } catch (ServiceCommandError e) {
+                error = e;
+            } catch (IOException e) {
+                error = new ServiceCommandError(0, service.getServiceName() + " at " + ipAddress + " refused the key: " + e);
+            }
+            report(error);
+        });
     }
 
     /**
-     * The services found so far need no pairing step: the device is ready once its services answer on their ports
-     * (3 s each); if none does, the connect fails.
+     * The device is ready once one of its services answers on its port (3 s each) and needs no pairing; one that asks
+     * for a key prompts the listeners (sendPairingKey goes on); if none answers, the connect fails.
      */
     public void connect() {
-        Thread thread = new Thread(() -> {
+        background("connect " + ipAddress, () -> {
             ServiceCommandError error = null;
             for (DeviceService service : services) {
                 ServiceDescription description = service.getServiceDescription();
@@ -144,26 +160,43 @@ public class ConnectableDevice {
                 }
                 try (Socket socket = new Socket()) {
                     socket.connect(new InetSocketAddress(description.getIpAddress(), description.getPort()), 3000);
+                    DeviceService.PairingType pairing = service.pairingNeeded();
+                    if (pairing != DeviceService.PairingType.NONE) {
+                        pairingService = service;
+                        main.post(() -> {
+                            for (ConnectableDeviceListener listener : listeners) {
+                                listener.onPairingRequired(this, service, pairing);
+                            }
+                        });
+                        return;
+                    }
                     error = null;
                     break;
                 } catch (IOException e) {
                     error = new ServiceCommandError(0, service.getServiceName() + " at " + ipAddress + " does not answer: " + e);
                 }
             }
-            ServiceCommandError failure = error;
-            main.post(() -> {
-                connected = failure == null;
-                for (ConnectableDeviceListener listener : listeners) {
-                    if (failure == null) {
-                        listener.onDeviceReady(this);
-                    } else {
-                        listener.onConnectionFailed(this, failure);
-                    }
-                }
-            });
-        }, "connect " + ipAddress);
+            report(error);
+        });
+    }
+
+    private static void background(String name, Runnable work) {
+        Thread thread = new Thread(work, name);
         thread.setDaemon(true);
         thread.start();
+    }
+
+    private void report(ServiceCommandError failure) {
+        main.post(() -> {
+            connected = failure == null;
+            for (ConnectableDeviceListener listener : listeners) {
+                if (failure == null) {
+                    listener.onDeviceReady(this);
+                } else {
+                    listener.onConnectionFailed(this, failure);
+                }
+            }
+        });
     }
 
     public void disconnect() {

@@ -25,6 +25,26 @@ public class AirPlayService extends DeviceService implements MediaPlayer, MediaC
         this.baseUrl = "http://" + host + ":" + port;
     }
 
+    /**
+     * A receiver that wants an on-screen code answers POST /pair-pin-start with 200 and shows the code; one that
+     * needs none refuses that request.
+     */
+    @Override
+    public PairingType pairingNeeded() throws IOException {
+        try {
+            http("POST", baseUrl + "/pair-pin-start", null, null);
+            return PairingType.PIN_CODE;
+        } catch (ServiceCommandError e) {
+            return PairingType.NONE;
+        }
+    }
+
+    /** The code goes back in POST /pair-setup-pin, as plain text (a stand-in for the receiver's key exchange). */
+    @Override
+    public void pair(String pin) throws ServiceCommandError, IOException {
+        http("POST", baseUrl + "/pair-setup-pin", "text/plain", pin.getBytes(StandardCharsets.UTF_8));
+    }
+
     @Override
     public void playMedia(MediaInfo mediaInfo, boolean shouldLoop, LaunchListener listener) {
         call(() -> {

@@ -52,6 +52,15 @@ public class DeviceService {
         return capabilities.contains(capability);
     }
 
+    /** Asked once the device answers on its port: the pairing step it wants before use (none by default). */
+    public PairingType pairingNeeded() throws IOException {
+        return PairingType.NONE;
+    }
+
+    /** Sends the key that the user read off the TV; a refused key throws. */
+    public void pair(String key) throws ServiceCommandError, IOException {
+    }
+
     /** A request to the device, run off the main thread. */
     protected interface Request<T> {
         T run() throws ServiceCommandError, IOException;

@@ -1,16 +1,12 @@
 package com.joye.tv.remote
 
 import android.os.Looper
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
-import com.joye.tv.remote.ui.activity.MainActivity
-import com.tencent.mmkv.MMKV
 import connection.Store2
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -27,12 +23,7 @@ class ConnectPageTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun waitFor(text: String) = waitFor(hasText(text))
-
-    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(15_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(text: String) = rule.waitForNode(hasText(text))
 
     @Test
     fun tvAnsweringOnLoopbackConnectsShowsInTheHubAndDisconnects() {
@@ -42,14 +33,8 @@ class ConnectPageTest {
         val adb = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         Store2.port = adb.localPort
         try {
-            MMKV.i("mtp_sp_file").g("dont_show_lead", true)
-            MMKV.i("mtp_sp_file").g("dont_show_language", true)
-            ActivityScenario.launch(MainActivity::class.java)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
-            waitFor("No device connected")
-
             // The remote tab's device row opens page_connect, which lists the TV; a tap connects to it.
-            rule.onNodeWithText("No device connected").performClick()
+            rule.openConnectPage()
             waitFor("Living Room TV")
             rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()
             waitFor("Connected")
@@ -61,7 +46,7 @@ class ConnectPageTest {
             rule.onNode(hasText("Connected") and hasClickAction() and !isSelectable()).performClick()
             waitFor("Stop")
             rule.onNodeWithText("Stop").performClick()
-            waitFor(hasText("Connect") and hasClickAction() and !isSelectable())
+            rule.waitForNode(hasText("Connect") and hasClickAction() and !isSelectable())
             rule.onNode(hasText("Connected") and !isSelectable()).assertDoesNotExist()
 
             // With the TV gone, a tap fails with the code's message.

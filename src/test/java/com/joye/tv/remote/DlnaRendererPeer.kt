@@ -1,14 +1,22 @@
 package com.joye.tv.remote
 
 import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import app.device.DeviceEntry
 import com.connectsdk.device.ConnectableDevice
 import com.connectsdk.service.DLNAService
+import com.joye.tv.remote.ui.activity.MainActivity
 import com.sun.net.httpserver.HttpServer
+import com.tencent.mmkv.MMKV
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URL
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.Shadows.shadowOf
 
@@ -78,4 +86,20 @@ fun ComposeTestRule.waitFor(what: String, condition: () -> Boolean) {
         waitForIdle()
         Thread.sleep(20)
     }
+}
+
+/** Waits (15 s) for a node, running the main looper in 200 ms steps. */
+fun ComposeTestRule.waitForNode(matcher: SemanticsMatcher) = waitUntil(15_000) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+}
+
+/** Starts the app past the guide and language pages and opens page_connect from the remote tab's device row. */
+fun ComposeTestRule.openConnectPage() {
+    MMKV.i("mtp_sp_file").g("dont_show_lead", true)
+    MMKV.i("mtp_sp_file").g("dont_show_language", true)
+    ActivityScenario.launch(MainActivity::class.java)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+    waitForNode(hasText("No device connected"))
+    onNodeWithText("No device connected").performClick()
 }
