@@ -3,25 +3,11 @@ package app.mirror
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-
-/** The three mirror tabs, each titled by LabelComposable 0; a tap is TabSelectAction 0 (selects the tab and opens its page). */
-@Composable
-fun MirrorTabs(titles: List<String>, selectedTab: MutableIntState, navController: NavHostController) {
-    titles.forEachIndexed { index, title ->
-        Tab(
-            selected = selectedTab.intValue == index,
-            onClick = { TabSelectAction(index, navController, selectedTab).invoke() },
-            text = { LabelComposable(title, 0).invoke(currentComposer, 0) }
-        )
-    }
-}
 
 /** The pages of the mirror NavHost (direct, smart, web): ScreenActionCallback variant 0. */
 fun NavGraphBuilder.mirrorGraph(

@@ -30,6 +30,7 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
@@ -110,7 +111,7 @@ object MirrorScreen {
                 indicator = { tabPositions ->
                     TabRowDefaults.Indicator(Modifier.tabIndicatorOffset(tabPositions[selectedTab.intValue]))
                 },
-                tabs = { MirrorTabs(tabs, selectedTab, navController) }
+                tabs = { ScreenComposable(tabs, selectedTab, navController, 0).invoke(currentComposer, 0) }
             )
             NavHost(
                 navController = navController,

@@ -89,15 +89,13 @@ import app.media2.AudioStore as HomeViewModel
 import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.material.TextField
-import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import app.cast.ClickCallback
+import app.mirror.ScreenComposable
 import app.cast.CastInitAction
 import app.cast.MediaListContent
 import app.media2.AudioItem
@@ -342,7 +340,7 @@ fun DialerKeypad(mainNavCtrl: MainNavController, viewModel: MainViewModel) {
 
         if (showInputDialog.value) {
             Dialog(onDismissRequest = { showInputDialog.value = false }) {
-                InputDialogContent(showInputDialog, context, navigationAction)
+                ScreenComposable(showInputDialog, context, navigationAction, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -476,33 +474,6 @@ fun DigitLabels(digit: String?, letters: String?) = Column(horizontalAlignment =
     // key, drops it.
     if (letters != null) {
         KeyLabel(text = letters, fontSize = 24.sp)
-    }
-}
-
-// The adb text box: the typed text goes to the TV as "input text" on Send or the keyboard's action.
-@Composable
-fun InputDialogContent(showInputDialog: MutableState<Boolean>, context: Context, adbResultCallback: Lazy<Any>) {
-    val text = remember { mutableStateOf("") }
-    val keyboard = LocalSoftwareKeyboardController.current
-    val send = ClickCallback(context, text, adbResultCallback, 1)
-    Box(Modifier.size(622.dp, 200.dp).background(Color(0xFF535150), RoundedCornerShape(16.dp))) {
-        Image(painterResource(2131230887), null, Modifier.size(80.dp).padding(top = 10.dp).align(Alignment.TopCenter))
-        Image(
-            painterResource(2131230886), null,
-            Modifier.padding(top = 16.dp, end = 16.dp).size(30.dp).align(Alignment.TopEnd)
-                .clickable { showInputDialog.value = false }
-        )
-        TextField(
-            text.value, { text.value = it },
-            Modifier.padding(16.dp).align(Alignment.Center).border(1.dp, Color.White, RoundedCornerShape(8.dp)),
-            colors = TextFieldDefaults.textFieldColors(textColor = Color.White, backgroundColor = Color.Transparent),
-            keyboardActions = KeyboardActions(onDone = { send.invoke(); keyboard?.hide() })
-        )
-        Text(
-            stringResource(2131821124),
-            Modifier.align(Alignment.BottomCenter).padding(bottom = 20.dp).clickable { send.invoke() },
-            color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold
-        )
     }
 }
 
