@@ -1,5 +1,8 @@
 package app.util;
 
+import app.dispatch.TaskRunner;
+import app.media3.Listener;
+import app.session.SharedState;
 import app.stream.StreamInfo;
 
 import tracking.AppContext;
@@ -13,7 +16,7 @@ import java.util.List;
 import java.util.Vector;
 
 /** The app's shared store of media found while browsing, with the listeners that follow it. */
-public final class SharedHelper implements Runnable {
+public final class SharedHelper implements Runnable, Listener {
     private static SharedHelper instance;
     public final List<ConnectEventHandler> tertiary = new ArrayList<>();
     public final List mediaList = new ArrayList();
@@ -47,6 +50,16 @@ public final class SharedHelper implements Runnable {
         if (kind == 16) {
             results = new Vector();
         }
+    }
+
+    /**
+     * Kind 16 is the Vimeo parser that SharedState.handleVimeoUrl picks for a player address, rewritten to
+     * https://vimeo.com/<id>: TaskRunner kind 22 fetches that video's player config and lists its streams.
+     */
+    @Override
+    public void dispatch(SharedState state, ParseResultCallback callback) {
+        String url = (String) state.primary;
+        new Thread(new TaskRunner("https://player.vimeo.com/video/" + url.substring(url.lastIndexOf('/') + 1) + "/config")).start();
     }
 
     // The two-int form reads OPPO's OAID: link is its service connection, context the app's.
