@@ -25,6 +25,18 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Helpers the screens share. */
 object ComposeSupport {
+    /** The main page's tab pages: the tab NavHost, opening on the remote tab for the connected TV (as MainScreenLambda kind 0 hosts it). */
+    @JvmStatic
+    @Composable
+    fun MainTabs(mainNavCtrl: androidx.navigation.NavHostController, tabNavControl: androidx.navigation.NavHostController) {
+        val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<app.connect.ConnectViewModel>(
+            viewModelStoreOwner = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+        )
+        androidx.navigation.compose.NavHost(tabNavControl, com.facebook.appevents.o_2.f(viewModel, "tab_remote")) {
+            app.navigation.NavGraphLambda(mainNavCtrl, tabNavControl, viewModel, 0).invoke(this)
+        }
+    }
+
     @JvmStatic
     fun listOf(vararg items: Any?): List<Any?> = items.asList()
 

@@ -66,6 +66,10 @@ fun permissionRationale(modifier: Modifier, text: String, permissionState: Permi
     }
 }
 
+/** A white label of the cast pages. */
+@Composable
+fun labelText(text: String, modifier: Modifier) = app.focus.time.HubLabel(modifier, text)
+
 /** The native ad's slot under a page; none for premium users or where the placement has no layout. */
 @Composable
 fun adSlot() {
