@@ -61,7 +61,8 @@ class AirPlayPairingTest {
         Store2.port = adb.localPort
         try {
             rule.openConnectPage()
-            rule.waitForNode(hasText("MC Bedroom TV"))
+            // mDNS answers take a few seconds.
+            rule.waitForNode(hasText("MC Bedroom TV"), 40_000)
 
             // A wrong code: the receiver refuses it and the connect fails with the code's message.
             rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()

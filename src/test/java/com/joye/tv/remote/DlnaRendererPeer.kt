@@ -88,8 +88,8 @@ fun ComposeTestRule.waitFor(what: String, condition: () -> Boolean) {
     }
 }
 
-/** Waits (15 s) for a node, running the main looper in 200 ms steps. */
-fun ComposeTestRule.waitForNode(matcher: SemanticsMatcher) = waitUntil(15_000) {
+/** Waits (15 s unless told) for a node, running the main looper in 200 ms steps. */
+fun ComposeTestRule.waitForNode(matcher: SemanticsMatcher, timeoutMillis: Long = 15_000) = waitUntil(timeoutMillis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 }
