@@ -111,13 +111,14 @@ class MirrorTest {
             val frame = frameUrl.readBytes()
             assertEquals(0xFF.toByte(), frame[0]); assertEquals(0xD8.toByte(), frame[1])
 
-            // Stop ends the streaming: the service stops, the address has no frame and the TV gets no more.
+            // Stop ends the streaming: the service stops, the TV is told to stop, the address has no frame and the TV gets no more.
             compose.onNodeWithText("Stop").performClick()
             assertEquals(StreamingService::class.java.name, shadowOf(activity).nextStoppedService.component!!.className)
             service.destroy()
             val sent = tv.fetched.size
             Thread.sleep(1500)
             assertEquals(sent, tv.fetched.size)
+            compose.waitFor("the TV's Stop") { "Stop" in tv.actions }
             assertTrue(runCatching { frameUrl.readBytes() }.exceptionOrNull() is FileNotFoundException)
         } finally {
             PremiumManager.checkPremiumState(activity)

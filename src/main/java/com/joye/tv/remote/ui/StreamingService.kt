@@ -87,6 +87,8 @@ class StreamingService : Service() {
         frames = null
         screen?.stop()
         screen = null
+        // The TV leaves the last frame.
+        player?.stop()
         File(HlsProxyServer.getInstance().rootDir, "mirroring").deleteRecursively()
         ActiveDeviceHolder.state.value = false
         super.onDestroy()
