@@ -5,12 +5,12 @@ import app.connect.ConnectViewModel;
 import app.dialer.screen.DialerScreens;
 import app.ui.UiHelpers;
 import kotlin.jvm.functions.Function1;
-import v4.b_2;
+import com.google.accompanist.permissions.PermissionState;
 
 /**
  * Two-argument composable callback. kind fixes the roles of first, second and extra: 0 is state,
- * navigator and loading callback for WebContent; 1 is text, view model and tap handler for
- * ItemList; any other value is modifier, text and permission state for permissionRationale.
+ * navigator and loading callback for WebContent; 1 is the selected route, view model and tab tap handler for
+ * BottomTabs; any other value is modifier, text and permission state for permissionRationale.
  */
 public final class ContentLambda implements w8.m_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ContentLambda implements w8.m_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k8.y_2 unit = k8.y_2.a;
+        kotlin.Unit unit = k8.y_2.a;
         int kind = this.kind;
         int flags = this.flags;
         Object extra = this.extra;
@@ -40,10 +40,10 @@ public final class ContentLambda implements w8.m_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                w4.G_2 state = (w4.G_2) first;
-                w4.F_2 navigator = (w4.F_2) second;
+                com.google.accompanist.web.WebViewState state = (com.google.accompanist.web.WebViewState) first;
+                com.google.accompanist.web.WebViewNavigator navigator = (com.google.accompanist.web.WebViewNavigator) second;
                 Function1 onLoading = (Function1) extra;
-                N.n_2 composer = (N.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 NullChecks.checkNotNullParameter(state, "$state");
                 NullChecks.checkNotNullParameter(navigator, "$navigator");
@@ -56,20 +56,20 @@ public final class ContentLambda implements w8.m_2 {
                 String text = (String) first;
                 ConnectViewModel viewModel = (ConnectViewModel) second;
                 Function1 onTapItem = (Function1) extra;
-                N.n_2 composer = (N.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                // text is not null-checked in this branch, so a null text reaches ItemList
+                // text is not null-checked in this branch, so a null text reaches BottomTabs
                 // unchanged.
                 NullChecks.checkNotNullParameter(viewModel, "$viewModel");
                 NullChecks.checkNotNullParameter(onTapItem, "$onTapItem");
-                DialerScreens.ItemList(text, viewModel, onTapItem, composer, N.t_2.n(flags | 1));
+                DialerScreens.BottomTabs(text, viewModel, onTapItem, composer, N.t_2.n(flags | 1));
                 return unit;
             }
             default: {
-                a0.p_2 modifier = (a0.p_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 String text = (String) second;
-                b_2 readStoragePermissionState = (b_2) extra;
-                N.n_2 composer = (N.n_2) obj;
+                PermissionState readStoragePermissionState = (PermissionState) extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 NullChecks.checkNotNullParameter(modifier, "$modifier");
                 NullChecks.checkNotNullParameter(text, "$text");

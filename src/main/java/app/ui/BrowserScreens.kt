@@ -100,7 +100,7 @@ private fun UrlPageContent(url: String, mainNavCtrl: NavHostController, viewMode
                 // The address field: ButtonContent kind 0 loads the text typed when the keyboard's Go key is pressed.
                 ButtonContent(0, navigator, url).invoke(this, currentComposer, 0)
             }
-            WebContent(state, navigator, { pageLoading.value = it }, Modifier.weight(1f))
+            Box(Modifier.weight(1f)) { WebContent(state, navigator) { pageLoading.value = it } }
             val items = media.value
             if (items.isNotEmpty()) {
                 val context = LocalContext.current
@@ -121,11 +121,11 @@ private fun UrlPageContent(url: String, mainNavCtrl: NavHostController, viewMode
 
 /** The page itself, set up for media sites; onLoading follows the page's loading. */
 @Composable
-fun WebContent(state: WebViewState, navigator: WebViewNavigator, onLoading: (Boolean) -> Unit, modifier: Modifier) {
+fun WebContent(state: WebViewState, navigator: WebViewNavigator, onLoading: (Boolean) -> Unit) {
     LaunchedEffect(state.isLoading) { onLoading(state.isLoading) }
     WebView(
         state = state,
-        modifier = modifier.fillMaxWidth(),
+        modifier = Modifier.fillMaxSize(),
         navigator = navigator,
         client = remember { WebClient() },
         chromeClient = remember { MediaChromeClient() },
