@@ -1,7 +1,6 @@
 package com.joye.tv.remote
 
 import android.app.AlertDialog
-import android.os.Looper
 import android.widget.EditText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -13,7 +12,6 @@ import connection.Store2
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.jmdns.JmDNS
 import javax.jmdns.ServiceInfo
@@ -23,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AirPlayPairingTest {
@@ -33,11 +29,7 @@ class AirPlayPairingTest {
 
     /** Waits for the PIN prompt, types the code and presses OK. */
     private fun answerPinPrompt(pin: String) {
-        rule.waitUntil(15_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true
-        }
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val dialog = rule.waitForAlertDialog()
         (shadowOf(dialog).view as EditText).setText(" $pin ")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     }
@@ -67,10 +59,7 @@ class AirPlayPairingTest {
             // A wrong code: the receiver refuses it and the connect fails with the code's message.
             rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()
             answerPinPrompt("0000")
-            rule.waitUntil(15_000) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-                ShadowToast.getTextOfLatestToast() == "Connection failed"
-            }
+            rule.waitForToast("Connection failed")
 
             // The code shown on the TV connects it.
             rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()

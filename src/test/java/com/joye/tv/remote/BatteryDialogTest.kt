@@ -9,13 +9,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.AdTrackers
 import app.analytics.AnalyticsListener
 import app.connect.ConnectViewModel
-import com.joye.tv.remote.ui.activity.MainActivity
-import com.tencent.mmkv.MMKV
 import connection.Store2
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -34,10 +31,7 @@ class BatteryDialogTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun waitFor(text: String) = rule.waitUntil(15_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(text: String) = rule.waitForNode(hasText(text))
 
     private fun gone(text: String) = rule.waitUntil(5_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -52,19 +46,13 @@ class BatteryDialogTest {
         Store2.port = adb.localPort
         val events = CopyOnWriteArrayList<String>()
         try {
-            MMKV.i("mtp_sp_file").g("dont_show_lead", true)
-            MMKV.i("mtp_sp_file").g("dont_show_language", true)
-            val scenario = ActivityScenario.launch(MainActivity::class.java)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
-            waitFor("No device connected")
+            // The connect page: a tap on the TV connects, and the dialog asks to keep the app running.
+            val scenario = rule.openConnectPage()
             AdTrackers.listeners = AdTrackers.listeners.orEmpty() + object : AnalyticsListener {
                 override fun logEvent(event: String) { events.add(event) }
                 override fun logEvent(event: String, key: String, value: String) { events.add(event) }
             }
             rule.onNodeWithText("Keep Running in Background").assertDoesNotExist()
-
-            // The connect page: a tap on the TV connects, and the dialog asks to keep the app running.
-            rule.onNodeWithText("No device connected").performClick()
             waitFor("Living Room TV")
             rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()
             waitFor("Keep Running in Background")

@@ -1,6 +1,5 @@
 package com.joye.tv.remote
 
-import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
@@ -10,13 +9,10 @@ import androidx.compose.ui.test.performClick
 import connection.Store2
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ConnectPageTest {
@@ -52,10 +48,7 @@ class ConnectPageTest {
             // With the TV gone, a tap fails with the code's message.
             tv.close()
             rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()
-            rule.waitUntil(15_000) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-                ShadowToast.getTextOfLatestToast() == "Connection failed"
-            }
+            rule.waitForToast("Connection failed")
         } finally {
             tv.close()
             adb.close()

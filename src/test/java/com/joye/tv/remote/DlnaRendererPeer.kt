@@ -19,6 +19,8 @@ import java.net.URL
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * A TV for the tests: a DLNA renderer on 127.0.0.1 that answers AVTransport and RenderingControl SOAP requests
@@ -94,12 +96,28 @@ fun ComposeTestRule.waitForNode(matcher: SemanticsMatcher, timeoutMillis: Long =
     onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 }
 
+/** Waits (15 s) for the latest toast to read text. */
+fun ComposeTestRule.waitForToast(text: String) = waitUntil(15_000) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    ShadowToast.getTextOfLatestToast() == text
+}
+
+/** Waits (15 s) for an AlertDialog (a pairing or notice prompt) to show, and gives it. */
+fun ComposeTestRule.waitForAlertDialog(): android.app.AlertDialog {
+    waitUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true
+    }
+    return ShadowAlertDialog.getLatestAlertDialog()
+}
+
 /** Starts the app past the guide and language pages and opens page_connect from the remote tab's device row. */
-fun ComposeTestRule.openConnectPage() {
+fun ComposeTestRule.openConnectPage(): ActivityScenario<MainActivity> {
     MMKV.i("mtp_sp_file").g("dont_show_lead", true)
     MMKV.i("mtp_sp_file").g("dont_show_language", true)
-    ActivityScenario.launch(MainActivity::class.java)
+    val scenario = ActivityScenario.launch(MainActivity::class.java)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
     waitForNode(hasText("No device connected"))
     onNodeWithText("No device connected").performClick()
+    return scenario
 }

@@ -1,8 +1,6 @@
 package com.joye.tv.remote
 
 import android.content.DialogInterface
-import android.os.Looper
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
@@ -10,10 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
 import app.prefs.MtpPrefs
-import com.joye.tv.remote.ui.activity.MainActivity
-import com.tencent.mmkv.MMKV
 import connection.Store2
 import java.io.DataInputStream
 import java.io.InputStream
@@ -21,7 +16,6 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.security.KeyStore
 import java.security.MessageDigest
-import java.time.Duration
 import java.util.Base64
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -33,9 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -44,11 +36,6 @@ class SamsungRemoteTest {
     val rule = createEmptyComposeRule()
 
     private val samsung = "urn:samsung.com:device:RemoteControlReceiver:1"
-
-    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(15_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-    }
 
     @Test
     fun samsungTvFoundAndTappedGetsTheRemoteTabsKeyOverItsWebSocket() {
@@ -101,30 +88,20 @@ class SamsungRemoteTest {
         val adb = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         Store2.port = adb.localPort
         try {
-            MMKV.i("mtp_sp_file").g("dont_show_lead", true)
-            MMKV.i("mtp_sp_file").g("dont_show_language", true)
-            ActivityScenario.launch(MainActivity::class.java)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
-            waitFor(hasText("No device connected"))
-
             // page_connect lists the TV; a tap connects it, the Samsung branch links its remote channel and shows
             // its one-time notice, whose OK finishes the connect.
-            rule.onNodeWithText("No device connected").performClick()
-            waitFor(hasText("Samsung TV"))
+            rule.openConnectPage()
+            rule.waitForNode(hasText("Samsung TV"))
             rule.onNode(hasText("Connect") and hasClickAction() and !isSelectable()).performClick()
-            rule.waitUntil(15_000) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-                ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true
-            }
-            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            waitFor(hasText("Connected"))
+            rule.waitForAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            rule.waitForNode(hasText("Connected"))
             assertTrue(requestLine.poll(10, TimeUnit.SECONDS)!!
                 .startsWith("GET /api/v2/channels/samsung.remote.control?name=VW5pTW90ZQ== HTTP/1.1"))
             rule.waitUntil(10_000) { MtpPrefs.getString("tv-1_token", "") == "41771" }
 
             // The remote tab's Home key reaches the TV as its Samsung key name.
             rule.onNodeWithText("←").performClick()
-            waitFor(hasText("HOME"))
+            rule.waitForNode(hasText("HOME"))
             rule.onNodeWithText("HOME").performScrollTo().performClick()
             val (opcode, text) = frames.poll(10, TimeUnit.SECONDS)!!
             assertEquals(1, opcode)
