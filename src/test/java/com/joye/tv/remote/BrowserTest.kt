@@ -12,7 +12,13 @@ import androidx.compose.ui.test.performClick
 import com.joye.tv.remote.ui.activity.MainActivity
 import com.sun.net.httpserver.HttpServer
 import app.util.SharedHelper
+import androidx.lifecycle.ViewModelProvider
+import app.billing.PremiumManager
+import app.billing.PremiumPurchaseHandler
+import app.connect.ConnectViewModel
+import com.android.billingclient.api.Purchase
 import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,14 +41,20 @@ class BrowserTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun pageVideoIsListedAndANonPremiumCastTapOpensPremium() {
+    fun pageVideoIsListedANonPremiumTapOpensPremiumAndAPremiumTapCastsIt() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val clip = ByteArray(2000) { it.toByte() }
         server.createContext("/page.html") { exchange ->
             val body = "<html><head><title>Clip</title></head><body><video src=\"/clip.mp4\"></video></body></html>".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        server.createContext("/clip.mp4") { exchange ->
+            exchange.sendResponseHeaders(200, clip.size.toLong())
+            exchange.responseBody.use { it.write(clip) }
+        }
         server.start()
+        val tv = DlnaRendererPeer()
         try {
             val page = "http://127.0.0.1:${server.address.port}/page.html"
             val activity = openBrowser(page)
@@ -65,7 +77,21 @@ class BrowserTest {
             compose.onAllNodesWithText(video)[0].performClick()
             compose.waitForIdle()
             assertEquals("page_premium", activity.topNavCtrl.currentDestination?.route)
+
+            // The test's own purchase makes the user premium; with the TV connected, the tap casts the video's URL.
+            activity.topNavCtrl.popBackStack()
+            PremiumPurchaseHandler(null).onPurchaseActivated(Purchase(
+                """{"orderId":"GPA.2","packageName":"${activity.packageName}","productId":"b_20240625","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t2"}""", "sig"))
+            ViewModelProvider(activity)[ConnectViewModel::class.java].currentDevice.value = tv.device()
+            compose.onAllNodesWithText(video)[0].performClick()
+            compose.waitFor("the video on the TV") {
+                tv.fetched.size == 1 && activity.topNavCtrl.currentDestination?.route == "page_browser_video_control/{index}"
+            }
+            assertArrayEquals(clip, tv.fetched[0])
+            // Back to unpaid for the tests after this one: Play (no Play service here) has no purchase.
+            PremiumManager.checkPremiumState(activity)
         } finally {
+            tv.close()
             server.stop(0)
         }
     }
