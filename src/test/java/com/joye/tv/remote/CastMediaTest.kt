@@ -156,7 +156,7 @@ class CastMediaTest {
     }
 
     @Test
-    fun musicCastsTheTappedSong() {
+    fun musicCastsTheTappedSongAndItsPageControlsTheTv() {
         media("audio", "song1.mp3")
         val song = media("audio", "song2.mp3")
         DlnaRendererPeer().use { tv ->
@@ -165,6 +165,14 @@ class CastMediaTest {
             rule.onNodeWithText("song2.mp3").performClick()
             rule.waitFor("the song on the TV") { tv.fetched.size == 1 && "page_audio_control_index" in events }
             assertArrayEquals(song.readBytes(), tv.fetched[0])
+
+            // page_audio_control's keys reach the TV: pause, volume down, stop.
+            rule.onNodeWithText("❚❚").performClick()
+            rule.waitFor("pause") { "Pause" in tv.actions }
+            rule.onNodeWithText("VOL -").performClick()
+            rule.waitFor("volume down") { "SetVolume 9" in tv.actions }
+            rule.onNodeWithText(app.getString(R.string.stop)).performClick()
+            rule.waitFor("stop") { "Stop" in tv.actions }
         }
     }
 
