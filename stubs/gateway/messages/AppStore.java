@@ -22,15 +22,4 @@ public enum AppStore implements Internal.EnumLite {
         }
         return number;
     }
-
-    public static AppStore forNumber(int number) {
-        switch (number) {
-            case 0:
-                return STORE_TYPE_UNSPECIFIED;
-            case 1:
-                return STORE_TYPE_GOOGLE_PLAY;
-            default:
-                return null;
-        }
-    }
 }

@@ -22,15 +22,4 @@ public enum DiagnosticTagType implements Internal.EnumLite {
         }
         return number;
     }
-
-    public static DiagnosticTagType forNumber(int number) {
-        switch (number) {
-            case 0:
-                return DIAGNOSTIC_TAG_TYPE_UNSPECIFIED;
-            case 1:
-                return DIAGNOSTIC_TAG_TYPE_CUSTOM;
-            default:
-                return null;
-        }
-    }
 }

@@ -22,15 +22,4 @@ public enum Platform implements Internal.EnumLite {
         }
         return number;
     }
-
-    public static Platform forNumber(int number) {
-        switch (number) {
-            case 0:
-                return PLATFORM_UNSPECIFIED;
-            case 1:
-                return PLATFORM_ANDROID;
-            default:
-                return null;
-        }
-    }
 }

@@ -21,13 +21,4 @@ public enum TransactionState implements Internal.EnumLite {
         }
         return number;
     }
-
-    public static TransactionState forNumber(int number) {
-        switch (number) {
-            case 0:
-                return TRANSACTION_STATE_UNSPECIFIED;
-            default:
-                return null;
-        }
-    }
 }

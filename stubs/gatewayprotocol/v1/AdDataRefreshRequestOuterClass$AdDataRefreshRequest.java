@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AdDataRefreshRequestOuterClass$AdDataRefreshRequest extends GeneratedMessageLite<AdDataRefreshRequestOuterClass$AdDataRefreshRequest, gateway.messages.AdDataRefreshRequestBuilder> {
+public final class AdDataRefreshRequestOuterClass$AdDataRefreshRequest extends LiteMessage<AdDataRefreshRequestOuterClass$AdDataRefreshRequest, gateway.messages.AdDataRefreshRequestBuilder> {
     public static final AdDataRefreshRequestOuterClass$AdDataRefreshRequest DEFAULT_INSTANCE;
 
     static {
@@ -65,58 +65,24 @@ public final class AdDataRefreshRequestOuterClass$AdDataRefreshRequest extends G
       bitField0_ |= 0x00000008;
       }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new AdDataRefreshRequestOuterClass$AdDataRefreshRequest();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.AdDataRefreshRequestBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "adDataRefreshToken_",
-              "impressionOpportunityId_",
-              "campaignState_",
-              "dynamicDeviceInfo_",
-              "staticDeviceInfo_",
-              "sessionCounters_",
-            };
-            java.lang.String info =
-                "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\n\u0002\n\u0003" +
-                "\u1009\u0000\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u1009\u0003";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<AdDataRefreshRequestOuterClass$AdDataRefreshRequest> parser = PARSER;
-          if (parser == null) {
-            synchronized (AdDataRefreshRequestOuterClass$AdDataRefreshRequest.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<AdDataRefreshRequestOuterClass$AdDataRefreshRequest>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    AdDataRefreshRequestOuterClass$AdDataRefreshRequest newMessage() {
+        return new AdDataRefreshRequestOuterClass$AdDataRefreshRequest();
     }
 
-    private static volatile com.google.protobuf.Parser<AdDataRefreshRequestOuterClass$AdDataRefreshRequest> PARSER;
+    gateway.messages.AdDataRefreshRequestBuilder newMessageBuilder() {
+        return new gateway.messages.AdDataRefreshRequestBuilder();
+    }
+
+    AdDataRefreshRequestOuterClass$AdDataRefreshRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return new Object[] {"bitField0_", "adDataRefreshToken_", "impressionOpportunityId_", "campaignState_", "dynamicDeviceInfo_", "staticDeviceInfo_", "sessionCounters_"};
+    }
+
+    String messageInfo() {
+        return "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\n\u0002\n\u0003" +
+                "\u1009\u0000\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u1009\u0003";
+    }
 }

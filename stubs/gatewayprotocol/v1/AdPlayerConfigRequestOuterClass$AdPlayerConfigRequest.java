@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest extends GeneratedMessageLite<AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest, gateway.messages.AdPlayerConfigRequestBuilder> {
+public final class AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest extends LiteMessage<AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest, gateway.messages.AdPlayerConfigRequestBuilder> {
     public static final AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest DEFAULT_INSTANCE;
 
     static {
@@ -40,54 +40,24 @@ public final class AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest extends
       placementId_ = value;
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.AdPlayerConfigRequestBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "configurationToken_",
-              "impressionOpportunityId_",
-              "placementId_",
-            };
-            java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\n\u0003" +
-                "\u0208";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest> parser = PARSER;
-          if (parser == null) {
-            synchronized (AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest newMessage() {
+        return new AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest();
     }
 
-    private static volatile com.google.protobuf.Parser<AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest> PARSER;
+    gateway.messages.AdPlayerConfigRequestBuilder newMessageBuilder() {
+        return new gateway.messages.AdPlayerConfigRequestBuilder();
+    }
+
+    AdPlayerConfigRequestOuterClass$AdPlayerConfigRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return new Object[] {"configurationToken_", "impressionOpportunityId_", "placementId_"};
+    }
+
+    String messageInfo() {
+        return "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\n\u0003" +
+                "\u0208";
+    }
 }

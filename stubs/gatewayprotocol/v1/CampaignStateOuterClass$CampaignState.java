@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class CampaignStateOuterClass$CampaignState extends GeneratedMessageLite<CampaignStateOuterClass$CampaignState, CampaignStateOuterClass$CampaignState.Builder> {
+public final class CampaignStateOuterClass$CampaignState extends LiteMessage<CampaignStateOuterClass$CampaignState, CampaignStateOuterClass$CampaignState.Builder> {
     public static final CampaignStateOuterClass$CampaignState DEFAULT_INSTANCE;
 
     static {
@@ -15,50 +15,25 @@ public final class CampaignStateOuterClass$CampaignState extends GeneratedMessag
     private CampaignStateOuterClass$CampaignState() {
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new CampaignStateOuterClass$CampaignState();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<CampaignStateOuterClass$CampaignState> parser = PARSER;
-          if (parser == null) {
-            synchronized (CampaignStateOuterClass$CampaignState.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<CampaignStateOuterClass$CampaignState>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    CampaignStateOuterClass$CampaignState newMessage() {
+        return new CampaignStateOuterClass$CampaignState();
     }
 
-    private static volatile com.google.protobuf.Parser<CampaignStateOuterClass$CampaignState> PARSER;
+    CampaignStateOuterClass$CampaignState.Builder newMessageBuilder() {
+        return new Builder();
+    }
+
+    CampaignStateOuterClass$CampaignState defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return null;
+    }
+
+    String messageInfo() {
+        return "\u0000\u0000";
+    }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CampaignStateOuterClass$CampaignState, Builder> {
         private Builder() {

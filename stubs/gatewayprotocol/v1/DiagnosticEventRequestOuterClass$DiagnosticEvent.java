@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DiagnosticEventRequestOuterClass$DiagnosticEvent extends GeneratedMessageLite<DiagnosticEventRequestOuterClass$DiagnosticEvent, DiagnosticEventRequestOuterClass$DiagnosticEvent.Builder> {
+public final class DiagnosticEventRequestOuterClass$DiagnosticEvent extends LiteMessage<DiagnosticEventRequestOuterClass$DiagnosticEvent, DiagnosticEventRequestOuterClass$DiagnosticEvent.Builder> {
     public static final DiagnosticEventRequestOuterClass$DiagnosticEvent DEFAULT_INSTANCE;
 
     static {
@@ -15,50 +15,25 @@ public final class DiagnosticEventRequestOuterClass$DiagnosticEvent extends Gene
     private DiagnosticEventRequestOuterClass$DiagnosticEvent() {
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new DiagnosticEventRequestOuterClass$DiagnosticEvent();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<DiagnosticEventRequestOuterClass$DiagnosticEvent> parser = PARSER;
-          if (parser == null) {
-            synchronized (DiagnosticEventRequestOuterClass$DiagnosticEvent.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<DiagnosticEventRequestOuterClass$DiagnosticEvent>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    DiagnosticEventRequestOuterClass$DiagnosticEvent newMessage() {
+        return new DiagnosticEventRequestOuterClass$DiagnosticEvent();
     }
 
-    private static volatile com.google.protobuf.Parser<DiagnosticEventRequestOuterClass$DiagnosticEvent> PARSER;
+    DiagnosticEventRequestOuterClass$DiagnosticEvent.Builder newMessageBuilder() {
+        return new Builder();
+    }
+
+    DiagnosticEventRequestOuterClass$DiagnosticEvent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return null;
+    }
+
+    String messageInfo() {
+        return "\u0000\u0000";
+    }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DiagnosticEventRequestOuterClass$DiagnosticEvent, Builder> {
         private Builder() {

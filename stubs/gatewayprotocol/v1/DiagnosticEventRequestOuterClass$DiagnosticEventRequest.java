@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DiagnosticEventRequestOuterClass$DiagnosticEventRequest extends GeneratedMessageLite<DiagnosticEventRequestOuterClass$DiagnosticEventRequest, gateway.messages.DiagnosticEventRequestBuilder> {
+public final class DiagnosticEventRequestOuterClass$DiagnosticEventRequest extends LiteMessage<DiagnosticEventRequestOuterClass$DiagnosticEventRequest, gateway.messages.DiagnosticEventRequestBuilder> {
     public static final DiagnosticEventRequestOuterClass$DiagnosticEventRequest DEFAULT_INSTANCE;
 
     static {
@@ -41,52 +41,23 @@ public final class DiagnosticEventRequestOuterClass$DiagnosticEventRequest exten
       batch_ = emptyProtobufList();
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new DiagnosticEventRequestOuterClass$DiagnosticEventRequest();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.DiagnosticEventRequestBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "batch_",
-              DiagnosticEventRequestOuterClass$DiagnosticEvent.class,
-            };
-            java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<DiagnosticEventRequestOuterClass$DiagnosticEventRequest> parser = PARSER;
-          if (parser == null) {
-            synchronized (DiagnosticEventRequestOuterClass$DiagnosticEventRequest.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<DiagnosticEventRequestOuterClass$DiagnosticEventRequest>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    DiagnosticEventRequestOuterClass$DiagnosticEventRequest newMessage() {
+        return new DiagnosticEventRequestOuterClass$DiagnosticEventRequest();
     }
 
-    private static volatile com.google.protobuf.Parser<DiagnosticEventRequestOuterClass$DiagnosticEventRequest> PARSER;
+    gateway.messages.DiagnosticEventRequestBuilder newMessageBuilder() {
+        return new gateway.messages.DiagnosticEventRequestBuilder();
+    }
+
+    DiagnosticEventRequestOuterClass$DiagnosticEventRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return new Object[] {"batch_", DiagnosticEventRequestOuterClass$DiagnosticEvent.class};
+    }
+
+    String messageInfo() {
+        return "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+    }
 }

@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DiagnosticEventRequestOuterClass$DiagnosticTag extends GeneratedMessageLite<DiagnosticEventRequestOuterClass$DiagnosticTag, gateway.messages.DiagnosticTagBuilder> {
+public final class DiagnosticEventRequestOuterClass$DiagnosticTag extends LiteMessage<DiagnosticEventRequestOuterClass$DiagnosticTag, gateway.messages.DiagnosticTagBuilder> {
     public static final DiagnosticEventRequestOuterClass$DiagnosticTag DEFAULT_INSTANCE;
 
     static {
@@ -15,48 +15,23 @@ public final class DiagnosticEventRequestOuterClass$DiagnosticTag extends Genera
     private DiagnosticEventRequestOuterClass$DiagnosticTag() {
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new DiagnosticEventRequestOuterClass$DiagnosticTag();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.DiagnosticTagBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<DiagnosticEventRequestOuterClass$DiagnosticTag> parser = PARSER;
-          if (parser == null) {
-            synchronized (DiagnosticEventRequestOuterClass$DiagnosticTag.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<DiagnosticEventRequestOuterClass$DiagnosticTag>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    DiagnosticEventRequestOuterClass$DiagnosticTag newMessage() {
+        return new DiagnosticEventRequestOuterClass$DiagnosticTag();
     }
 
-    private static volatile com.google.protobuf.Parser<DiagnosticEventRequestOuterClass$DiagnosticTag> PARSER;
+    gateway.messages.DiagnosticTagBuilder newMessageBuilder() {
+        return new gateway.messages.DiagnosticTagBuilder();
+    }
+
+    DiagnosticEventRequestOuterClass$DiagnosticTag defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return null;
+    }
+
+    String messageInfo() {
+        return "\u0000\u0000";
+    }
 }

@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DynamicDeviceInfoOuterClass$DynamicDeviceInfo extends GeneratedMessageLite<DynamicDeviceInfoOuterClass$DynamicDeviceInfo, DynamicDeviceInfoOuterClass$DynamicDeviceInfo.Builder> {
+public final class DynamicDeviceInfoOuterClass$DynamicDeviceInfo extends LiteMessage<DynamicDeviceInfoOuterClass$DynamicDeviceInfo, DynamicDeviceInfoOuterClass$DynamicDeviceInfo.Builder> {
     public static final DynamicDeviceInfoOuterClass$DynamicDeviceInfo DEFAULT_INSTANCE;
 
     static {
@@ -15,50 +15,25 @@ public final class DynamicDeviceInfoOuterClass$DynamicDeviceInfo extends Generat
     private DynamicDeviceInfoOuterClass$DynamicDeviceInfo() {
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new DynamicDeviceInfoOuterClass$DynamicDeviceInfo();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<DynamicDeviceInfoOuterClass$DynamicDeviceInfo> parser = PARSER;
-          if (parser == null) {
-            synchronized (DynamicDeviceInfoOuterClass$DynamicDeviceInfo.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<DynamicDeviceInfoOuterClass$DynamicDeviceInfo>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    DynamicDeviceInfoOuterClass$DynamicDeviceInfo newMessage() {
+        return new DynamicDeviceInfoOuterClass$DynamicDeviceInfo();
     }
 
-    private static volatile com.google.protobuf.Parser<DynamicDeviceInfoOuterClass$DynamicDeviceInfo> PARSER;
+    DynamicDeviceInfoOuterClass$DynamicDeviceInfo.Builder newMessageBuilder() {
+        return new Builder();
+    }
+
+    DynamicDeviceInfoOuterClass$DynamicDeviceInfo defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return null;
+    }
+
+    String messageInfo() {
+        return "\u0000\u0000";
+    }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DynamicDeviceInfoOuterClass$DynamicDeviceInfo, Builder> {
         private Builder() {

@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup extends GeneratedMessageLite<HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup, gateway.messages.HeaderBiddingAdMarkupBuilder> {
+public final class HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup extends LiteMessage<HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup, gateway.messages.HeaderBiddingAdMarkupBuilder> {
     public static final HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup DEFAULT_INSTANCE;
 
     static {
@@ -15,48 +15,23 @@ public final class HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup extends
     private HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup() {
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.HeaderBiddingAdMarkupBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup> parser = PARSER;
-          if (parser == null) {
-            synchronized (HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup newMessage() {
+        return new HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup();
     }
 
-    private static volatile com.google.protobuf.Parser<HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup> PARSER;
+    gateway.messages.HeaderBiddingAdMarkupBuilder newMessageBuilder() {
+        return new gateway.messages.HeaderBiddingAdMarkupBuilder();
+    }
+
+    HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return null;
+    }
+
+    String messageInfo() {
+        return "\u0000\u0000";
+    }
 }

@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class HeaderBiddingTokenOuterClass$HeaderBiddingToken extends GeneratedMessageLite<HeaderBiddingTokenOuterClass$HeaderBiddingToken, gateway.messages.HeaderBiddingTokenBuilder> {
+public final class HeaderBiddingTokenOuterClass$HeaderBiddingToken extends LiteMessage<HeaderBiddingTokenOuterClass$HeaderBiddingToken, gateway.messages.HeaderBiddingTokenBuilder> {
     public static final HeaderBiddingTokenOuterClass$HeaderBiddingToken DEFAULT_INSTANCE;
 
     static {
@@ -95,63 +95,25 @@ public final class HeaderBiddingTokenOuterClass$HeaderBiddingToken extends Gener
       bitField0_ |= 0x00000040;
       }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new HeaderBiddingTokenOuterClass$HeaderBiddingToken();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.HeaderBiddingTokenBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "tokenNumber_",
-              "tokenId_",
-              "sessionToken_",
-              "clientInfo_",
-              "timestamps_",
-              "sessionCounters_",
-              "staticDeviceInfo_",
-              "dynamicDeviceInfo_",
-              "pii_",
-              "campaignState_",
-            };
-            java.lang.String info =
-                "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u0004\u0002\n\u0003\n\u0004" +
-                "\u1009\u0000\u0005\u1009\u0001\u0006\u1009\u0002\u0007\u1009\u0003\b\u1009\u0004" +
-                "\t\u1009\u0005\n\u1009\u0006";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<HeaderBiddingTokenOuterClass$HeaderBiddingToken> parser = PARSER;
-          if (parser == null) {
-            synchronized (HeaderBiddingTokenOuterClass$HeaderBiddingToken.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<HeaderBiddingTokenOuterClass$HeaderBiddingToken>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    HeaderBiddingTokenOuterClass$HeaderBiddingToken newMessage() {
+        return new HeaderBiddingTokenOuterClass$HeaderBiddingToken();
     }
 
-    private static volatile com.google.protobuf.Parser<HeaderBiddingTokenOuterClass$HeaderBiddingToken> PARSER;
+    gateway.messages.HeaderBiddingTokenBuilder newMessageBuilder() {
+        return new gateway.messages.HeaderBiddingTokenBuilder();
+    }
+
+    HeaderBiddingTokenOuterClass$HeaderBiddingToken defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return new Object[] {"bitField0_", "tokenNumber_", "tokenId_", "sessionToken_", "clientInfo_", "timestamps_", "sessionCounters_", "staticDeviceInfo_", "dynamicDeviceInfo_", "pii_", "campaignState_"};
+    }
+
+    String messageInfo() {
+        return "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u0004\u0002\n\u0003\n\u0004" +
+                "\u1009\u0000\u0005\u1009\u0001\u0006\u1009\u0002\u0007\u1009\u0003\b\u1009\u0004" +
+                "\t\u1009\u0005\n\u1009\u0006";
+    }
 }

@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest extends GeneratedMessageLite<InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest, gateway.messages.InitializationCompletedEventRequestBuilder> {
+public final class InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest extends LiteMessage<InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest, gateway.messages.InitializationCompletedEventRequestBuilder> {
     public static final InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest DEFAULT_INSTANCE;
 
     static {
@@ -33,54 +33,24 @@ public final class InitializationCompletedEventRequestOuterClass$InitializationC
       bitField0_ |= 0x00000002;
       }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.InitializationCompletedEventRequestBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "staticDeviceInfo_",
-              "dynamicDeviceInfo_",
-            };
-            java.lang.String info =
-                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest> parser = PARSER;
-          if (parser == null) {
-            synchronized (InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest newMessage() {
+        return new InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest();
     }
 
-    private static volatile com.google.protobuf.Parser<InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest> PARSER;
+    gateway.messages.InitializationCompletedEventRequestBuilder newMessageBuilder() {
+        return new gateway.messages.InitializationCompletedEventRequestBuilder();
+    }
+
+    InitializationCompletedEventRequestOuterClass$InitializationCompletedEventRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return new Object[] {"bitField0_", "staticDeviceInfo_", "dynamicDeviceInfo_"};
+    }
+
+    String messageInfo() {
+        return "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001";
+    }
 }

@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse extends GeneratedMessageLite<PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse, gateway.messages.PrivacyUpdateResponseBuilder> {
+public final class PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse extends LiteMessage<PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse, gateway.messages.PrivacyUpdateResponseBuilder> {
     public static final PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse DEFAULT_INSTANCE;
 
     static {
@@ -15,48 +15,23 @@ public final class PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse extends
     private PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse() {
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.PrivacyUpdateResponseBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse> parser = PARSER;
-          if (parser == null) {
-            synchronized (PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse newMessage() {
+        return new PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse();
     }
 
-    private static volatile com.google.protobuf.Parser<PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse> PARSER;
+    gateway.messages.PrivacyUpdateResponseBuilder newMessageBuilder() {
+        return new gateway.messages.PrivacyUpdateResponseBuilder();
+    }
+
+    PrivacyUpdateResponseOuterClass$PrivacyUpdateResponse defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return null;
+    }
+
+    String messageInfo() {
+        return "\u0000\u0000";
+    }
 }

@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SessionCountersOuterClass$SessionCounters extends GeneratedMessageLite<SessionCountersOuterClass$SessionCounters, gateway.messages.SessionCountersBuilder> {
+public final class SessionCountersOuterClass$SessionCounters extends LiteMessage<SessionCountersOuterClass$SessionCounters, gateway.messages.SessionCountersBuilder> {
     public static final SessionCountersOuterClass$SessionCounters DEFAULT_INSTANCE;
 
     static {
@@ -65,56 +65,24 @@ public final class SessionCountersOuterClass$SessionCounters extends GeneratedMe
       bannerImpressions_ = value;
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new SessionCountersOuterClass$SessionCounters();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.SessionCountersBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "loadRequests_",
-              "loadRequestsAdm_",
-              "bannerLoadRequests_",
-              "bannerRequestsAdm_",
-              "bannerImpressions_",
-            };
-            java.lang.String info =
-                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
-                "\u0003\u0004\u0004\u0004\u0005\u0004";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<SessionCountersOuterClass$SessionCounters> parser = PARSER;
-          if (parser == null) {
-            synchronized (SessionCountersOuterClass$SessionCounters.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<SessionCountersOuterClass$SessionCounters>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    SessionCountersOuterClass$SessionCounters newMessage() {
+        return new SessionCountersOuterClass$SessionCounters();
     }
 
-    private static volatile com.google.protobuf.Parser<SessionCountersOuterClass$SessionCounters> PARSER;
+    gateway.messages.SessionCountersBuilder newMessageBuilder() {
+        return new gateway.messages.SessionCountersBuilder();
+    }
+
+    SessionCountersOuterClass$SessionCounters defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return new Object[] {"loadRequests_", "loadRequestsAdm_", "bannerLoadRequests_", "bannerRequestsAdm_", "bannerImpressions_"};
+    }
+
+    String messageInfo() {
+        return "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "\u0003\u0004\u0004\u0004\u0005\u0004";
+    }
 }

@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class StaticDeviceInfoOuterClass$StaticDeviceInfo extends GeneratedMessageLite<StaticDeviceInfoOuterClass$StaticDeviceInfo, StaticDeviceInfoOuterClass$StaticDeviceInfo.Builder> {
+public final class StaticDeviceInfoOuterClass$StaticDeviceInfo extends LiteMessage<StaticDeviceInfoOuterClass$StaticDeviceInfo, StaticDeviceInfoOuterClass$StaticDeviceInfo.Builder> {
     public static final StaticDeviceInfoOuterClass$StaticDeviceInfo DEFAULT_INSTANCE;
 
     static {
@@ -15,50 +15,25 @@ public final class StaticDeviceInfoOuterClass$StaticDeviceInfo extends Generated
     private StaticDeviceInfoOuterClass$StaticDeviceInfo() {
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new StaticDeviceInfoOuterClass$StaticDeviceInfo();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<StaticDeviceInfoOuterClass$StaticDeviceInfo> parser = PARSER;
-          if (parser == null) {
-            synchronized (StaticDeviceInfoOuterClass$StaticDeviceInfo.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<StaticDeviceInfoOuterClass$StaticDeviceInfo>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    StaticDeviceInfoOuterClass$StaticDeviceInfo newMessage() {
+        return new StaticDeviceInfoOuterClass$StaticDeviceInfo();
     }
 
-    private static volatile com.google.protobuf.Parser<StaticDeviceInfoOuterClass$StaticDeviceInfo> PARSER;
+    StaticDeviceInfoOuterClass$StaticDeviceInfo.Builder newMessageBuilder() {
+        return new Builder();
+    }
+
+    StaticDeviceInfoOuterClass$StaticDeviceInfo defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return null;
+    }
+
+    String messageInfo() {
+        return "\u0000\u0000";
+    }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StaticDeviceInfoOuterClass$StaticDeviceInfo, Builder> {
         private Builder() {

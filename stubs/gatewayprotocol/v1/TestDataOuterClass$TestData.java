@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class TestDataOuterClass$TestData extends GeneratedMessageLite<TestDataOuterClass$TestData, gateway.messages.TestDataBuilder> {
+public final class TestDataOuterClass$TestData extends LiteMessage<TestDataOuterClass$TestData, gateway.messages.TestDataBuilder> {
     public static final TestDataOuterClass$TestData DEFAULT_INSTANCE;
 
     static {
@@ -15,48 +15,23 @@ public final class TestDataOuterClass$TestData extends GeneratedMessageLite<Test
     private TestDataOuterClass$TestData() {
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new TestDataOuterClass$TestData();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.TestDataBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<TestDataOuterClass$TestData> parser = PARSER;
-          if (parser == null) {
-            synchronized (TestDataOuterClass$TestData.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<TestDataOuterClass$TestData>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    TestDataOuterClass$TestData newMessage() {
+        return new TestDataOuterClass$TestData();
     }
 
-    private static volatile com.google.protobuf.Parser<TestDataOuterClass$TestData> PARSER;
+    gateway.messages.TestDataBuilder newMessageBuilder() {
+        return new gateway.messages.TestDataBuilder();
+    }
+
+    TestDataOuterClass$TestData defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return null;
+    }
+
+    String messageInfo() {
+        return "\u0000\u0000";
+    }
 }

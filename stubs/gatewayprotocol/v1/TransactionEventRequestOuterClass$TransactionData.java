@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class TransactionEventRequestOuterClass$TransactionData extends GeneratedMessageLite<TransactionEventRequestOuterClass$TransactionData, gateway.messages.TransactionDataBuilder> {
+public final class TransactionEventRequestOuterClass$TransactionData extends LiteMessage<TransactionEventRequestOuterClass$TransactionData, gateway.messages.TransactionDataBuilder> {
     public static final TransactionEventRequestOuterClass$TransactionData DEFAULT_INSTANCE;
 
     static {
@@ -76,59 +76,24 @@ public final class TransactionEventRequestOuterClass$TransactionData extends Gen
 
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new TransactionEventRequestOuterClass$TransactionData();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.TransactionDataBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "transactionId_",
-              "productId_",
-              "timestamp_",
-              "eventId_",
-              "product_",
-              "transaction_",
-              "transactionState_",
-            };
-            java.lang.String info =
-                "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-                "\u0003\u1009\u0000\u0004\n\u0005\u0208\u0006\u0208\u0007\f";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<TransactionEventRequestOuterClass$TransactionData> parser = PARSER;
-          if (parser == null) {
-            synchronized (TransactionEventRequestOuterClass$TransactionData.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<TransactionEventRequestOuterClass$TransactionData>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    TransactionEventRequestOuterClass$TransactionData newMessage() {
+        return new TransactionEventRequestOuterClass$TransactionData();
     }
 
-    private static volatile com.google.protobuf.Parser<TransactionEventRequestOuterClass$TransactionData> PARSER;
+    gateway.messages.TransactionDataBuilder newMessageBuilder() {
+        return new gateway.messages.TransactionDataBuilder();
+    }
+
+    TransactionEventRequestOuterClass$TransactionData defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return new Object[] {"bitField0_", "transactionId_", "productId_", "timestamp_", "eventId_", "product_", "transaction_", "transactionState_"};
+    }
+
+    String messageInfo() {
+        return "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "\u0003\u1009\u0000\u0004\n\u0005\u0208\u0006\u0208\u0007\f";
+    }
 }

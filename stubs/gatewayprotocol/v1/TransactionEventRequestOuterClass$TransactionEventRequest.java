@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class TransactionEventRequestOuterClass$TransactionEventRequest extends GeneratedMessageLite<TransactionEventRequestOuterClass$TransactionEventRequest, gateway.messages.TransactionEventRequestBuilder> {
+public final class TransactionEventRequestOuterClass$TransactionEventRequest extends LiteMessage<TransactionEventRequestOuterClass$TransactionEventRequest, gateway.messages.TransactionEventRequestBuilder> {
     public static final TransactionEventRequestOuterClass$TransactionEventRequest DEFAULT_INSTANCE;
 
     static {
@@ -62,57 +62,24 @@ public final class TransactionEventRequestOuterClass$TransactionEventRequest ext
           values, transactionData_);
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new TransactionEventRequestOuterClass$TransactionEventRequest();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.TransactionEventRequestBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "staticDeviceInfo_",
-              "dynamicDeviceInfo_",
-              "appStore_",
-              "transactionData_",
-              TransactionEventRequestOuterClass$TransactionData.class,
-            };
-            java.lang.String info =
-                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\f\u0004\u001b";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<TransactionEventRequestOuterClass$TransactionEventRequest> parser = PARSER;
-          if (parser == null) {
-            synchronized (TransactionEventRequestOuterClass$TransactionEventRequest.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<TransactionEventRequestOuterClass$TransactionEventRequest>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    TransactionEventRequestOuterClass$TransactionEventRequest newMessage() {
+        return new TransactionEventRequestOuterClass$TransactionEventRequest();
     }
 
-    private static volatile com.google.protobuf.Parser<TransactionEventRequestOuterClass$TransactionEventRequest> PARSER;
+    gateway.messages.TransactionEventRequestBuilder newMessageBuilder() {
+        return new gateway.messages.TransactionEventRequestBuilder();
+    }
+
+    TransactionEventRequestOuterClass$TransactionEventRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return new Object[] {"bitField0_", "staticDeviceInfo_", "dynamicDeviceInfo_", "appStore_", "transactionData_", TransactionEventRequestOuterClass$TransactionData.class};
+    }
+
+    String messageInfo() {
+        return "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001\u0003\f\u0004\u001b";
+    }
 }

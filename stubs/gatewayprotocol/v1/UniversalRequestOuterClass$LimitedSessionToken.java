@@ -4,7 +4,7 @@ package gatewayprotocol.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class UniversalRequestOuterClass$LimitedSessionToken extends GeneratedMessageLite<UniversalRequestOuterClass$LimitedSessionToken, gateway.messages.LimitedSessionTokenBuilder> {
+public final class UniversalRequestOuterClass$LimitedSessionToken extends LiteMessage<UniversalRequestOuterClass$LimitedSessionToken, gateway.messages.LimitedSessionTokenBuilder> {
     public static final UniversalRequestOuterClass$LimitedSessionToken DEFAULT_INSTANCE;
 
     static {
@@ -112,63 +112,25 @@ public final class UniversalRequestOuterClass$LimitedSessionToken extends Genera
       mediationVersion_ = value;
     }
 
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new UniversalRequestOuterClass$LimitedSessionToken();
-        }
-        case NEW_BUILDER: {
-          return new gateway.messages.LimitedSessionTokenBuilder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "deviceMake_",
-              "deviceModel_",
-              "osVersion_",
-              "gameId_",
-              "idfi_",
-              "platform_",
-              "sdkVersion_",
-              "sdkVersionName_",
-              "mediationProvider_",
-              "customMediationName_",
-              "mediationVersion_",
-            };
-            java.lang.String info =
-                "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-                "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\f\u0007\u0004\b\u0208\t\f\n\u0208\u000b" +
-                "\u0208";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<UniversalRequestOuterClass$LimitedSessionToken> parser = PARSER;
-          if (parser == null) {
-            synchronized (UniversalRequestOuterClass$LimitedSessionToken.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<UniversalRequestOuterClass$LimitedSessionToken>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
+    UniversalRequestOuterClass$LimitedSessionToken newMessage() {
+        return new UniversalRequestOuterClass$LimitedSessionToken();
     }
 
-    private static volatile com.google.protobuf.Parser<UniversalRequestOuterClass$LimitedSessionToken> PARSER;
+    gateway.messages.LimitedSessionTokenBuilder newMessageBuilder() {
+        return new gateway.messages.LimitedSessionTokenBuilder();
+    }
+
+    UniversalRequestOuterClass$LimitedSessionToken defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    Object[] messageFields() {
+        return new Object[] {"deviceMake_", "deviceModel_", "osVersion_", "gameId_", "idfi_", "platform_", "sdkVersion_", "sdkVersionName_", "mediationProvider_", "customMediationName_", "mediationVersion_"};
+    }
+
+    String messageInfo() {
+        return "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\f\u0007\u0004\b\u0208\t\f\n\u0208\u000b" +
+                "\u0208";
+    }
 }
