@@ -4,6 +4,8 @@ import android.content.DialogInterface
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.test.core.app.ApplicationProvider
+import remote.control.RemoteController
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -56,9 +58,11 @@ class SamsungRemoteTest {
         val server = tls.serverSocketFactory.createServerSocket(8002, 1, InetAddress.getLoopbackAddress())
         val requestLine = LinkedBlockingQueue<String>()
         val frames = LinkedBlockingQueue<Pair<Int, String>>()
+        // Each connection is served on its own thread: the app may keep an earlier one open.
         Thread {
-            try {
-                server.accept().use { socket ->
+            while (!server.isClosed) {
+                val socket = try { server.accept() } catch (e: Exception) { break }
+                Thread { try { socket.use {
                     val input = DataInputStream(socket.getInputStream())
                     val head = readHead(input)
                     requestLine.add(head.lines().first())
@@ -81,8 +85,8 @@ class SamsungRemoteTest {
                         frames.add(opcode to String(payload))
                         if (opcode == 8) break
                     }
-                }
-            } catch (e: Exception) {
+                } } catch (e: Exception) {
+                } }.start()
             }
         }.start()
         val adb = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
@@ -107,6 +111,11 @@ class SamsungRemoteTest {
             assertEquals(1, opcode)
             assertEquals("{\"method\":\"ms.remote.control\",\"params\":{\"Cmd\":\"Click\",\"DataOfCmd\":\"KEY_HOME\"," +
                 "\"Option\":\"false\",\"TypeOfRemote\":\"SendRemoteKey\"}}", text)
+
+            // The next link to this TV asks with the token it gave.
+            RemoteController.instance!!.connect(ApplicationProvider.getApplicationContext(), "tv-1", "127.0.0.1")
+            assertTrue(requestLine.poll(10, TimeUnit.SECONDS)!!.startsWith(
+                "GET /api/v2/channels/samsung.remote.control?name=VW5pTW90ZQ==&token=41771 HTTP/1.1"))
         } finally {
             tv.close()
             server.close()
