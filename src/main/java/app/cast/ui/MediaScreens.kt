@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Slider
@@ -153,20 +154,25 @@ fun homeScreen(mainNavCtrl: NavHostController, viewModel: ConnectViewModel) {
 @Composable
 fun CastScreen(modifier: Modifier, mainNavCtrl: NavHostController, remoteViewModel: ConnectViewModel) {
     val casting = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val imageStore = viewModel<ImageStore>(viewModelStoreOwner = context as ComponentActivity)
+    val images = imageStore.state.collectAsState()
+    LaunchedEffect(Unit) { CastInitSuspend(imageStore, context.applicationContext, null).invoke(this, null) }
+    mediaGrid(modifier, casting) { ListContentBuilder(images, remoteViewModel, mainNavCtrl, context, casting).invoke(this) }
+}
+
+/** The grid of a picture or video list page, three tiles a row, under the loading overlay while a tap casts. */
+@Composable
+private fun mediaGrid(modifier: Modifier, casting: State<Boolean>, content: LazyGridScope.() -> Unit) {
     Box(modifier.fillMaxSize()) {
-        val context = LocalContext.current
-        val imageStore = viewModel<ImageStore>(viewModelStoreOwner = context as ComponentActivity)
-        val images = imageStore.state.collectAsState()
-        LaunchedEffect(Unit) { CastInitSuspend(imageStore, context.applicationContext, null).invoke(this, null) }
         LazyVerticalGrid(
             GridCells.Fixed(3),
             Modifier.padding(start = 32.dp, end = 32.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-            contentPadding = PaddingValues(vertical = 8.dp)
-        ) {
-            ListContentBuilder(images, remoteViewModel, mainNavCtrl, context, casting).invoke(this)
-        }
+            contentPadding = PaddingValues(vertical = 8.dp),
+            content = content
+        )
         if (casting.value) {
             LoadingOverlay(Modifier.align(Alignment.Center))
         }
@@ -190,24 +196,11 @@ fun videoListScreen(mainNavCtrl: NavHostController, remoteViewModel: ConnectView
 @Composable
 fun RemoteControlScreen(modifier: Modifier, mainNavCtrl: NavHostController, remoteViewModel: ConnectViewModel) {
     val casting = remember { mutableStateOf(false) }
-    Box(modifier.fillMaxSize()) {
-        val context = LocalContext.current
-        val videoViewModel = viewModel<ThumbnailLoader>(viewModelStoreOwner = context as ComponentActivity)
-        val videos = videoViewModel.state.collectAsState()
-        LaunchedEffect(Unit) { LocalCastLoadCoroutine(videoViewModel, context, null).invoke(this, null) }
-        LazyVerticalGrid(
-            GridCells.Fixed(3),
-            Modifier.padding(start = 32.dp, end = 32.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-            contentPadding = PaddingValues(vertical = 8.dp)
-        ) {
-            MediaListContent(videos, videoViewModel, context, remoteViewModel, mainNavCtrl, casting).invoke(this)
-        }
-        if (casting.value) {
-            LoadingOverlay(Modifier.align(Alignment.Center))
-        }
-    }
+    val context = LocalContext.current
+    val videoViewModel = viewModel<ThumbnailLoader>(viewModelStoreOwner = context as ComponentActivity)
+    val videos = videoViewModel.state.collectAsState()
+    LaunchedEffect(Unit) { LocalCastLoadCoroutine(videoViewModel, context, null).invoke(this, null) }
+    mediaGrid(modifier, casting) { MediaListContent(videos, videoViewModel, context, remoteViewModel, mainNavCtrl, casting).invoke(this) }
 }
 
 /** Casts another file of the phone (a picture, video or song) to the connected TV, from a remote page; the result goes to CastResultHandler (kind 0 song, 1 picture, 2 video). */
