@@ -67,6 +67,7 @@ fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
     val device = viewModel.currentDevice.value
     val showDialog = remember { mutableStateOf(false) }
     fun key(caseIndex: Int, samsungKey: String) = orPrompt(device, showDialog, samsungOr(samsungKey, AdbKeyEventAction(viewModel, context, adbResultCallback, caseIndex)))
+    fun dpadKey(code: Int, samsungKey: String) = orPrompt(device, showDialog, samsungOr(samsungKey, adbKey(viewModel, context, adbResultCallback, code)))
 
     Column(
         modifier = Modifier
@@ -94,17 +95,17 @@ fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            KeypadKey(digit = "▲", letters = null, onClick = orPrompt(device, showDialog, samsungOr("KEY_UP", adbKey(viewModel, context, adbResultCallback, 19))))
+            KeypadKey(digit = "▲", letters = null, onClick = dpadKey(19, "KEY_UP"))
         }
         Spacer(Modifier.height(24.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             KeypadKey(digit = "◀", letters = null, onClick = key(17, "KEY_LEFT"))
-            KeypadKey(digit = stringResource(R.string.ok), letters = null, onClick = orPrompt(device, showDialog, samsungOr("KEY_ENTER", adbKey(viewModel, context, adbResultCallback, 23))))
+            KeypadKey(digit = stringResource(R.string.ok), letters = null, onClick = dpadKey(23, "KEY_ENTER"))
             KeypadKey(digit = "▶", letters = null, onClick = key(18, "KEY_RIGHT"))
         }
         Spacer(Modifier.height(24.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            KeypadKey(digit = "▼", letters = null, onClick = orPrompt(device, showDialog, samsungOr("KEY_DOWN", adbKey(viewModel, context, adbResultCallback, 20))))
+            KeypadKey(digit = "▼", letters = null, onClick = dpadKey(20, "KEY_DOWN"))
         }
         Spacer(Modifier.height(60.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {

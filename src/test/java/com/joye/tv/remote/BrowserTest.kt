@@ -14,9 +14,7 @@ import com.sun.net.httpserver.HttpServer
 import app.util.SharedHelper
 import androidx.lifecycle.ViewModelProvider
 import app.billing.PremiumManager
-import app.billing.PremiumPurchaseHandler
 import app.connect.ConnectViewModel
-import com.android.billingclient.api.Purchase
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -80,8 +78,7 @@ class BrowserTest {
 
             // The test's own purchase makes the user premium; with the TV connected, the tap casts the video's URL.
             activity.topNavCtrl.popBackStack()
-            PremiumPurchaseHandler(null).onPurchaseActivated(Purchase(
-                """{"orderId":"GPA.2","packageName":"${activity.packageName}","productId":"b_20240625","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t2"}""", "sig"))
+            buyPremium(activity.packageName, "t2")
             ViewModelProvider(activity)[ConnectViewModel::class.java].currentDevice.value = tv.device()
             compose.onAllNodesWithText(video)[0].performClick()
             compose.waitFor("the video on the TV") {

@@ -7,7 +7,9 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import app.billing.PremiumPurchaseHandler
 import app.device.DeviceEntry
+import com.android.billingclient.api.Purchase
 import com.connectsdk.device.ConnectableDevice
 import com.connectsdk.service.DLNAService
 import com.joye.tv.remote.ui.activity.MainActivity
@@ -121,3 +123,7 @@ fun ComposeTestRule.openConnectPage(): ActivityScenario<MainActivity> {
     onNodeWithText("No device connected").performClick()
     return scenario
 }
+
+/** The test's own purchase of premium, as Play would deliver it to the app (there is no Play service here). */
+fun buyPremium(packageName: String, token: String) = PremiumPurchaseHandler(null).onPurchaseActivated(Purchase(
+    """{"orderId":"GPA.$token","packageName":"$packageName","productId":"b_20240625","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"$token"}""", "sig"))

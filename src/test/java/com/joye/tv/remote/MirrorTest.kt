@@ -15,9 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.billing.PremiumManager
-import app.billing.PremiumPurchaseHandler
 import app.connect.ConnectViewModel
-import com.android.billingclient.api.Purchase
 import com.joye.tv.remote.ui.StreamingService
 import com.joye.tv.remote.ui.activity.MainActivity
 import com.tencent.mmkv.MMKV
@@ -82,8 +80,7 @@ class MirrorTest {
         val activity = openMirror()
         DlnaRendererPeer().use { tv -> try {
             // A premium user (the test's own purchase) with the TV connected.
-            PremiumPurchaseHandler(null).onPurchaseActivated(Purchase(
-                """{"orderId":"GPA.1","packageName":"${activity.packageName}","productId":"b_20240625","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t1"}""", "sig"))
+            buyPremium(activity.packageName, "t1")
             val entry = tv.device()
             ViewModelProvider(activity)[ConnectViewModel::class.java].currentDevice.value = entry
             ActiveDeviceHolder.device = entry.connectableDevice

@@ -3,9 +3,7 @@ package com.joye.tv.remote
 import android.os.Looper
 import app.ads.AdManager
 import app.billing.PremiumManager
-import app.billing.PremiumPurchaseHandler
 import app.prefs.MtpPrefs
-import com.android.billingclient.api.Purchase
 import com.joye.tv.remote.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,8 +37,7 @@ class PremiumTest {
         assertEquals(2, adTurns)
 
         // The test's own purchase, as Play would deliver it: premium is cached and ads stop.
-        PremiumPurchaseHandler(null).onPurchaseActivated(Purchase(
-            """{"orderId":"GPA.1","packageName":"${activity.packageName}","productId":"b_20240625","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"t1"}""", "sig"))
+        buyPremium(activity.packageName, "t1")
         assertTrue(PremiumManager.isPremium)
         assertTrue(MtpPrefs.getBoolean("premium_cache", false))
         assertFalse(AdManager.canShowVideoAd())
