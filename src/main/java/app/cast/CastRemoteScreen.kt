@@ -7,6 +7,7 @@ import adb.ActiveDeviceHolder
 import adb.AdbClient
 import android.content.Context
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.runtime.Composable
@@ -46,6 +48,7 @@ import app.dialer.screen.KeypadKey
 import androidx.compose.ui.unit.Dp
 import app.helpers.Checks
 import app.navigation.NavAction
+import app.theme.ItemBackground
 import com.joye.tv.remote.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,7 +78,9 @@ fun HomeScreen(navController: NavHostController, viewModel: ConnectViewModel) {
             .verticalScroll(rememberScrollState())
     ) {
         Row(
-            Modifier.fillMaxWidth().clickable { navController.navigate("page_connect/true") },
+            // A dark card, as the hub's rows, keeps the white device name readable on the white page.
+            Modifier.fillMaxWidth().background(ItemBackground, RoundedCornerShape(16.dp))
+                .clickable { navController.navigate("page_connect/true") }.padding(24.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(painterResource(if (device != null) R.drawable.ic_tv_connected else R.drawable.ic_tv_disconnected), "", Modifier.size(64.dp))

@@ -3,11 +3,20 @@ package app.mirror
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import app.cast.SizedText
+import com.joye.tv.remote.R
 
 /** The pages of the mirror NavHost (direct, smart, web): ScreenActionCallback variant 0. */
 fun NavGraphBuilder.mirrorGraph(
@@ -25,10 +34,13 @@ fun BoxScope.MirrorOptionLabel() {
     MirrorButtonComposables.mirrorButton.invoke(this, currentComposer, 0)
 }
 
-/** Icon of the dialog's premium button. */
+/** Icon and word of the dialog's premium button. */
 @Composable
 fun BoxScope.GuideOptionLabel() {
-    IconButtonComposables.iconButton.invoke(this, currentComposer, 0)
+    Row(Modifier.align(Alignment.Center), verticalAlignment = Alignment.CenterVertically) {
+        IconButtonComposables.iconButton.invoke(this@GuideOptionLabel, currentComposer, 0)
+        SizedText(Modifier.padding(start = 12.dp), stringResource(R.string.premium_title), 28.sp)
+    }
 }
 
 /** "Watch ad": ClickActionCallback variant 0 (closes the dialog; the reward unlocks mirroring and shows the result sheet). */

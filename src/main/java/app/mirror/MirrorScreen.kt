@@ -281,6 +281,7 @@ object MirrorScreen {
      * isPending is cleared before the ad loads, so runWithPermission lets actions straight through
      * from then on.
      */
+    @JvmStatic
     fun dispatchResult(callback: AdLoadingCallback) {
         isPending = false
         if (isFeatureEnabled) {

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Called by MirrorScreen.startCasting when a user without premium or the one-shot pass starts
- * mirroring: opens the options dialog (watch an ad or go premium). variant is the start button's
- * index.
+ * mirroring: opens the options dialog (watch an ad or go premium) and asks for the reward ad, whose
+ * answer AdLoadingCallback hands on and which clears the loading state. variant is the start
+ * button's index.
  */
 public final class MirroringDialogCallback implements Function0 {
     public final MutableState dialogShowState;
@@ -27,6 +28,7 @@ public final class MirroringDialogCallback implements Function0 {
     @Override
     public final Object invoke() {
         dialogShowState.setValue(Boolean.TRUE);
+        MirrorScreen.dispatchResult(new AdLoadingCallback(context, adLoadingState, variant));
         return kotlin.Unit.INSTANCE;
     }
 }

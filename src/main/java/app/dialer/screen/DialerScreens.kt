@@ -257,6 +257,9 @@ fun BottomTabBar(
             BottomNavigationItem(
                 selected = selected,
                 onClick = { onTabSelected?.invoke(route) },
+                // Light on the navy bar; the selected tab in full white, the others dimmed.
+                selectedContentColor = Color.White,
+                unselectedContentColor = Color.White.copy(alpha = 0.5f),
                 icon = {
                     Icon(
                         painter = painterResource(if (selected) tab.selectedIcon else tab.icon),

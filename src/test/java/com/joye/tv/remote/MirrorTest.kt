@@ -3,9 +3,11 @@ package com.joye.tv.remote
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.media.projection.MediaProjectionManager
 import android.net.wifi.WifiManager
 import android.os.Looper
 import adb.ActiveDeviceHolder
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.ads3.AdManager
 import app.billing.PremiumManager
 import app.connect.ConnectViewModel
 import com.joye.tv.remote.ui.StreamingService
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
 
@@ -119,6 +123,47 @@ class MirrorTest {
             assertTrue(runCatching { frameUrl.readBytes() }.exceptionOrNull() is FileNotFoundException)
         } finally {
             PremiumManager.checkPremiumState(activity)
+            ActiveDeviceHolder.reset()
+            ActiveDeviceHolder.state.value = false
+        } }
+    }
+
+    @Test
+    // The dialog is laid out for a tall screen, as the app's pages are (StartTest).
+    @Config(qualifiers = "w750dp-h1624dp")
+    fun unpaidStartAsksForTheRewardAdAndTheRewardUnlocksTheNextStart() {
+        val activity = openMirror()
+        DlnaRendererPeer().use { tv -> try {
+            val entry = tv.device()
+            ViewModelProvider(activity)[ConnectViewModel::class.java].currentDevice.value = entry
+            ActiveDeviceHolder.device = entry.connectableDevice
+            entry.connectableDevice.connect()
+            compose.waitFor("the TV connected") { entry.connectableDevice.isConnected }
+            val message = "Show your phone screen on your TV. Watch a short ad or go Premium to start."
+
+            // The ad service has no ad: "Mirror" closes the dialog, and the page is left usable, with no lasting loading.
+            compose.onNodeWithText("Start").performClick()
+            compose.onNodeWithText("Mirror").performClick()
+            compose.waitForIdle()
+            compose.onAllNodesWithText("Loading…").assertCountEquals(0)
+            compose.onAllNodesWithText(message).assertCountEquals(0)
+
+            // With a reward ad (the test's own setting), watching it unlocks the next Start: the screen-capture request.
+            AdManager.rewardAvailable = true
+            compose.onNodeWithText("Start").performClick()
+            compose.onNodeWithText("Mirror").performClick()
+            compose.waitForToast("Unlocked! You can now mirror your screen.")
+            compose.onNodeWithText("Start").performClick()
+            val capture = activity.getSystemService(MediaProjectionManager::class.java)!!.createScreenCaptureIntent()
+            assertTrue(capture.filterEquals(shadowOf(activity).nextStartedActivityForResult.intent))
+
+            // The pass is spent: the next Start asks again, and the dialog's premium button opens the premium page.
+            compose.onNodeWithText("Start").performClick()
+            compose.onNodeWithText("Go Premium").performClick()
+            compose.waitForIdle()
+            assertEquals("page_premium", activity.topNavCtrl.currentDestination?.route)
+        } finally {
+            AdManager.rewardAvailable = false
             ActiveDeviceHolder.reset()
             ActiveDeviceHolder.state.value = false
         } }
