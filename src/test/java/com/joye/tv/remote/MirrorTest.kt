@@ -55,6 +55,15 @@ class MirrorTest {
         return activity
     }
 
+    /** The app's current TV is the test's DLNA renderer, connected. */
+    private fun connectTv(activity: MainActivity, tv: DlnaRendererPeer) {
+        val entry = tv.device()
+        ViewModelProvider(activity)[ConnectViewModel::class.java].currentDevice.value = entry
+        ActiveDeviceHolder.device = entry.connectableDevice
+        entry.connectableDevice.connect()
+        compose.waitFor("the TV connected") { entry.connectableDevice.isConnected }
+    }
+
     @Test
     fun mirrorPageOpensOnItsThreeTabsAndStartWithNoTvOpensConnect() {
         val activity = openMirror()
@@ -85,11 +94,7 @@ class MirrorTest {
         DlnaRendererPeer().use { tv -> try {
             // A premium user (the test's own purchase) with the TV connected.
             buyPremium(activity.packageName, "t1")
-            val entry = tv.device()
-            ViewModelProvider(activity)[ConnectViewModel::class.java].currentDevice.value = entry
-            ActiveDeviceHolder.device = entry.connectableDevice
-            entry.connectableDevice.connect()
-            compose.waitFor("the TV connected") { entry.connectableDevice.isConnected }
+            connectTv(activity, tv)
 
             // Start asks for the screen capture; granted, it starts the streaming.
             compose.onNodeWithText("Start").performClick()
@@ -134,11 +139,7 @@ class MirrorTest {
     fun unpaidStartAsksForTheRewardAdAndTheRewardUnlocksTheNextStart() {
         val activity = openMirror()
         DlnaRendererPeer().use { tv -> try {
-            val entry = tv.device()
-            ViewModelProvider(activity)[ConnectViewModel::class.java].currentDevice.value = entry
-            ActiveDeviceHolder.device = entry.connectableDevice
-            entry.connectableDevice.connect()
-            compose.waitFor("the TV connected") { entry.connectableDevice.isConnected }
+            connectTv(activity, tv)
             val message = "Show your phone screen on your TV. Watch a short ad or go Premium to start."
 
             // The ad service has no ad: "Mirror" closes the dialog, and the page is left usable, with no lasting loading.
