@@ -55,6 +55,6 @@ public final class H0_2 {
     /** A white label centred in its place (TextAlign 3), as the guide's button draws it. */
     public static void R(androidx.compose.ui.Modifier modifier, String text, long fontSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.cast.CommonUi.AlignedText(modifier, text, fontSize, 3, false, composer, 0, 0);
+        app.cast.CommonUi.AlignedText(modifier, text, fontSize, 3, false, composer, changed, defaults);
     }
 }
