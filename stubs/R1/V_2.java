@@ -1,4 +1,4 @@
-// Stand-in for androidx.mediarouter (not served by the registry; its internals under made-up or obfuscated names): a control request's callback; b(data) = result; a(data, error) = failure (logged).
+// Stand-in for androidx.mediarouter (not served by the registry; its internals under made-up or obfuscated names): a control request's callback; b(data) = result; a(error, data) = failure (logged).
 package R1;
 
 import android.os.Bundle;
@@ -10,7 +10,7 @@ public class V_2 {
         result = data;
     }
 
-    public static void a(Bundle data, String error) {
+    public void a(String error, Bundle data) {
         android.util.Log.w("MediaRouter", "control request failed: " + error);
     }
 }
