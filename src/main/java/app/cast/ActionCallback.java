@@ -75,7 +75,6 @@ public final class ActionCallback implements w8.a_2 {
                     // If the Uri cannot be turned into a file, nothing happens and the loading
                     // state is left untouched.
                     if (file != null) {
-                        loadingState.setValue(Boolean.TRUE);
                         String ref = HlsProxyServer.getInstance().shareFile(this.context, file);
                         // A null URL from fileUrl stops the cast here.
                         if (ref != null) {
@@ -95,6 +94,7 @@ public final class ActionCallback implements w8.a_2 {
                             // the ad steps below still run for users who are not premium.
                             CastDevice pl = connectViewModel.getPlayer();
                             if (pl != null) {
+                                loading.setValue(Boolean.TRUE);
                                 String name = file.getName();
                                 NullChecks.checkNotNullExpressionValue(name, "getName(...)");
                                 String string = context.getString(2131820664);
@@ -132,7 +132,6 @@ public final class ActionCallback implements w8.a_2 {
                     Context context3 = this.context;
                     File file2 = ComposeSupport.uriToFile(context3, uri3);
                     if (file2 != null) {
-                        loadingState.setValue(Boolean.TRUE);
                         String url2 = HlsProxyServer.getInstance().shareFile(context3, file2);
                         if (url2 != null) {
                             List list = AdTrackers.listeners;
@@ -147,6 +146,7 @@ public final class ActionCallback implements w8.a_2 {
                             }
                             CastDevice pl = connectViewModel1.getPlayer();
                             if (pl != null) {
+                                loadingState.setValue(Boolean.TRUE);
                                 String name = file2.getName();
                                 NullChecks.checkNotNullExpressionValue(name, "getName(...)");
                                 String string = context3.getString(2131820664);
@@ -166,11 +166,9 @@ public final class ActionCallback implements w8.a_2 {
                 if (!PremiumManager.isPremium) {
                     S1.r_2.j(this.navController, "page_premium", null, 6);
                 } else if (viewModel.getPlayer() != null) {
-                    // Loading is switched on before the player is read again, so it is set even if
-                    // that second read returns null.
-                    loadingState.setValue(Boolean.TRUE);
                     CastDevice pl = viewModel.getPlayer();
                     if (pl != null) {
+                        loadingState.setValue(Boolean.TRUE);
                         String title = ((StreamInfo) payload).title;
                         NullChecks.checkNotNullExpressionValue(title, "getTitle(...)");
                         String string = this.context.getString(2131820664);
