@@ -139,7 +139,7 @@ fun MainNavRoot(mainNavCtrl: NavHostController) {
         if (!PremiumManager.isPremium) {
             val layoutId = com.facebook.internal.x_2.d0(NativeAdPlace.Lead, AdManager.userType.code)
             // No layout for this placement: nothing more to show
-            if (layoutId == 0) return
+            if (layoutId == 0) return@Column
             // Inflating with a null parent ignores the layout root's own size params; the 620.dp
             // modifier sets the size instead.
             AndroidView(
