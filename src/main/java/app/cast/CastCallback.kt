@@ -121,7 +121,8 @@ class CastCallback : (Any?) -> Unit {
                         .shareFile(context, file)
 
                     if (url == null) {
-
+                        loading.value = false
+                        Toast.makeText(context, context.getString(R.string.error_server), Toast.LENGTH_LONG).show()
                         return
                     }
 
@@ -137,6 +138,8 @@ class CastCallback : (Any?) -> Unit {
                             CastCallback(connectViewModel, context, loading, navCtrl, audioItem, pagerState)
                         )
 
+                    } else {
+                        loading.value = false
                     }
 
                     // 5️⃣ 광고 정책 적용
