@@ -63,7 +63,7 @@ object ComposeSupport {
             if (it.moveToFirst()) it.getString(0) to it.getString(1) else null
         }
         row?.first?.let { java.io.File(it) }?.takeIf { it.canRead() }?.let { return it }
-        val name = row?.second ?: uri.lastPathSegment ?: return null
+        val name = java.io.File(row?.second ?: uri.lastPathSegment ?: return null).name
         val file = java.io.File(java.io.File(context.cacheDir, "cast").apply { mkdirs() }, name)
         return try {
             context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
