@@ -64,7 +64,7 @@ fun audioItemContent(
                 if (pressed.value) ItemPressedBackground else ItemBackground,
                 RoundedCornerShape(16.dp)
             )
-            .pointerInput(Unit) {
+            .pointerInput(audioItem) {
                 // The gesture handler receives the pressed state so it can switch the row
                 // background above between the two item colours.
                 handleItemGestures(
@@ -115,8 +115,8 @@ fun <S> imageItemContent(
     photoBitmap: State<*>
 ): @Composable S.(Int) -> Unit = { index ->
     val uri = uris[index]
-    val thumbnail = remember { derivedStateOf { thumbnailLoader.thumbnail(uri) } }
-    val title = remember { derivedStateOf { thumbnailLoader.title(uri) } }
+    val thumbnail = remember(uri) { derivedStateOf { thumbnailLoader.thumbnail(uri) } }
+    val title = remember(uri) { derivedStateOf { thumbnailLoader.title(uri) } }
     LaunchedEffect(uri) {
         // Loading starts when the tile enters composition, restarts if its uri changes, and is
         // cancelled when the tile leaves.
