@@ -24,6 +24,7 @@ public final class LoadBitmapCoroutine extends i_2 implements Function2<Object, 
     public final ThumbnailLoader viewModel;
     public final Context context;
     public final MutableState adUri;
+    private CoroutineScope scope;
 
     public LoadBitmapCoroutine(MutableState selectedUri, ThumbnailLoader viewModel, Context context, MutableState adUri, Continuation continuation) {
         super(2, continuation);
@@ -37,7 +38,9 @@ public final class LoadBitmapCoroutine extends i_2 implements Function2<Object, 
     public final Continuation create(Object o1, Continuation continuation) {
         Context context1 = this.context;
         MutableState adUri1 = adUri;
-        return new LoadBitmapCoroutine(selectedUri, viewModel, context1, adUri1, continuation);
+        LoadBitmapCoroutine loadBitmapCoroutine = new LoadBitmapCoroutine(selectedUri, viewModel, context1, adUri1, continuation);
+        loadBitmapCoroutine.scope = (CoroutineScope) o1;
+        return loadBitmapCoroutine;
     }
 
     @Override
@@ -63,10 +66,10 @@ public final class LoadBitmapCoroutine extends i_2 implements Function2<Object, 
             SnapshotStateMap cache = loader.bitmaps;
             // Load in the background unless the bitmap is already cached
             if (cache.get(value) == null) {
-                // The job is launched in the loader's own scope on the background dispatcher. It
-                // therefore keeps running after this coroutine has returned, and the callback
-                // fires later.
-                ActionsKt.launch(ViewModelKt.getViewModelScope(loader), Dispatchers.IO, null, (Function2) (scope, cont) -> new LoadBitmapJob(loader, context1, value, callback).run((Continuation) cont), 2);
+                // The job is launched as a child of this coroutine's scope on the background
+                // dispatcher. It keeps running after this coroutine has returned, and the callback
+                // fires later, unless that scope is cancelled first.
+                ActionsKt.launch(this.scope, Dispatchers.IO, null, (Function2) (scope, cont) -> new LoadBitmapJob(loader, context1, value, callback).run((Continuation) cont), 2);
             } else {
                 // On a hit, the bitmap is delivered at once on this coroutine, without starting a
                 // job.
