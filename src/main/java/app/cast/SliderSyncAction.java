@@ -82,8 +82,8 @@ public final class SliderSyncAction implements a_2 {
                     Object durationValue = durationState.getValue();
                     H0_2.o0(durationValue);
                     // This is float division: a target of 25000 over a duration of 100000 gives
-                    // 0.25. A zero duration gives Infinity, or NaN when the target is also zero.
-                    float progress = targetPos / ((Number) durationValue).longValue();
+                    // 0.25. A zero duration gives a progress of 0.
+                    float progress = ((Number) durationValue).longValue() != 0L ? targetPos / ((Number) durationValue).longValue() : 0f;
                     sliderPosition.setFloatValue(progress);
                     CastDevice player = viewModel.getPlayer();
                     if (player != null) {
@@ -129,8 +129,8 @@ public final class SliderSyncAction implements a_2 {
                     float newPosition = target;
                     Object totalDuration = durationState2.getValue();
                     H0_2.o0(totalDuration);
-                    // When clamped to the end, progress is exactly 1.0.
-                    float progress = newPosition / ((Number) totalDuration).longValue();
+                    // When clamped to a nonzero end, progress is exactly 1.0.
+                    float progress = ((Number) totalDuration).longValue() != 0L ? newPosition / ((Number) totalDuration).longValue() : 0f;
                     sliderPosition2.setFloatValue(progress);
                     CastDevice player2 = viewModel2.getPlayer();
                     if (player2 != null) {
@@ -164,7 +164,7 @@ public final class SliderSyncAction implements a_2 {
                     H0_2.o0(durationState3);
                     Object durationValue = durationState3.getValue();
                     H0_2.o0(durationValue);
-                    float progress = targetPos2 / ((Number) durationValue).longValue();
+                    float progress = ((Number) durationValue).longValue() != 0L ? targetPos2 / ((Number) durationValue).longValue() : 0f;
                     sliderPosition3.setFloatValue(progress);
                     CastDevice player3 = viewModel3.getPlayer();
                     if (player3 != null) {
@@ -206,7 +206,7 @@ public final class SliderSyncAction implements a_2 {
                     float newPosition2 = target;
                     Object totalDuration = durationState4.getValue();
                     H0_2.o0(totalDuration);
-                    float progress2 = newPosition2 / ((Number) totalDuration).longValue();
+                    float progress2 = ((Number) totalDuration).longValue() != 0L ? newPosition2 / ((Number) totalDuration).longValue() : 0f;
                     sliderPosition4.setFloatValue(progress2);
                     CastDevice player4 = viewModel4.getPlayer();
                     if (player4 != null) {
@@ -240,7 +240,7 @@ public final class SliderSyncAction implements a_2 {
                     H0_2.o0(durationState5);
                     Object durationValue = durationState5.getValue();
                     H0_2.o0(durationValue);
-                    float progress = targetPos3 / ((Number) durationValue).longValue();
+                    float progress = ((Number) durationValue).longValue() != 0L ? targetPos3 / ((Number) durationValue).longValue() : 0f;
                     tvSliderPosition.setFloatValue(progress);
                     CastDevice player5 = tvRemoteViewModel.getPlayer();
                     if (player5 != null) {
@@ -282,7 +282,7 @@ public final class SliderSyncAction implements a_2 {
                     float newPosition3 = target;
                     Object durationValue2 = durationState6.getValue();
                     H0_2.o0(durationValue2);
-                    float progress3 = newPosition3 / ((Number) durationValue2).longValue();
+                    float progress3 = ((Number) durationValue2).longValue() != 0L ? newPosition3 / ((Number) durationValue2).longValue() : 0f;
                     tvSliderPosition2.setFloatValue(progress3);
                     CastDevice player6 = tvRemoteViewModel2.getPlayer();
                     if (player6 != null) {
