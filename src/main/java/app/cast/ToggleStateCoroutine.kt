@@ -5,10 +5,13 @@ import gestures.StateSource
 import gestures.awaitPulse
 
 /**
- * flag stays true if awaitPulse throws or the coroutine is cancelled.
+ * flag is reset to false whether awaitPulse returns, throws, or the coroutine is cancelled.
  */
 suspend fun ToggleStateCoroutine(flag: MutableState<Boolean>, animatable: StateSource) {
     flag.value = true
-    animatable.awaitPulse()
-    flag.value = false
+    try {
+        animatable.awaitPulse()
+    } finally {
+        flag.value = false
+    }
 }
