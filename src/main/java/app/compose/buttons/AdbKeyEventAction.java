@@ -178,14 +178,14 @@ public final class AdbKeyEventAction implements w8.a_2 {
             case 21:
                 ScreenHelpers.checkNotNullParameter(connectViewModel, "$viewModel");
                 if (Checks.canSend(context, "$context", adbResultCallback$delegate, "$adbResultCallback$delegate", connectViewModel)) {
-                    // 82 is the menu key, 91 is mute, and 166 and 167 are channel up and down.
+                    // 82 is the menu key, 164 is volume mute, and 166 and 167 are channel up and down.
                     AdbClient.getInstance(context).execute("input keyevent 82\n", (AdbOutputResult) adbResultCallback$delegate.getValue());
                 }
                 return unit;
             case 22:
                 ScreenHelpers.checkNotNullParameter(connectViewModel, "$viewModel");
                 if (Checks.canSend(context, "$context", adbResultCallback$delegate, "$adbResultCallback$delegate", connectViewModel)) {
-                    AdbClient.getInstance(context).execute("input keyevent 91\n", (AdbOutputResult) adbResultCallback$delegate.getValue());
+                    AdbClient.getInstance(context).execute("input keyevent 164\n", (AdbOutputResult) adbResultCallback$delegate.getValue());
                 }
                 return unit;
             case 23:
