@@ -30,6 +30,7 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         set(value) { client = value }
     val connectedState: MutableLiveData<Boolean?>
     var castDevice: CastDevice? = null
+    private var castDeviceEntry: DeviceEntry? = null
     var statusText: String = ""
 
     init {
@@ -42,6 +43,15 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         // Starts with a null value until IrEmitterCheck sets true or false.
         connectedState = MutableLiveData<Boolean?>()
         viewModelScope.launch { IrEmitterCheck(this@ConnectViewModel, appContext).run() }
+    }
+
+    override fun onCleared() {
+        SharedHelper.getInstance().tertiary.remove(this)
+        val discovery = TvDiscoveryListener.instance
+        if (discovery != null && discovery.viewModel === this) {
+            discovery.viewModel = null
+        }
+        super.onCleared()
     }
 
 
@@ -66,8 +76,10 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
 
     fun getPlayer(): CastDevice? {
         val entry = currentDevice.value
-        // The session is created once and cached. It is not rebuilt when currentDevice changes.
-        if (castDevice == null) {
+        // The session is cached per device and rebuilt when currentDevice changes.
+        if (castDevice == null || castDeviceEntry !== entry) {
+            castDevice = null
+            castDeviceEntry = entry
             // Only a device with the MediaPlayer capability gets a session. Otherwise null is
             // returned.
             if (entry != null && entry.connectableDevice.getCapability(MediaPlayer::class.java) != null) {

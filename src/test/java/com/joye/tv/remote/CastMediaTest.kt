@@ -118,6 +118,15 @@ class CastMediaTest {
             rule.onNodeWithText("◀").performClick()
             rule.waitFor("the previous picture") { tv.fetched.size == 3 }
             assertArrayEquals(pictures[0].readBytes(), tv.fetched[2])
+
+            // Another TV connected instead: the next picture goes to it, not to the first TV.
+            DlnaRendererPeer().use { other ->
+                viewModel.currentDevice.value = other.device()
+                rule.onNodeWithText("▶").performClick()
+                rule.waitFor("the picture on the other TV") { other.fetched.size == 1 }
+                assertArrayEquals(pictures[1].readBytes(), other.fetched[0])
+                assertEquals(3, tv.fetched.size)
+            }
         }
     }
 
