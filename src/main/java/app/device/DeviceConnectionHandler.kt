@@ -336,10 +336,14 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
                         mqttConfig.keepAliveSeconds = 45
                         val factoryHelper = ClientFactory(appContext, brokerUrl)
                         try {
-                            // Any exception from create() is dropped, and the callback below is
-                            // still assigned.
+                            // An exception from create() is reported as a failure, and the
+                            // callback below is then not assigned.
                             factoryHelper.create(mqttConfig, FailureCallback(httpClient))
-                        } catch (e: Exception) {}
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            listener.onFailure()
+                            return
+                        }
                     }
                     // Returns without onConnected. Further handling is left to this callback on
                     // httpClient.
