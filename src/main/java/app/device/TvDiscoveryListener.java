@@ -213,9 +213,11 @@ public final class TvDiscoveryListener implements DiscoveryManagerListener {
             DeviceEntry deviceEntry = new DeviceEntry(ipAddress, connectedServiceNames, name, device);
             ConnectViewModel connectViewModel = (ConnectViewModel) viewModel;
             MutableStateFlow devicesState = connectViewModel.devicesState;
-            ArrayList devices = t_2.h2((Collection) devicesState.getValue());
-            devices.remove(deviceEntry);
-            devicesState.setValue(devices);
+            synchronized (connectViewModel) {
+                ArrayList devices = t_2.h2((Collection) devicesState.getValue());
+                devices.remove(deviceEntry);
+                devicesState.setValue(devices);
+            }
             MutableLiveData currentDevice = connectViewModel.currentDevice;
             if (H0_2.b0(deviceEntry, currentDevice.getValue())) {
                 currentDevice.setValue(null);
