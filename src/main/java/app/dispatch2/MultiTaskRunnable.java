@@ -136,6 +136,7 @@ public final class MultiTaskRunnable implements Runnable {
                             }
                             final int size = encoder.bufferInfo.size;
                             if (size <= 0) {
+                                encoder.codec.releaseOutputBuffer(outputIndex, false);
                                 continue;
                             }
                             final byte[] chunk = new byte[size];
@@ -234,7 +235,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 }
                                 // The PTS is assembled from five bytes, with the marker bit
                                 // dropped from bytes 0, 2 and 4.
-                                timestamp = ((data[offset + 1] & 0xFF) << 22 | (data[offset] & 0xE) >> 1 << 30 | (data[offset + 2] & 0xFE) >> 1 << 15 | (data[offset + 3] & 0xFF) << 7 | (data[offset + 4] & 0xFE) >> 1);
+                                timestamp = ((data[offset + 1] & 0xFF) << 22 | (long) ((data[offset] & 0xE) >> 1) << 30 | (data[offset + 2] & 0xFE) >> 1 << 15 | (data[offset + 3] & 0xFF) << 7 | (data[offset + 4] & 0xFE) >> 1);
                             }
                             // The payload starts after the 9 fixed bytes plus the declared
                             // optional header bytes.
