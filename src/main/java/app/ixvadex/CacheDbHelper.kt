@@ -11,6 +11,8 @@ class CacheDbHelper(private val context: Context) {
         val target = context.getDatabasePath("tvbrands.db")
         if (target.exists()) return
         target.parentFile?.mkdirs()
-        context.assets.open("tvbrands.db").use { input -> target.outputStream().use { input.copyTo(it) } }
+        val tmp = target.resolveSibling("tvbrands.db.tmp")
+        context.assets.open("tvbrands.db").use { input -> tmp.outputStream().use { input.copyTo(it) } }
+        if (!tmp.renameTo(target)) tmp.delete()
     }
 }
