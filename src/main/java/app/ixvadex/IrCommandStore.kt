@@ -15,14 +15,16 @@ class IrCommandStore(val context: Context) : BrandStore {
     var cache = HashMap<Any, Any?>()
 
     fun openDatabase() {
-        // dbHelper is set before copying or opening, so a failed copy or open is never retried on
-        // later calls.
+        // dbHelper is set before copying or opening and cleared again if either fails, so later
+        // calls retry.
         if (dbHelper == null) {
             dbHelper = CacheDbHelper(context)
             try {
                 dbHelper!!.copyDatabaseIfNeeded()
             } catch (e: IOException) {
                 e.printStackTrace()
+                dbHelper = null
+                return
             }
             try {
                 if (dbHelper!!.database == null || !dbHelper!!.database!!.isOpen) {
@@ -33,6 +35,7 @@ class IrCommandStore(val context: Context) : BrandStore {
                 }
             } catch (e: SQLException) {
                 e.printStackTrace()
+                dbHelper = null
             }
         }
     }
