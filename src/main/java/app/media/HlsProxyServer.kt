@@ -21,6 +21,7 @@ import io.ktor.utils.io.copyTo
 import java.io.File
 import java.io.IOException
 import java.net.ServerSocket
+import java.net.URL
 import java.security.SecureRandom
 import kotlin.random.asKotlinRandom
 
@@ -55,6 +56,7 @@ class HlsProxyServer {
             // A response without Content-Type is streamed as octet-stream and never rewritten.
             val contentType = resp.contentType() ?: ContentType.Application.OctetStream
             val code = resp.status
+            call.response.status(code)
 
             if (contentType.match(mpegUrlType) || contentType.match(appleMpegUrlType) || contentType.match(audioMpegUrlType)) {
                 val respText = resp.bodyAsText()
@@ -65,6 +67,7 @@ class HlsProxyServer {
                     // blank lines.
                     if (it.startsWith("#")) return@joinToString it
                     if (it.startsWith("http") || it.isBlank()) return@joinToString it
+                    if (it.startsWith("/")) return@joinToString URL(URL(url), it).toString()
                     "$baseUrl/$it"
                 }
                 call.respondText(rewritten, contentType)

@@ -196,10 +196,11 @@ class CastMediaTest {
         assertEquals(206, range.responseCode)
         assertArrayEquals(ByteArray(10) { (it + 10).toByte() }, range.inputStream.readBytes())
 
-        // A playlist on another host, proxied through /URL/: relative entries point back at that host.
+        // A playlist on another host, proxied through /URL/: relative entries point back at that host, and a path from
+        // its root at the host's root. A missing file keeps the host's 404.
         val origin = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         origin.createContext("/live/index.m3u8") { exchange ->
-            val body = "#EXTM3U\n#EXTINF:10,\nseg1.ts\nhttp://cdn.example/seg2.ts".toByteArray()
+            val body = "#EXTM3U\n#EXTINF:10,\nseg1.ts\n/vod/seg3.ts\nhttp://cdn.example/seg2.ts".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/vnd.apple.mpegURL")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -209,7 +210,9 @@ class CastMediaTest {
             val base = "http://127.0.0.1:${origin.address.port}/live"
             server.localFiles["abcd1234"] = "$base/index.m3u8"
             val playlist = URL(url.substringBefore("/LOCAL/") + "/URL/abcd1234").readText()
-            assertEquals("#EXTM3U\n#EXTINF:10,\n$base/seg1.ts\nhttp://cdn.example/seg2.ts", playlist)
+            assertEquals("#EXTM3U\n#EXTINF:10,\n$base/seg1.ts\nhttp://127.0.0.1:${origin.address.port}/vod/seg3.ts\nhttp://cdn.example/seg2.ts", playlist)
+            server.localFiles["gone1234"] = "$base/gone.ts"
+            assertEquals(404, (URL(url.substringBefore("/LOCAL/") + "/URL/gone1234").openConnection() as HttpURLConnection).responseCode)
         } finally {
             origin.stop(0)
         }
