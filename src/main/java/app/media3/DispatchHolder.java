@@ -430,6 +430,7 @@ public final class DispatchHolder implements CancelListener, ChunkConsumer, Obje
                         th2.printStackTrace();
                         callback.onError(th2.getMessage());
                     }
+                    ((Context) this.payload).unbindService((ServiceConnection) this.handler);
                 } else {
                     ((OaidListener) request.target).onFailure("no oaid");
                 }
