@@ -2,6 +2,7 @@ package app.sync
 
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class GatedContext(val delegate: SuspendLock) : SuspendLock {
     val lock = LockState()
@@ -12,7 +13,11 @@ class GatedContext(val delegate: SuspendLock) : SuspendLock {
         // Waits on the gate unless its flag is already set
         if (!isLocked) {
             suspendCancellableCoroutine<Unit> { cont ->
-                synchronized(lock.monitor) { lock.waiters.add(cont) }
+                val opened = synchronized(lock.monitor) {
+                    if (!lock.locked) lock.waiters.add(cont)
+                    lock.locked
+                }
+                if (opened) cont.resume(Unit)
                 cont.invokeOnCancellation {
                     // Drops a cancelled waiter so it is never resumed later.
                     synchronized(lock.monitor) { lock.waiters.remove(cont) }
