@@ -45,6 +45,7 @@ public final class InitTracker implements AnalyticsListener {
         // Sized so all 13 names fit without rehashing.
         LinkedHashSet eventNames = new LinkedHashSet(HashCapacity.forExpectedSize(array.length));
         p_2.N0(eventNames, array);
+        this.allowedEvents = eventNames;
         final StatsConfig aqyConfig = new StatsConfig();
         StatsClient previous = StatsAgent.instance;
         try {
