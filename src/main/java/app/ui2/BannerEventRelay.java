@@ -136,9 +136,9 @@ public final class BannerEventRelay extends BannerAdListener {
         BannerAdController controller = this.owner;
         AdDisplayListener listener = controller.adListener;
         if (listener != null) {
-            // onError receives the ad info's text, which is "null" when info is null. The error
-            // message is only logged.
-            listener.onError(String.valueOf(info));
+            // onError receives the error message. A missing message becomes "", so onError never
+            // receives null.
+            listener.onError(errorMsg != null ? errorMsg : "");
         }
 
         controller.loaded = false;
