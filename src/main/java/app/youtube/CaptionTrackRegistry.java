@@ -20,15 +20,15 @@ import org.json.JSONObject;
 
 public final class CaptionTrackRegistry {
 
-   public static CaptionTrackRegistry instance ;
+   public static volatile CaptionTrackRegistry instance ;
 
    public String tag ;
    public List listeners ;
 
     /**
      * Case 1 uses a LinkedList and a tag built from the hash code plus a space. Case 2 uses an
-     * empty ArrayList. Any other value, including the 0 that getInstance passes, gets a fixed-size
-     * Integer list.
+     * empty ArrayList. Any other value, including the 0 that getInstance passes, gets an ArrayList
+     * seeded with Integers.
      */
     public CaptionTrackRegistry(int value){
          switch (value){
@@ -45,14 +45,13 @@ public final class CaptionTrackRegistry {
                  break;
 
              default:
-                 // Arrays.asList gives a fixed-size list: add() on it throws
-                 // UnsupportedOperationException.
-                 this.listeners = Arrays.asList(new Integer[]{38, 37, 22, 18,
+                 // Copied into an ArrayList so that add() works on it.
+                 this.listeners = new ArrayList(Arrays.asList(new Integer[]{38, 37, 22, 18,
                          84, 83, 82,
                          35, 34, 6, 5,
                          46, 45, 44, 43,
                          102, 101, 100, 85,
-                         139, 140, 141}) ;
+                         139, 140, 141})) ;
                  this.tag = "" ;
          }
     }
