@@ -36,7 +36,7 @@ public final class YtFileResultHandler implements ParseResultCallback {
                     // This bound check is the only guard on the default index from
                     // parseCaptionTracks. Every stream gets the same CaptionTrack objects, so the
                     // selected flag is shared.
-                    if (tracks != null && ((Integer) tracks.first).intValue() < ((ArrayList) tracks.second).size()) {
+                    if (tracks != null && ((Integer) tracks.first).intValue() >= 0 && ((Integer) tracks.first).intValue() < ((ArrayList) tracks.second).size()) {
                         ((CaptionTrack) ((ArrayList) tracks.second).get((Integer) tracks.first)).selected = true;
                         stream.captionTracks.addAll((Collection) tracks.second);
                     }
