@@ -54,6 +54,8 @@ class StreamingService : Service() {
         val notification = builder.setSmallIcon(R.mipmap.ic_launcher).setContentTitle(getString(R.string.app_name)).build()
         if (Build.VERSION.SDK_INT >= 29) startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION) else startForeground(1, notification)
 
+        frames?.apply { shutdownNow(); awaitTermination(2, TimeUnit.SECONDS) }
+        screen?.stop()
         screen = capture(this, data)
         val server = HlsProxyServer.getInstance()
         server.startServer(externalCacheDir ?: cacheDir)
