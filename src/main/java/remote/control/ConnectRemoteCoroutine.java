@@ -107,7 +107,14 @@ public final class ConnectRemoteCoroutine extends i_2 implements m_2<Object, Obj
         connection.addListener(listener);
       }
       connection.connect();
-      controller.connection = connection;
+      synchronized (controller) {
+        Object previous = controller.connection;
+        if (previous instanceof WebSocket && previous != connection) {
+          ((WebSocket) previous).removeListener(listener);
+          ((WebSocket) previous).disconnect();
+        }
+        controller.connection = connection;
+      }
     } catch (Exception e) {
       e.printStackTrace();
     }
