@@ -17,28 +17,26 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
- * Delivers the bitmap for the selected URI into adUri. It does nothing while no URI is selected.
+ * Delivers the bitmap for the selected URI into cover. It does nothing while no URI is selected.
  */
 public final class LoadBitmapCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final MutableState selectedUri;
     public final ThumbnailLoader viewModel;
     public final Context context;
-    public final MutableState adUri;
+    public final MutableState cover;
     private CoroutineScope scope;
 
-    public LoadBitmapCoroutine(MutableState selectedUri, ThumbnailLoader viewModel, Context context, MutableState adUri, Continuation continuation) {
+    public LoadBitmapCoroutine(MutableState selectedUri, ThumbnailLoader viewModel, Context context, MutableState cover, Continuation continuation) {
         super(2, continuation);
         this.selectedUri = selectedUri;
         this.viewModel = viewModel;
         this.context = context;
-        this.adUri = adUri;
+        this.cover = cover;
     }
 
     @Override
     public final Continuation create(Object o1, Continuation continuation) {
-        Context context1 = this.context;
-        MutableState adUri1 = adUri;
-        LoadBitmapCoroutine loadBitmapCoroutine = new LoadBitmapCoroutine(selectedUri, viewModel, context1, adUri1, continuation);
+        LoadBitmapCoroutine loadBitmapCoroutine = new LoadBitmapCoroutine(selectedUri, viewModel, context, cover, continuation);
         loadBitmapCoroutine.scope = (CoroutineScope) o1;
         return loadBitmapCoroutine;
     }
@@ -57,8 +55,8 @@ public final class LoadBitmapCoroutine extends i_2 implements Function2<Object, 
         Uri value = (Uri) selectedUri.getValue();
         if (value != null) {
             // Both the cache hit and the background load hand their result to this callback, so
-            // adUri is written through one path only.
-            StateSetterCallback callback = new StateSetterCallback(adUri, 11);
+            // cover is written through one path only.
+            StateSetterCallback callback = new StateSetterCallback(cover, 11);
             ThumbnailLoader loader = this.viewModel;
             loader.getClass();
             Context context1 = this.context;
