@@ -55,12 +55,12 @@ class ServerConfigurer(val externalStoragePath: File, private val controller: Hl
                             requestPath
                         }
                         println("Resolved /LOCAL/: $cleanPath")
-                        val jsonResponse = File(controller.localFiles[cleanPath] ?: run {
+                        val file = File(controller.localFiles[cleanPath] ?: run {
                             call.respondText("File not found", status = HttpStatusCode.NotFound)
                             return@get
                         })
-                        if (jsonResponse.exists() && jsonResponse.isFile) {
-                            call.respondFile(jsonResponse)
+                        if (file.exists() && file.isFile) {
+                            call.respondFile(file)
                         } else {
                             call.respondText("File not found", status = HttpStatusCode.NotFound)
                         }

@@ -43,26 +43,26 @@ class MediaChromeClient : BaseChromeClient() {
                         ignoreCase = false
                     )) && view.url?.matches("https://(www|m)\\.youtube\\.com/.*".toRegex()) == true
                 ) {
-                    val uRLresolver = CaptionTrackRegistry.getInstance()
+                    val registry = CaptionTrackRegistry.getInstance()
 
-                    var fItag = view.url
+                    var watchUrl = view.url
                     val context = view.context
-                    // The matcher reads the URL before fItag is rewritten; group(2) is everything
+                    // The matcher reads the URL before watchUrl is rewritten; group(2) is everything
                     // after "/shorts/".
-                    val matcher = Pattern.compile("https://(www|m)\\.youtube\\.com/shorts/(.*)").matcher(fItag)
+                    val matcher = Pattern.compile("https://(www|m)\\.youtube\\.com/shorts/(.*)").matcher(watchUrl)
                     // Shorts links are rewritten to the watch form; anything else is dropped
-                    if (!Pattern.matches("https://(www|m)\\.youtube\\.com/watch\\?v=(.*)", fItag)) {
-                        fItag = if (matcher.find()) {
+                    if (!Pattern.matches("https://(www|m)\\.youtube\\.com/watch\\?v=(.*)", watchUrl)) {
+                        watchUrl = if (matcher.find()) {
                             "https://www.youtube.com/watch?v=" + matcher.group(2)
                         } else {
                             null
                         }
                     }
-                    fItag?.let { youUrl ->
+                    watchUrl?.let { youUrl ->
                         if (TextUtils.equals(youUrl.substring(youUrl.indexOf("=") + 1),
-                                uRLresolver.tag)
+                                registry.tag)
                         ) {
-                            uRLresolver.tag = null
+                            registry.tag = null
                         } else {
                             FetchPageLambda(context).execute(youUrl)
                         }
