@@ -46,8 +46,7 @@ public final class InitTracker implements AnalyticsListener {
         LinkedHashSet eventNames = new LinkedHashSet(HashCapacity.forExpectedSize(array.length));
         p_2.N0(eventNames, array);
         this.allowedEvents = eventNames;
-        final StatsConfig aqyConfig = new StatsConfig();
-        StatsClient previous = StatsAgent.instance;
+        final StatsConfig config = new StatsConfig();
         try {
             // keeps the IOException handler reachable for the compiler
             if (false) {
@@ -56,14 +55,14 @@ public final class InitTracker implements AnalyticsListener {
             // Records whether a client already existed, because the next line replaces it.
             StatsAgent.wasInitialized = StatsAgent.instance != null;
             // Each construction replaces the shared StatsAgent client.
-            StatsClient client = StatsAgent.instance = StatsClient.create(context, aqyConfig);
+            StatsClient client = StatsAgent.instance = StatsClient.create(context, config);
             if (StatsAgent.wasInitialized) {
                 client.dispatcher.getClass();
             }
             // Stores the application context, not the passed one, so a short-lived Activity
             // context is not retained.
             StatsAgent.appContext = context.getApplicationContext();
-            StatsAgent.debugMode = aqyConfig.debugMode;
+            StatsAgent.debugMode = config.debugMode;
         } catch (IOException e) {
             ErrorReporter.report(e);
             StatsAgent.instance = null;

@@ -66,8 +66,8 @@ public final class ConnectRemoteCoroutine extends i_2 implements m_2<Object, Obj
     o0_2.c1(result);
 
     try {
-      WebSocketFactory client = new WebSocketFactory();
-      client.setConnectionTimeout(10000);
+      WebSocketFactory factory = new WebSocketFactory();
+      factory.setConnectionTimeout(10000);
       SSLContext sslContext = SSLContext.getInstance("TLS");
       // The TV's certificate is its own (self-signed), as the host name check is off for it too.
       sslContext.init(null, new TrustManager[] {new X509TrustManager() {
@@ -75,8 +75,8 @@ public final class ConnectRemoteCoroutine extends i_2 implements m_2<Object, Obj
         public void checkServerTrusted(X509Certificate[] chain, String authType) {}
         public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
       }}, null);
-      client.setSSLContext(sslContext);
-      client.setVerifyHostname(false);
+      factory.setSSLContext(sslContext);
+      factory.setVerifyHostname(false);
       android.os.StrictMode.setThreadPolicy(
           new android.os.StrictMode.ThreadPolicy.Builder().permitAll().build());
 
@@ -101,7 +101,7 @@ public final class ConnectRemoteCoroutine extends i_2 implements m_2<Object, Obj
                 + token;
       }
 
-      WebSocket connection = client.createSocket(url);
+      WebSocket connection = factory.createSocket(url);
       RemoteController listener = this.controller;
       if (listener != null) {
         connection.addListener(listener);
