@@ -1,7 +1,8 @@
 package app.http
 
 import function.ActionFunction
-import httputil.HttpUtils
+import okhttp3.CacheControl
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -13,12 +14,12 @@ class LazyResponseValue(val owner: HttpResponse, val kind: Int) : Lambda<Any?>(0
         return if (this.kind != 0) {
             val contentTypeHeader = this.owner.headers.get("Content-Type")
             if (contentTypeHeader != null) {
-                HttpUtils.parseMediaType(contentTypeHeader)
+                contentTypeHeader.toMediaTypeOrNull()
             } else {
                 null
             }
         } else {
-            HttpUtils.parseHeaders(this.owner.headers)
+            CacheControl.parse(this.owner.headers)
         }
     }
 }

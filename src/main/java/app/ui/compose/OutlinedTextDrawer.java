@@ -10,7 +10,7 @@ import draw.DrawScope;
 
 import geometry.SizeUtils;
 
-import graphics.CanvasKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,11 +56,11 @@ public final class OutlinedTextDrawer implements Function1 {
         // Outline pass first, then the fill drawn over it at the same position.
         paint.setColor(this.$color);
         paint.setStyle(Paint.Style.STROKE);
-        CanvasKt.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(text, width, f2, paint);
+        AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(text, width, f2, paint);
         paint.setColor(this.$shadowColor);
         // The stroke width stays set on the paint, but FILL style does not use it.
         paint.setStyle(Paint.Style.FILL);
-        android.graphics.Canvas nativeCanvas = CanvasKt.nativeCanvas(drawScope.getDrawContext().getCanvas());
+        android.graphics.Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
         nativeCanvas.drawText(text, width, f2, paint);
         return Unit.INSTANCE;
     }
