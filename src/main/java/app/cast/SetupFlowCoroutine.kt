@@ -1,6 +1,5 @@
 package app.cast
 
-import coroutinescope.AppCoroutineScope
 import android.content.Context
 import app.connect.ConnectViewModel
 import app.sync.MutableState
@@ -9,13 +8,14 @@ import navhost.MainNavController
 import app.mirror.ScreenActionCallback
 import app.navigation.NavLambdaFactory
 import gestures.CollectorBlock
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the screen's callbacks and runs them through a [CollectorBlock] on [flow].
  */
 internal suspend fun SetupFlowCoroutine(
     flow: FlowCollector<*>,
-    scope: AppCoroutineScope,
+    scope: CoroutineScope,
     loading: MutableState<*>,
     sink: ConnectViewModel,
     context: Context,
