@@ -12,6 +12,6 @@ class DispatchInputEvent(
      * resolver.state is read here, so the event goes to the state current at run time.
      */
     suspend fun run() {
-        resolver.state.dispatchInputEvent(uri, event)
+        resolver.state.registerSource(uri, event)
     }
 }

@@ -7,6 +7,6 @@ class ProcessUri(private val resolver: MediaResolver, private val uri: Uri) {
      * The uri goes to the state current when run executes, not at construction.
      */
     suspend fun run() {
-        resolver.state.processUri(uri)
+        resolver.state.registerTrigger(uri)
     }
 }

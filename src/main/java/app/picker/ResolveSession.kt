@@ -5,6 +5,6 @@ package app.picker
  */
 class ResolveSession(private val resolver: MediaResolver) {
     suspend fun run(): Any? {
-        return resolver.state.resolve()
+        return resolver.state.getMeasurementApiStatus()
     }
 }
