@@ -1,8 +1,11 @@
 package app.metadata
 
-object ConstantFieldLookup : (ConstantSource, ConstantKey) -> Any? {
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationAndConstantLoader.AnnotationsContainerWithConstants
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
+
+object ConstantFieldLookup : (AnnotationsContainerWithConstants<*, *>, MemberSignature) -> Any? {
     /**
-     * Same signature as ConstantMapLookup, but it reads constantValues.
+     * Same signature as ConstantMapLookup, but it reads the property constants.
      */
-    override fun invoke(source: ConstantSource, key: ConstantKey): Any? = source.constantValues[key]
+    override fun invoke(source: AnnotationsContainerWithConstants<*, *>, key: MemberSignature): Any? = source.propertyConstants[key]
 }

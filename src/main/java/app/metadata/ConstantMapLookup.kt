@@ -1,8 +1,11 @@
 package app.metadata
 
-object ConstantMapLookup : (ConstantSource, ConstantKey) -> Any? {
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationAndConstantLoader.AnnotationsContainerWithConstants
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
+
+object ConstantMapLookup : (AnnotationsContainerWithConstants<*, *>, MemberSignature) -> Any? {
     /**
-     * Reads from constantsMap. ConstantFieldLookup reads constantValues instead.
+     * Reads the annotation parameters' default values. ConstantFieldLookup reads the property constants instead.
      */
-    override fun invoke(source: ConstantSource, key: ConstantKey): Any? = source.constantsMap[key]
+    override fun invoke(source: AnnotationsContainerWithConstants<*, *>, key: MemberSignature): Any? = source.annotationParametersDefaultValues[key]
 }
