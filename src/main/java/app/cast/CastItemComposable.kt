@@ -11,7 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.connect.ConnectViewModel
-import navigation.MainNavController
+import androidx.navigation.NavHostController
 import androidx.compose.ui.layout.ContentScale
 import app.ui.MediaItem as showItemCard
 
@@ -22,7 +22,7 @@ import app.ui.MediaItem as showItemCard
 class CastItemComposable private constructor(
     private val mode: Int,
     private val items: List<*>,
-    private val service: MainNavController,
+    private val service: NavHostController,
     private val viewModel: ConnectViewModel,
     private val context: Context,
     private val state: MutableState<Boolean>,
@@ -31,7 +31,7 @@ class CastItemComposable private constructor(
     // Item card for a page entry
     constructor(
         items: List<*>,
-        service: MainNavController,
+        service: NavHostController,
         viewModel: ConnectViewModel,
         context: Context,
         state: MutableState<Boolean>,
@@ -42,7 +42,7 @@ class CastItemComposable private constructor(
     constructor(
         items: List<*>,
         viewModel: ConnectViewModel,
-        service: MainNavController,
+        service: NavHostController,
         context: Context,
         state: MutableState<Boolean>,
         navController: State<*>,

@@ -10,7 +10,7 @@ import app.billing.PremiumManager
 import app.connect.ConnectViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import navigation.MainNavController
+import androidx.navigation.NavHostController
 import app.analytics.AdTrackers
 import app.page.CastMode
 import com.joye.tv.remote.R
@@ -24,7 +24,7 @@ class CastResultCallback(
     private val uri: Uri,
     private val state: MutableState<Boolean>,
     private val navController: State<*>,
-    private val castService: MainNavController,
+    private val castService: NavHostController,
     private val viewModel: ConnectViewModel,
 ) : Function1<Boolean, Unit> {
     override fun invoke(success: Boolean) {

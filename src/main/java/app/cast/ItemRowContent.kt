@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import app.connect.ConnectViewModel
 import app.support.AppUtils
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavHostController as MainNavController
+import androidx.navigation.NavHostController
 import languages.LanguageMap
 
 /**
@@ -27,7 +27,7 @@ internal class ItemRowContent(
             0 -> {
                 // A null entry at i throws NullPointerException.
                 val name = (source as Array<String?>)[i]!!
-                val mainNavCtrl = holder as MainNavController
+                val mainNavCtrl = holder as NavHostController
                 val sink = extra as ConnectViewModel
                 AppUtils.MenuItem(0, currentComposer, mainNavCtrl, sink, name)
             }

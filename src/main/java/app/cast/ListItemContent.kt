@@ -8,12 +8,12 @@ import app.device.DeviceEntry
 import app.sync.ComposeState
 import app.sync.MutableState
 import connectui.ConnectSupport
-import navhost.MainNavController
+import androidx.navigation.NavHostController
 
 /** Adapter slot wrapper for list items. */
 class ListItemContent(
     private val items: List<DeviceEntry>,
-    private val navController: MainNavController,
+    private val navController: NavHostController,
     private val listState: ComposeState<*>,
     private val sink: ConnectViewModel,
     private val selected: MutableState<*>

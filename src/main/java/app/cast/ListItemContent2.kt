@@ -38,7 +38,7 @@ import app.media2.AudioItem
 import app.media2.ThumbnailLoader
 import app.theme.ItemBackground
 import app.theme.PressedColor as ItemPressedBackground
-import navigation.MainNavController as ConnectEventHandler
+import androidx.navigation.NavHostController
 import app.util.formatDetail
 import kotlinx.coroutines.CoroutineScope
 import app.cast.runLocalCast as handleItemGestures
@@ -48,7 +48,7 @@ fun audioItemContent(
     items: List<AudioItem>,
     coroutineScope: CoroutineScope,
     connectViewModel: ConnectViewModel,
-    connectEventHandler: ConnectEventHandler,
+    navController: NavHostController,
     context: Context,
     state: MutableState<Boolean>,
     photoBitmap: State<*>
@@ -71,7 +71,7 @@ fun audioItemContent(
                     coroutineScope,
                     pressed,
                     connectViewModel,
-                    connectEventHandler,
+                    navController,
                     context,
                     audioItem,
                     state,
@@ -110,7 +110,7 @@ fun <S> imageItemContent(
     thumbnailLoader: ThumbnailLoader,
     context: Context,
     connectViewModel: ConnectViewModel,
-    connectEventHandler: ConnectEventHandler,
+    navController: NavHostController,
     state: MutableState<Boolean>,
     photoBitmap: State<*>
 ): @Composable S.(Int) -> Unit = { index ->
@@ -128,7 +128,7 @@ fun <S> imageItemContent(
             .background(Color(0xFFD9D9D9))
             .clickable {
                 // The whole 220dp tile is the click target, not just the thumbnail.
-                openImage(context, uri, state, photoBitmap, connectEventHandler, connectViewModel)
+                openImage(context, uri, state, photoBitmap, navController, connectViewModel)
             }
     ) {
         // Until a thumbnail is available, only the grey tile background shows.

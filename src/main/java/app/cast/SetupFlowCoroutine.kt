@@ -4,7 +4,7 @@ import android.content.Context
 import app.connect.ConnectViewModel
 import app.sync.MutableState
 import pointer.FlowCollector
-import navhost.MainNavController
+import androidx.navigation.NavHostController
 import app.mirror.ScreenActionCallback
 import app.navigation.NavLambdaFactory
 import gestures.CollectorBlock
@@ -20,7 +20,7 @@ internal suspend fun SetupFlowCoroutine(
     sink: ConnectViewModel,
     context: Context,
     route: String,
-    navController: MainNavController
+    navController: NavHostController
 ) {
     val onResumed = NavLambdaFactory(8)
     val onPaused = NavLambdaFactory(9)

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.Context
 import app.ads.AdManager
 import app.ads3.AdDefaults
-import navigation.MainNavController
+import androidx.navigation.NavHostController
 import app.nav.NavHelper
 import app.page.CastMode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 class VideoPageNavigator(
-    private val service: MainNavController,
+    private val service: NavHostController,
     private val item: PageItem,
     private val context: Context,
     private val isLoadingState: MutableState<Boolean>,

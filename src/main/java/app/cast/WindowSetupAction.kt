@@ -8,11 +8,11 @@ import app.navigation.NavLambdaFactory
 import functions.ActionFunction
 import insetscompat.InsetsFocusHelper30
 import insetscompat.LegacyFocusHelper
-import navhost.MainNavController
+import androidx.navigation.NavHostController
 import softinput.TrackListener
 
 /**
- * mode picks what target must be: a MainNavController for modes 0 and 1, a View for any other
+ * mode picks what target must be: a NavHostController for modes 0 and 1, a View for any other
  * mode; a mismatch fails with ClassCastException.
  */
 internal class WindowSetupAction private constructor(
@@ -29,7 +29,7 @@ internal class WindowSetupAction private constructor(
     /**
      * Only modes 0 and 1 work here; any other mode would cast the controller to View.
      */
-    constructor(enabled: Boolean, navController: MainNavController, mode: Int) : this(mode, enabled, navController)
+    constructor(enabled: Boolean, navController: NavHostController, mode: Int) : this(mode, enabled, navController)
 
     /**
      * Modes 0 and 1 navigate to the main page or pop the back stack;
@@ -38,7 +38,7 @@ internal class WindowSetupAction private constructor(
     override fun invoke() {
         when (mode) {
             0 -> {
-                val navController = target as MainNavController
+                val navController = target as NavHostController
                 if (enabled) {
                     // Differs from mode 1 only in the NavLambdaFactory argument.
                     navController.navigate("page_main", NavLambdaFactory(4) as NavOptionsBuilder.() -> Unit)
@@ -47,7 +47,7 @@ internal class WindowSetupAction private constructor(
                 }
             }
             1 -> {
-                val navController = target as MainNavController
+                val navController = target as NavHostController
                 if (enabled) {
                     navController.navigate("page_main", NavLambdaFactory(5) as NavOptionsBuilder.() -> Unit)
                 } else {

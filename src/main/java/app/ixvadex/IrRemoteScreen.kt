@@ -30,12 +30,12 @@ import app.connect.ConnectViewModel
 import app.cast.ui.IconKeyButton
 import app.cast.ui.digitKey
 import app.dialer.screen.KeypadKey
-import navigation.MainNavController
+import androidx.navigation.NavHostController
 
 // The IR remote tab: the chosen brand (a tap opens the brand list, "page_ir_brand") over the keys. Each key index is
 // the remote-button index the key actions take (irKey).
 @Composable
-fun IrRemoteScreen(mainNavCtrl: MainNavController, viewModel: ConnectViewModel) {
+fun IrRemoteScreen(mainNavCtrl: NavHostController, viewModel: ConnectViewModel) {
     val brand = viewModel.statusText
     Column(
         modifier = Modifier

@@ -43,7 +43,7 @@ import app.material.ContentColorLocal
 import androidx.compose.material.Colors as MaterialColors
 import app.modifier.ColorScheme
 import androidx.compose.ui.Modifier as Modifier2
-import androidx.navigation.NavHostController as MainNavController
+import androidx.navigation.NavHostController
 import app.nav.ObserverRegistration
 import app.navigation.BackClickAction
 import app.navigation.ItemListContent
@@ -368,7 +368,7 @@ object AppUtils {
 
     @JvmStatic
     fun MainScreen(
-        mainNavCtrl: MainNavController,
+        mainNavCtrl: NavHostController,
         viewModel: ConnectViewModel,
         composer: Composer?,
         changed: Int
@@ -539,7 +539,7 @@ object AppUtils {
     fun MenuItem(
         changed: Int,
         composer: Composer?,
-        navController: MainNavController?,
+        navController: NavHostController?,
         viewModel: ConnectViewModel?,
         title: String?
     ) {

@@ -113,7 +113,7 @@ import kotlinx.coroutines.launch
 import app.cast.BottomNavData as BottomTabItem
 import app.cast.LabelText as HeadlineText
 import app.cast.TitleText as KeyLabel
-import navigation.MainNavController
+import androidx.navigation.NavHostController
 import app.navigation.NavAction as NavigationAction
 import app.ads.AdManager
 import app.theme.BackgroundColor
@@ -128,7 +128,7 @@ val sharedCallback = SharedCallbacks(14)
 @Composable
 fun MainContent(
     modifier: Modifier,
-    mainNavCtrl: MainNavController,
+    mainNavCtrl: NavHostController,
     viewModel: MainViewModel
 ) {
     val isLoading = remember { mutableStateOf(false) }
@@ -167,7 +167,7 @@ fun MainContent(
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun MainScreen(
-    mainNavCtrl: MainNavController,
+    mainNavCtrl: NavHostController,
     viewModel: MainViewModel
 ) {
     DisposableEffect(Unit) {
@@ -275,7 +275,7 @@ fun BottomTabBar(
 // ─── Dialer keypad ────────────────────────────────────────────────────────────
 
 @Composable
-fun DialerKeypad(mainNavCtrl: MainNavController, viewModel: MainViewModel) {
+fun DialerKeypad(mainNavCtrl: NavHostController, viewModel: MainViewModel) {
     val showNavigationDialog = remember { mutableStateOf(false) }
     val showInputDialog = remember { mutableStateOf(false) }
 
@@ -482,7 +482,7 @@ fun DigitLabels(digit: String?, letters: String?) = Column(horizontalAlignment =
 
 // A box whose OK goes on through NavAction 7 while it is shown; the close icon dismisses it.
 @Composable
-fun NavigationDialogContent(showNavigationDialog: MutableState<Boolean>, mainNavCtrl: MainNavController) {
+fun NavigationDialogContent(showNavigationDialog: MutableState<Boolean>, mainNavCtrl: NavHostController) {
     val context = LocalContext.current
     Box(Modifier.size(622.dp, 200.dp).background(Color(0xFF535150), RoundedCornerShape(16.dp))) {
         Image(
