@@ -3,18 +3,18 @@ package app.cast
 import android.content.Context
 import app.connect.ConnectViewModel
 import app.sync.MutableState
-import pointer.FlowCollector
 import androidx.navigation.NavHostController
 import app.mirror.ScreenActionCallback
 import app.navigation.NavLambdaFactory
+import androidx.compose.ui.input.pointer.PointerInputScope
 import gestures.CollectorBlock
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Builds the screen's callbacks and runs them through a [CollectorBlock] on [flow].
+ * Builds the screen's callbacks and runs them through a [CollectorBlock] on [pointerScope].
  */
 internal suspend fun SetupFlowCoroutine(
-    flow: FlowCollector<*>,
+    pointerScope: PointerInputScope,
     scope: CoroutineScope,
     loading: MutableState<*>,
     sink: ConnectViewModel,
@@ -29,6 +29,6 @@ internal suspend fun SetupFlowCoroutine(
     // onPaused comes before onResumed here, the reverse of their creation order; both share a
     // type, so a swap would still compile.
     ComposeSupport.collectWith(
-        CollectorBlock(flow, null, onPaused, onResumed, onComplete, onAutoReset)
+        CollectorBlock(pointerScope, null, onPaused, onResumed, onComplete, onAutoReset)
     )
 }
