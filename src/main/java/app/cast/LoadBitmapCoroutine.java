@@ -10,7 +10,6 @@ import app.mirror.StateSetterCallback;
 import app.core.Unit;
 import q8.i_2;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.ViewModelKt;
 import app.media2.LoadBitmapJob;
 import app.media2.ThumbnailLoader;
 import androidx.compose.runtime.MutableState;

@@ -108,10 +108,10 @@ public final class ConnectRemoteCoroutine extends i_2 implements m_2<Object, Obj
       }
       connection.connect();
       synchronized (controller) {
-        Object previous = controller.connection;
-        if (previous instanceof WebSocket && previous != connection) {
-          ((WebSocket) previous).removeListener(listener);
-          ((WebSocket) previous).disconnect();
+        WebSocket previous = controller.connection;
+        if (previous != null && previous != connection) {
+          previous.removeListener(listener);
+          previous.disconnect();
         }
         controller.connection = connection;
       }
