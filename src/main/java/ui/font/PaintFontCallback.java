@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 
 import com.facebook.appevents.i_2;
-import com.google.android.material.resources.TextAppearance;
 
 public final class PaintFontCallback extends i_2 {
   public final TextAppearance textAppearance;
@@ -29,7 +28,7 @@ public final class PaintFontCallback extends i_2 {
   @Override
   public final void x(Typeface typeface, boolean fontResolvedSynchronously) {
     TextPaint textPaint = paint;
-    textAppearance.updateTextPaintMeasureState(context, textPaint, typeface);
+    textAppearance.applyFontToPaint(context, textPaint, typeface);
     callback.x(typeface, fontResolvedSynchronously);
   }
 }
