@@ -34,7 +34,7 @@ public abstract class ViewApiHelpers {
     }
 
     public static RoundedCorner getTopLeftCorner(WindowInsets insets) {
-        // Indices 0 to 3 are the RoundedCorner top-left, top-right, bottom-left and bottom-right
+        // Indices 0 to 3 are the RoundedCorner top-left, top-right, bottom-right and bottom-left
         // positions. The result is null when the display has no rounded corner there.
         return insets.getRoundedCorner(0);
     }
@@ -44,11 +44,11 @@ public abstract class ViewApiHelpers {
     }
 
     public static RoundedCorner getBottomLeftCorner(WindowInsets insets) {
-        return insets.getRoundedCorner(2);
+        return insets.getRoundedCorner(3);
     }
 
     public static RoundedCorner getBottomRightCorner(WindowInsets insets) {
-        return insets.getRoundedCorner(3);
+        return insets.getRoundedCorner(2);
     }
 
     public static ViewTranslationRequest.Builder newTranslationRequestBuilder(AutofillId id, long value) {
