@@ -258,8 +258,11 @@ class DeviceConnectionHandler(val activity: Activity, callback: ConnectionCallba
             } else {
                 connectableDevice.getServiceByName("AndroidTV2")?.serviceDescription?.port
             }
-            // For Android TV connections the method returns here without marking the device
-            // connected or calling onConnected.
+            // The Android TV service is connected by now: the device is marked connected and
+            // onConnected is called, and the DLNA check below is skipped.
+            MtpPrefs.instance!!
+            MtpPrefs.putBoolean("connectedToDevice", true)
+            listener.onConnected()
             return
         }
 

@@ -7,6 +7,7 @@ import app.device.DeviceConnectionHandler
 import app.prefs.MtpPrefs
 import com.connectsdk.device.ConnectableDevice
 import com.connectsdk.service.DLNAService
+import com.connectsdk.service.DeviceService
 import com.connectsdk.service.config.ServiceDescription
 import java.io.DataInputStream
 import java.io.File
@@ -80,5 +81,19 @@ class HisenseLinkTest {
             server.close()
             trustFile.delete()
         }
+    }
+
+    @Test
+    fun readyAndroidTvIsMarkedConnected() {
+        val tv = ConnectableDevice("127.0.0.1", "Android TV")
+        tv.addService(DeviceService("AndroidTV", emptyList()).apply {
+            serviceDescription = ServiceDescription("atv-1", "127.0.0.1", 6466, "Android TV", "ATV", "")
+        })
+        val results = LinkedBlockingQueue<Any>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeviceConnectionHandler(activity, ConnectionCallback(tv, tv) { results.add(it!!) }).onDeviceReady(tv)
+
+        assertEquals(true, results.poll())
+        assertTrue(MtpPrefs.getBoolean("connectedToDevice", false))
     }
 }
